@@ -1,0 +1,29 @@
+package app.cache.proto;
+
+import com.google.protobuf.AbstractParser;
+
+public final class EmptyMessageParser extends AbstractParser<EmptyMessage> {
+  @Override
+  public EmptyMessage parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    // Parsing always starts from an empty builder, so fields are merged onto defaults and nothing
+    // from an earlier parse carries over.
+    EmptyMessageBuilder builder = EmptyMessage.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.mergeFromInput(input, extensionRegistry);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      // Every failure path attaches what was read so far, so callers can inspect a partial message
+      // after a truncated or malformed input.
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (com.google.protobuf.UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (java.io.IOException e) {
+      throw new com.google.protobuf.InvalidProtocolBufferException(e)
+          .setUnfinishedMessage(builder.buildPartial());
+    }
+    return builder.buildPartial();
+  }
+
+}

@@ -1,0 +1,44 @@
+package app.event2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses one Config without checking required fields. On any failure, the thrown exception carries
+ * whatever was read before it.
+ */
+public final class ConfigParser extends AbstractParser {
+	@Override
+	public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+		ConfigBuilder builder;
+		builder = (ConfigBuilder) Config.DEFAULT_INSTANCE.toBuilder();
+		try {
+			// keeps the InvalidProtocolBufferException handler reachable for the compiler
+			if (false) {
+				throw (InvalidProtocolBufferException) null;
+			}
+			builder.mergeFromStream(input, extensionRegistry);
+		} catch (InvalidProtocolBufferException e) {
+			Message.Builder builder2 = builder;
+			// Attaching the partial message lets a caller recover the fields that were read before
+			// the bad input.
+			throw e.setUnfinishedMessage((Config) builder2.buildPartial());
+		} catch (UninitializedMessageException e) {
+			// A missing-required-field error is reported as a parse error, so callers only need to
+			// catch InvalidProtocolBufferException.
+			InvalidProtocolBufferException asInvalidProtocolBufferException = e.asInvalidProtocolBufferException();
+			Message.Builder builder3 = builder;
+			throw asInvalidProtocolBufferException.setUnfinishedMessage((Config) builder3.buildPartial());
+		} catch (IOException e) {
+			// Plain I/O errors are wrapped the same way and also carry the partial message.
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage((Config) builder.buildPartial());
+		}
+		return builder.buildPartial();
+	}
+}

@@ -1,0 +1,36 @@
+package app.event2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parser for PayloadMessage that attaches whatever was read so far to every failure it reports.
+ */
+public final class PayloadParser
+		extends
+			AbstractParser {
+
+	@Override
+	public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		final PayloadBuilder builder = PayloadMessage.defaultInstance.toBuilder();
+		try {
+			builder.mergeFromStream(input, extensionRegistry);
+		} catch (final InvalidProtocolBufferException e) {
+			// Every error path becomes InvalidProtocolBufferException carrying the partially built
+			// message, so callers can recover the fields read before the failure.
+			throw e.setUnfinishedMessage(builder.buildPartial());
+		} catch (final UninitializedMessageException e) {
+			throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+		} catch (final IOException e) {
+			throw new InvalidProtocolBufferException(e).setUnfinishedMessage(builder.buildPartial());
+		}
+		return builder.buildPartial();
+	}
+
+}

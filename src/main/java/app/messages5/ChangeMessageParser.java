@@ -1,0 +1,31 @@
+package app.messages5;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class ChangeMessageParser extends AbstractParser {
+    /**
+     * Parses into a builder from the default instance. buildPartial returns it without an
+     * initialization check.
+     */
+    public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        RecordBuilder8 builder = ChangeMessage.DEFAULT_INSTANCE.toBuilder();
+
+        try {
+            builder.parseFieldsFrom(stream, registry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+        }
+
+        return builder.buildPartial();
+    }
+}

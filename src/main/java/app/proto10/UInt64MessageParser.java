@@ -1,0 +1,31 @@
+package app.proto10;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class UInt64MessageParser extends AbstractParser {
+  public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    UInt64MessageBuilder builder = UInt64Message.defaultInstance.toBuilder();
+
+    try {
+      builder.parseFields(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      // The message built so far is attached to every failure, so callers can read what parsed
+      // before the error.
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (IOException e) {
+      throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
+    }
+
+    // There is no initialization check here; this is a partial parse.
+    return builder.buildPartial();
+  }
+}

@@ -1,0 +1,36 @@
+package app.proto2;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class RequestParser2
+extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        // Parses into a builder started from the default Command message.
+        Object object = Command.DEFAULT_INSTANCE.toBuilder();
+        try {
+            ((RequestBuilder2)object).mergeFromStream(codedInputStream, extensionRegistryLite);
+        }
+        catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+            // On malformed input, the partly read message is attached to the exception so callers
+            // can see what was read.
+            throw invalidProtocolBufferException.setUnfinishedMessage(((RequestBuilder2)object).buildPartial());
+        }
+        catch (UninitializedMessageException uninitializedMessageException) {
+            // Missing required fields are also reported as InvalidProtocolBufferException.
+            throw uninitializedMessageException.asInvalidProtocolBufferException().setUnfinishedMessage(((RequestBuilder2)object).buildPartial());
+        }
+        catch (IOException iOException) {
+            // Other I/O errors are wrapped the same way.
+            throw new InvalidProtocolBufferException(iOException).setUnfinishedMessage(((RequestBuilder2)object).buildPartial());
+        }
+        // buildPartial skips the required-field check.
+        return ((RequestBuilder2)object).buildPartial();
+    }
+}

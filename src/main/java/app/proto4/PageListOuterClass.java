@@ -1,0 +1,7 @@
+package app.proto4;
+
+/**
+ * Holds no members; PageList and its builder take their descriptors from ProtoDescriptors.
+ */
+public final class PageListOuterClass extends GeneratedProtoBase {
+}

@@ -1,0 +1,31 @@
+package app.proto7;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+/**
+ * Parses a SessionRecord from its wire form.
+ */
+public final class ResourceParser extends AbstractParser {
+    @Override
+    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        ResourceBuilder builder = SessionRecord.DEFAULT_INSTANCE.toBuilder();
+        // On any failure the fields read so far are attached to the exception via buildPartial. IO
+        // and missing-field errors are rethrown as InvalidProtocolBufferException.
+        try {
+            builder.mergeFromStream(input, extensionRegistry);
+            return builder.buildPartial();
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (UninitializedMessageException e2) {
+            throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e3) {
+            throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings4;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.UninitializedMessageException;
+
+import java.io.IOException;
+
+public final class ResourceParser extends AbstractParser {
+  @Override
+  public final Object parsePartialFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    ResourceBuilder builder = Resource2.DEFAULT_INSTANCE.toBuilder();
+    try {
+      builder.mergeFromStream(input, extensionRegistry);
+    } catch (InvalidProtocolBufferException e) {
+      // Every failure path attaches whatever was parsed so far, so callers can inspect the partial
+      // Resource2.
+      throw e.setUnfinishedMessage(builder.buildPartial());
+    } catch (UninitializedMessageException e) {
+      throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+    } catch (IOException e) {
+      // Plain IOExceptions are wrapped so this method only throws InvalidProtocolBufferException.
+      throw new InvalidProtocolBufferException(e)
+          .setUnfinishedMessage(builder.buildPartial());
+    }
+    return builder.buildPartial();
+  }
+}

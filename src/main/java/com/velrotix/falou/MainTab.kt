@@ -1,0 +1,10 @@
+package com.velrotix.falou
+
+/**
+ * Tabs of the main screen, in declaration order.
+ */
+enum class MainTab {
+    lessons,
+    words,
+    progress
+}

@@ -1,0 +1,34 @@
+package com.velrotix.falou.billing.ui;
+
+import jg.a_2;
+
+import ld.c_2;
+
+public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BillingViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = BillingViewModel_HiltModules.KeyModule.provide();
+    // Called on the key before returning it, so any check c_2.d makes happens before the key is
+    // handed out.
+    c_2.d(key);
+    return key;
+  }
+
+  /**
+   * Holder class defers creating the single stateless instance until create() first runs.
+   */
+  public static final class InstanceHolder {
+    private static final BillingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BillingViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

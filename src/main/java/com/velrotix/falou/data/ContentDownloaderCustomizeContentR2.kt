@@ -1,0 +1,8 @@
+package com.velrotix.falou.data
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The scope argument is ignored; the result is just the sort step's outcome.
+ */
+internal suspend fun ContentDownloader.customizeContentR2(_in: CoroutineScope): Boolean = sortMainLessonsCategories()

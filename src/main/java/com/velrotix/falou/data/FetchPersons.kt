@@ -1,0 +1,7 @@
+package com.velrotix.falou.data
+
+/**
+ * Thin wrapper fetching persons for the given language from the remote service.
+ */
+suspend fun InitialContentDownloader.fetchPersons(language: String) =
+    remoteDataService.getPersons(language)

@@ -1,0 +1,285 @@
+package com.velrotix.falou.databinding;
+
+import util.RecordProto3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velrotix.falou.ResourceIds;
+import com.velrotix.falou.ui.components.Button3D;
+import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
+
+import f2.a_2;
+
+/**
+ * View binding for the all-subscription layout. Instances come only from inflate or bind, which
+ * guarantee every field below is non-null.
+ */
+public final class FragmentBusinessAllSubcriptionBinding implements a_2 {
+  private final ConstraintLayout rootView;
+
+  public final AppCompatImageButton btnClose;
+
+  public final Button3D btnContinue;
+
+  public final ConstraintLayout clImages;
+
+  public final ConstraintLayout clSubscription;
+
+  public final AppCompatImageView ivFalou;
+
+  public final AppCompatImageView ivHeader;
+
+  public final LinearLayoutCompat llBtn;
+
+  public final LinearLayoutCompat llIVStars;
+
+  public final LinearLayoutCompat llPrice;
+
+  public final LinearLayoutCompat llStars;
+
+  public final LinearLayoutCompat llStarsImages;
+
+  public final LinearLayoutCompat llTitle;
+
+  public final LinearLayoutCompat loadingLayout;
+
+  public final ProgressBar pbLoading;
+
+  public final HTMLAppCompatTextView tvCancel;
+
+  public final HTMLAppCompatTextView tvLastChance;
+
+  public final HTMLAppCompatTextView tvLoading;
+
+  public final HTMLAppCompatTextView tvPriceInfo;
+
+  public final HTMLAppCompatTextView tvStars;
+
+  public final HTMLAppCompatTextView tvStarsNumbers;
+
+  public final HTMLAppCompatTextView tvTitle;
+
+  /**
+   * Private, so a binding cannot exist with a missing child. The arguments must follow the same
+   * order as the field list.
+   */
+  private FragmentBusinessAllSubcriptionBinding(ConstraintLayout rootView,
+      AppCompatImageButton btnClose, Button3D btnContinue,
+      ConstraintLayout clImages, ConstraintLayout clSubscription,
+      AppCompatImageView ivFalou, AppCompatImageView ivHeader,
+      LinearLayoutCompat llBtn, LinearLayoutCompat llIVStars,
+      LinearLayoutCompat llPrice, LinearLayoutCompat llStars,
+      LinearLayoutCompat llStarsImages, LinearLayoutCompat llTitle,
+      LinearLayoutCompat loadingLayout, ProgressBar pbLoading,
+      HTMLAppCompatTextView tvCancel, HTMLAppCompatTextView tvLastChance,
+      HTMLAppCompatTextView tvLoading, HTMLAppCompatTextView tvPriceInfo,
+      HTMLAppCompatTextView tvStars, HTMLAppCompatTextView tvStarsNumbers,
+      HTMLAppCompatTextView tvTitle) {
+    this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.btnContinue = btnContinue;
+    this.clImages = clImages;
+    this.clSubscription = clSubscription;
+    this.ivFalou = ivFalou;
+    this.ivHeader = ivHeader;
+    this.llBtn = llBtn;
+    this.llIVStars = llIVStars;
+    this.llPrice = llPrice;
+    this.llStars = llStars;
+    this.llStarsImages = llStarsImages;
+    this.llTitle = llTitle;
+    this.loadingLayout = loadingLayout;
+    this.pbLoading = pbLoading;
+    this.tvCancel = tvCancel;
+    this.tvLastChance = tvLastChance;
+    this.tvLoading = tvLoading;
+    this.tvPriceInfo = tvPriceInfo;
+    this.tvStars = tvStars;
+    this.tvStarsNumbers = tvStarsNumbers;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout params from the XML are not resolved against any
+   * container.
+   */
+  public static FragmentBusinessAllSubcriptionBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If attachToParent is true, parent must be non-null or addView throws a NullPointerException.
+   */
+  public static FragmentBusinessAllSubcriptionBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false and then calling addView keeps the return value as the
+    // inflated root. It also lets parent supply layout params without attaching the view yet.
+    View root = inflater.inflate(ResourceIds.layout.fragment_business_all_subcription, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    // bind throws if the layout lacks any required child, so an attached root can stay in parent
+    // after a failed call.
+    return bind(root);
+  }
+
+  /**
+   * Throws a NullPointerException naming the first missing child. Throws a ClassCastException if
+   * rootView is not a ConstraintLayout or a child has another type.
+   */
+  public static FragmentBusinessAllSubcriptionBinding bind(View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    // id always holds the last ID tried, so a break leaves it pointing at the missing view.
+    // Reordering the lookups changes which ID is reported when several are missing.
+    missingId: {
+      id = ResourceIds.id.btnClose;
+      AppCompatImageButton btnClose = (AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.btnContinue;
+      Button3D btnContinue = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      if (btnContinue == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.clImages;
+      ConstraintLayout clImages = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      if (clImages == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.clSubscription;
+      ConstraintLayout clSubscription = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      if (clSubscription == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.ivFalou;
+      AppCompatImageView ivFalou = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      if (ivFalou == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.ivHeader;
+      AppCompatImageView ivHeader = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      if (ivHeader == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llBtn;
+      LinearLayoutCompat llBtn = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      if (llBtn == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llIVStars;
+      LinearLayoutCompat llIVStars = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      if (llIVStars == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llPrice;
+      LinearLayoutCompat llPrice = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      if (llPrice == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llStars;
+      LinearLayoutCompat llStars = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      if (llStars == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llStarsImages;
+      LinearLayoutCompat llStarsImages = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      if (llStarsImages == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.llTitle;
+      LinearLayoutCompat llTitle = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      if (llTitle == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.loadingLayout;
+      LinearLayoutCompat loadingLayout = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.pbLoading;
+      ProgressBar pbLoading = (ProgressBar) RecordProto3.findChildViewById(rootView, id);
+      if (pbLoading == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvCancel;
+      HTMLAppCompatTextView tvCancel = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvLastChance;
+      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      if (tvLastChance == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvLoading;
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      if (tvLoading == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvPriceInfo;
+      HTMLAppCompatTextView tvPriceInfo = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      if (tvPriceInfo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvStars;
+      HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      if (tvStars == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvStarsNumbers;
+      HTMLAppCompatTextView tvStarsNumbers = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      if (tvStarsNumbers == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.id.tvTitle;
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      // Reached only when all 21 lookups found a view.
+      return new FragmentBusinessAllSubcriptionBinding((ConstraintLayout) rootView, btnClose,
+          btnContinue, clImages, clSubscription, ivFalou, ivHeader, llBtn, llIVStars, llPrice,
+          llStars, llStarsImages, llTitle, loadingLayout, pbLoading, tvCancel, tvLastChance,
+          tvLoading, tvPriceInfo, tvStars, tvStarsNumbers, tvTitle);
+    }
+    // getResourceName throws if id is not a known resource, which would hide the original error.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

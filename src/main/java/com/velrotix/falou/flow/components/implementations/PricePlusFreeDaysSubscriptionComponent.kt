@@ -1,0 +1,81 @@
+package com.velrotix.falou.flow.components.implementations
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import com.velrotix.falou.flow.components.architecture.BaseComponent
+import com.velrotix.falou.flow.components.architecture.ComponentEvent
+import com.velrotix.falou.flow.components.architecture.ConceptComponent
+import com.velrotix.falou.flow.components.composables.PricePlusFreeDaysSubscriptionComposable
+import com.velrotix.falou.flow.components.viewModels.PricePlusFreeDaysSubscriptionComponentViewModel
+
+class PricePlusFreeDaysSubscriptionComponent(
+    val context: Context
+): BaseComponent() {
+
+    private val disposables = u9.a_2()
+
+    /**
+     * The cast throws ClassCastException if the context is not a ViewModelStoreOwner; the view
+     * model is shared per owner.
+     */
+    private val viewModel by lazy {
+        ViewModelProvider(context as ViewModelStoreOwner)[PricePlusFreeDaysSubscriptionComponentViewModel::class.java]
+    }
+
+    override fun setConceptInfo(conceptComponent: ConceptComponent) {
+        super.setConceptInfo(conceptComponent)
+        conceptComponent.layoutInfo?.let {
+            viewModel.updateLayout(it)
+        }
+        conceptComponent.data?.let {
+            viewModel.updateInfo(it)
+        }
+    }
+
+    /**
+     * Returning true marks this as a subscription component.
+     */
+    override fun isSubscribeComponent(): Boolean {
+        return true
+    }
+
+    override fun getEventsOutput(): t9.c_2<ComponentEvent> {
+        return viewModel.eventProducer
+    }
+
+    override fun setEventsInput(receiver: t9.c_2<ComponentEvent>) {
+        // The subscription is kept in disposables so destroyComponent can end it; events other
+        // than Loaded and Loading are ignored.
+        disposables.a(
+            receiver.c({
+                when (it) {
+                    is ComponentEvent.Loaded -> {
+                        val products = it.products
+                        viewModel.setProducts(products)
+                    }
+                    is ComponentEvent.Loading -> {
+                        // The loading flag is written straight to the view model's state.
+                        viewModel.loading.value = it.loading
+                    }
+                }
+            }, y9.a_2.d)
+        )
+    }
+
+    /**
+     * Disposing ends the input subscription, and each later setEventsInput call adds to a
+     * container that is already disposed.
+     */
+    override fun destroyComponent() {
+        disposables.dispose()
+    }
+
+    @Composable
+    override fun GetComposable() {
+        ComposableWithSpace {
+            PricePlusFreeDaysSubscriptionComposable(viewModel = viewModel)
+        }
+    }
+}

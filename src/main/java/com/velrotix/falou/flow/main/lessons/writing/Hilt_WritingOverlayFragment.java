@@ -1,0 +1,113 @@
+package com.velrotix.falou.flow.main.lessons.writing;
+
+import componentmanagers.DetailBuilder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.velrotix.falou.ui.components.navigation.FalouNavBarsFragment;
+
+/**
+ * Base for WritingOverlayFragment that wraps its context for the component and runs injection once
+ * on attach.
+ */
+public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment implements componentholders.BinderBase {
+    private ContextWrapper componentContext;
+    private boolean disableGetContextFix;
+    private volatile componentmanagers.BinaryPayload componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_WritingOverlayFragment() {
+        super();
+    }
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            Context savedContext = super.getContext();
+            componentContext = new DetailBuilder(savedContext, this);
+            // Read once, along with the wrapper, and reused by every later getContext call.
+            disableGetContextFix = contextfix.ConfigBuilder4.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    public final componentmanagers.BinaryPayload componentManager() {
+        // Double-checked lock: the volatile field lets readers skip the lock once the manager is
+        // set, and only one manager is ever made.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public componentmanagers.BinaryPayload createComponentManager() {
+        return new componentmanagers.BinaryPayload(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // Only when the host context is gone and the fix is on do callers get null, not the stale
+        // wrapper.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewmodelfactories.RecordProto3.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public void inject() {
+        // The flag is set before the call, so a second attach never injects twice.
+        if (!injected) {
+            injected = true;
+            ((WritingOverlayFragment_GeneratedInjector) generatedComponent()).injectWritingOverlayFragment((WritingOverlayFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext;
+        // Throws when a second attach names a different activity than the one already wrapped,
+        // since the wrapper would keep the old one.
+        preconditions.EntryMessage.checkState(wrappedContext == null || componentmanagers.BinaryPayload.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here see the wrapped context, so they reach this fragment's component.
+        return cloned.cloneInContext(new DetailBuilder(cloned, this));
+    }
+
+    public componentholders.BinderBase componentManager_2() {
+        return componentManager();
+    }
+}

@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.onboarding.afterlanguage;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface OnboardingCustomizationFragment_GeneratedInjector {
+  void injectOnboardingCustomizationFragment(OnboardingCustomizationFragment onboardingCustomizationFragment);
+}

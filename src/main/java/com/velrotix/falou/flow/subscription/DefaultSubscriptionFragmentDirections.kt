@@ -1,0 +1,17 @@
+package com.velrotix.falou.flow.subscription
+
+import O1.G_2
+import com.velrotix.falou.ExperienceNavigationDirections
+
+/**
+ * Has no instances; the only action is taken from ExperienceNavigationDirections.
+ */
+class DefaultSubscriptionFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Takes no arguments, unlike the benefits-list action, which needs "from".
+     */
+    fun actionAllBenefitsFragmentToAllBenefitsOfferFragment(): G_2 =
+        ExperienceNavigationDirections.actionAllBenefitsFragmentToAllBenefitsOfferFragment()
+  }
+}
