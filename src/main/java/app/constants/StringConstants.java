@@ -58,4 +58,5 @@ public class StringConstants {
   public static String TOO_FEW_BYTES_MESSAGE = "Too few bytes available: missing ";
   public static String CHAR_MATCHER_AND_PREFIX = "CharMatcher.and(";
   public static String WORD_EXPRESSION_EXERCISES_KEY = "wordExpressionExercises";
+  public static String EXERCISES_JSON_KEY = "EXERCISES_JSON_KEY";
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
 
-import app.proto5.ValidateProto;
+import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 
 /**
  * Holds the descriptors for the regex proto file. They must exist before any accessor table is
@@ -24,7 +24,7 @@ public abstract class RegexProto {
 
 		// The descriptor is built against ValidateProto, so that one must load first.
 		DESCRIPTOR = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-				new Descriptors.FileDescriptor[] { ValidateProto.descriptor });
+				new Descriptors.FileDescriptor[] { Validate.getDescriptor() });
 
 		// Index 0 is RegexMatcher, the first message declared in the file.
 		REGEX_MATCHER_DESCRIPTOR = (Descriptors.Descriptor) DESCRIPTOR.getMessageTypes().get(0);
@@ -46,8 +46,8 @@ public abstract class RegexProto {
 		// The descriptor is rebuilt with the validate extensions registered, so that field options
 		// can be read back as typed values.
 		ExtensionRegistry registry = ExtensionRegistry.newInstance();
-		registry.add(ValidateProto.required);
-		registry.add(ValidateProto.rules);
+		registry.add(Validate.required);
+		registry.add(Validate.rules);
 		Descriptors.FileDescriptor.internalUpdateFileDescriptor(DESCRIPTOR, registry);
 	}
 }

@@ -4,8 +4,9 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
 
-import annotations.StatusAnnotations;
-import app.proto5.ValidateProto;
+import io.grpc.xds.shaded.udpa.annotations.Status;
+import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
+import io.grpc.xds.shaded.io.envoyproxy.envoy.type.matcher.v3.StringProto;
 
 public abstract class FilterStateProto {
     // Descriptor
@@ -22,7 +23,7 @@ public abstract class FilterStateProto {
                                     "rotoP\u0001ZFgithub.com/envoyproxy/go-control-plane/env" +
                                     "oy/type/matcher/v3;matcherv3\u00ba\u0080\u00c8\u00d1\u0006\u0002\u0010\u0002b\u0006" +
                                     "proto3"
-                    }, new Descriptors.FileDescriptor[] { EnvelopeProto.descriptor, StatusAnnotations.descriptor, ValidateProto.descriptor });
+                    }, new Descriptors.FileDescriptor[] { StringProto.getDescriptor(), Status.getDescriptor(), Validate.getDescriptor() });
 
     // Descriptor of the first message type in this file
     public static final Descriptors.Descriptor messageDescriptor =
@@ -37,9 +38,9 @@ public abstract class FilterStateProto {
     static {
         // Add extensions to the ExtensionRegistry
         ExtensionRegistry extensionRegistry = ExtensionRegistry.newInstance();
-        extensionRegistry.add(StatusAnnotations.statusExtension);
-        extensionRegistry.add(ValidateProto.primaryExtension);
-        extensionRegistry.add(ValidateProto.secondaryExtension);
+        extensionRegistry.add(Status.fileStatus);
+        extensionRegistry.add(Validate.required);
+        extensionRegistry.add(Validate.rules);
         Descriptors.FileDescriptor.internalUpdateFileDescriptor(fileDescriptor, extensionRegistry);
     }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.DurationProto;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageV3;
 
-import annotations.ConfigBuilder4;
-import annotations.StatusAnnotations;
-import app.proto5.ValidateProto;
+import io.grpc.xds.shaded.udpa.annotations.Migrate;
+import io.grpc.xds.shaded.udpa.annotations.Status;
+import io.grpc.xds.shaded.io.envoyproxy.pgv.validate.Validate;
 
 public abstract class HttpUriProto {
   public static final Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
@@ -25,9 +25,9 @@ public abstract class HttpUriProto {
         + "envoy.config.core.v3\u00ba\u0080\u00c8\u00d1\u0006\u0002\u0010\u0001b\u0006proto3"},
       new Descriptors.FileDescriptor[]{
         DurationProto.getDescriptor(),
-        ConfigBuilder4.descriptor,
-        StatusAnnotations.descriptor,
-        ValidateProto.descriptor});
+        Migrate.getDescriptor(),
+        Status.getDescriptor(),
+        Validate.getDescriptor()});
 
   static {
     final Descriptors.Descriptor messageDescriptor = descriptor.getMessageTypes().get(0);
@@ -35,10 +35,10 @@ public abstract class HttpUriProto {
         messageDescriptor,
         new String[]{"Uri", "Cluster", "Timeout", "HttpUpstreamType"});
     final ExtensionRegistry HttpUriProtoExts = ExtensionRegistry.newInstance();
-    HttpUriProtoExts.add(ConfigBuilder4.extension);
-    HttpUriProtoExts.add(StatusAnnotations.extension);
-    HttpUriProtoExts.add(ValidateProto.primaryExtension);
-    HttpUriProtoExts.add(ValidateProto.secondaryExtension);
+    HttpUriProtoExts.add(Migrate.fileMigrate);
+    HttpUriProtoExts.add(Status.fileStatus);
+    HttpUriProtoExts.add(Validate.required);
+    HttpUriProtoExts.add(Validate.rules);
     Descriptors.FileDescriptor.internalUpdateFileDescriptor(descriptor, HttpUriProtoExts);
     DurationProto.getDescriptor();
   }

@@ -37,7 +37,7 @@ public abstract class ThemeOverlayHelper {
         // wrapped a second time.
         boolean isAlreadyThemedContext =
             (context instanceof ContextThemeWrapper)
-                && ((ContextThemeWrapper) context).a == overlayThemeResId;
+                && ((ContextThemeWrapper) context).getThemeResId() == overlayThemeResId;
 
         // Return the context as is if there is no overlay or it is already applied.
         if (overlayThemeResId == 0 || isAlreadyThemedContext) {

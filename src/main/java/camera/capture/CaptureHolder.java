@@ -1,5 +1,7 @@
 package camera.capture;
 
+import android.hardware.camera2.CaptureResult;
+
 /**
  * The reference is fixed at construction and is not checked for null.
  */

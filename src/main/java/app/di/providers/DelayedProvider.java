@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value from its delegate but does not lock, so two threads may both call the
@@ -11,7 +11,7 @@ public final class DelayedProvider implements Provider {
     public volatile Provider delegate;
     public volatile Object instance;
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         Object result = this.instance;
         if (result == UNINITIALIZED) {

@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value of the wrapped provider so every later get() returns that same instance.
@@ -24,7 +24,7 @@ public final class DoubleCheck implements Provider {
         return doubleCheck;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         Object result = this.instance;
         Object uninitialized = UNINITIALIZED;

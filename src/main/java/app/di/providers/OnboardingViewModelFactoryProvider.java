@@ -2,7 +2,7 @@ package app.di.providers;
 
 import com.velrotix.falou.flow.onboarding.composablescreens.OnboardingComposableViewModel_Factory_Impl;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider that hands out the same factory object on every call, with no caching or lazy creation.
@@ -14,7 +14,7 @@ public final class OnboardingViewModelFactoryProvider implements Provider {
         this.factory = onboardingComposableViewModel_Factory_Impl;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public final Object get() {
         OnboardingComposableViewModel_Factory_Impl onboardingComposableViewModel_Factory_Impl = this.factory;
         return onboardingComposableViewModel_Factory_Impl;

@@ -1,6 +1,5 @@
 package com.velrotix.falou
 
-import G9.f_2
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
@@ -21,9 +20,9 @@ import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerClient.InstallReferrerResponse
 import com.android.installreferrer.api.InstallReferrerStateListener
 import com.bumptech.glide.Glide
-import com.facebook.K_2
+import com.facebook.FacebookSdk
 import com.facebook.applinks.AppLinkData
-import com.facebook.s_2
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velrotix.falou.billing.BillingClientLifecycle
 import com.velrotix.falou.billing.data.db.SubscriptionStatusLocalDataSource
@@ -52,6 +51,7 @@ import com.velrotix.falou.utils.HomeWatcher
 import com.velrotix.falou.utils.isShenoure
 import com.velrotix.falou.utils.video.FalouVideoDownloadManager
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.subjects.PublishSubject
 import h9.itQq.vxpw
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -66,7 +66,7 @@ class MainActivity : Hilt_MainActivity() {
     private val mHomeWatcher = HomeWatcher(this)
     var shouldInterceptBack = false
 
-    val mainControlPubSub = f_2<MainActivityControl>()
+    val mainControlPubSub = PublishSubject.create<MainActivityControl>()
 
     @Inject lateinit var falouDownloadManager: FalouVideoDownloadManager
     @Inject lateinit var contentDownloader: ContentDownloader
@@ -179,58 +179,34 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         // Facebook SDK setup
-        if (!e4.a_2.b(K_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(FacebookSdk::class.java)) {
             try {
-                val setting = K_2.f
-                setting.c = true
-                setting.d = System.currentTimeMillis()
-                if (K_2.b.get()) {
-                    K_2.a.j(setting)
-                } else {
-                    K_2.a.d()
-                }
+                FacebookSdk.setAdvertiserIDCollectionEnabled(true)
             } catch (e: Throwable) {
-                e4.a_2.a(K_2::class.java, e)
+                CrashShieldHandler.handleThrowable(e, FacebookSdk::class.java)
             }
         }
-        if (!e4.a_2.b(K_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(FacebookSdk::class.java)) {
             try {
-                val setting = K_2.d
-                setting.c = true
-                setting.d = System.currentTimeMillis()
-                if (K_2.b.get()) {
-                    K_2.a.j(setting)
-                } else {
-                    K_2.a.d()
-                }
+                FacebookSdk.setAutoInitEnabled(true)
             } catch (e: Throwable) {
-                e4.a_2.a(K_2::class.java, e)
+                CrashShieldHandler.handleThrowable(e, FacebookSdk::class.java)
             }
         }
-        // Both flags on s_2 are set before the U3.c_2.c call, and t is set again after it.
-        s_2.t = true
-        if (!e4.a_2.b(K_2::class.java)) {
+        if (!CrashShieldHandler.isObjectCrashing(FacebookSdk::class.java)) {
             try {
-                val setting = K_2.e
-                setting.c = true
-                setting.d = System.currentTimeMillis()
-                if (K_2.b.get()) {
-                    K_2.a.j(setting)
-                } else {
-                    K_2.a.d()
-                }
+                FacebookSdk.setAutoLogAppEventsEnabled(true)
             } catch (e: Throwable) {
-                e4.a_2.a(K_2::class.java, e)
+                CrashShieldHandler.handleThrowable(e, FacebookSdk::class.java)
             }
         }
-        U3.c_2.c(s_2.a() as Application, s_2.b())
-        s_2.h = true
-        s_2.t = true
+        FacebookSdk.setIsDebugEnabled(true)
+        FacebookSdk.fullyInitialize()
         // This is the second deferred app link fetch in onCreate. It passes a null app id, unlike
         // the earlier call that uses facebook_app_id.
         AppLinkData.fetchDeferredAppLinkData(this, null) { gc.a_2.a() }
 
-        supportActionBar?.f()
+        supportActionBar?.hide()
 
         // Short and long home presses publish the same homePressed event, so subscribers cannot
         // tell them apart.
@@ -249,7 +225,7 @@ class MainActivity : Hilt_MainActivity() {
         // lifecycle.
         setupBilling()
 
-        firebaseFalouManager.getLoggedUser_2()
+        firebaseFalouManager.getLoggedUser()
 
         setupReferrer()
 
@@ -363,16 +339,16 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     fun setupBilling() {
-        lifecycle.a(billingClientLifecycle)
+        lifecycle.addObserver(billingClientLifecycle)
 
         // Each purchase update is forwarded for registration. observe ties delivery to this
         // activity's lifecycle.
-        billingClientLifecycle.purchaseUpdateEvent.observe(this@MainActivity) {
-            registerPurchases(it)
+        billingClientLifecycle.getPurchaseUpdateEvent().observe(this@MainActivity) {
+            it?.let { purchases -> registerPurchases(purchases) }
         }
 
         billingManager.buyEvent.observe(this@MainActivity) {
-            billingClientLifecycle.launchBillingFlow(this@MainActivity, it)
+            it?.let { params -> billingClientLifecycle.launchBillingFlow(this@MainActivity, params) }
         }
 
         billingManager.openPlayStoreSubscriptionsEvent.observe(this@MainActivity) {

@@ -7,6 +7,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import com.google.gson.reflect.TypeToken
+import com.velrotix.falou.data.entities.Language
 import com.velrotix.falou.data.entities.Lesson
 import com.velrotix.falou.data.entities.LessonCategory
 import com.velrotix.falou.data.entities.LessonsGroup
@@ -34,7 +35,7 @@ import com.velrotix.falou.data.source.local.StatsLocalDataSource
 import com.velrotix.falou.data.source.remote.FalouRemoteDataSource
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import com.velrotix.falou.utils.safeGet
-import relay.BinderBase
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -55,19 +56,19 @@ class ContentDownloader(
     private val languageLocalDataSource: LanguageDataSource,
     private val wordsCategoryLocalDataSource: WordsCategoryDataSource,
     private val wordsExerciseLocalDataSource: WordsExerciseDataSource,
-    private val remoteDataService: FalouRemoteDataSource,
+    internal val remoteDataService: FalouRemoteDataSource,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val gson: Gson,
     private val synonymousDict: SynonymousDict,
-    private val falouGeneralPreferences: FalouGeneralPreferences,
-    private val firebaseFalouManager: FirebaseFalouManager,
+    internal val falouGeneralPreferences: FalouGeneralPreferences,
+    internal val firebaseFalouManager: FirebaseFalouManager,
     private val userLogs: UserLogs,
     private val statsLocalDataSource: StatsLocalDataSource,
     private val falouRemoteConfig: FalouRemoteConfig
 ) {
     private var expressionsMap = HashMap<String, Boolean>()
 
-    var downloadedRelay = BinderBase()
+    var downloadedRelay: BehaviorSubject<DownloadStage> = BehaviorSubject.create()
 
     private val colorsMainCategoriesLessons = arrayOf(
             "#58C5FF",
@@ -114,11 +115,9 @@ class ContentDownloader(
             emit(wordContentOk && lessonsContentOk)
         }.flatMapLatest { status ->
             if (status) {
-                // The -2 overload is awaited first as a gate; only a true result from it lets the
-                // rest of the post-processing run.
-                remoteDataService.onDownloaded(-2)
+                firebaseFalouManager.saveRestoreWhenDownloadContent(language)
             } else {
-                downloadedRelay.onError(DownloadStage.downloadingFailed)
+                downloadedRelay.onNext(DownloadStage.downloaded_error)
                 flow { emit(false) }
             }
         }.flatMapLatest { status ->
@@ -128,30 +127,30 @@ class ContentDownloader(
                 filterMainLessonsCategories()
                 addVideoLessonsOnCategories()
                 sortMainLessonsCategories()
-                remoteDataService.onDownloaded(language)
-                remoteDataService.onDownloadedWords(language)
+                remoteDataService.saveLastUpdate(language)
+                remoteDataService.saveLastUpdateWords(language)
                 updateProgressInfoBasedOnData()
                 customizeContent()
             } else {
-                downloadedRelay.onError(DownloadStage.downloadingFailed)
+                downloadedRelay.onNext(DownloadStage.downloaded_error)
                 flow { emit(false) }
             }
         }.flatMapLatest { status ->
             if (status) {
                 downloadedRelay.onNext(
-                    DownloadStage.downloaded
+                    DownloadStage.downloaded_success
                 )
                 flow { emit(true) }
             } else {
-                downloadedRelay.onError(
-                    DownloadStage.downloadingFailed
+                downloadedRelay.onNext(
+                    DownloadStage.downloaded_error
                 )
                 flow { emit(false) }
             }
         }
     }
 
-    private suspend fun getLessonsContent(lang: String): Boolean {
+    internal suspend fun getLessonsContent(lang: String): Boolean {
         val netDownloader = CoroutineScope(Dispatchers.IO)
         val dbDownloader = CoroutineScope(Dispatchers.IO)
         val netVideoLessons = netDownloader.async {remoteDataService.getVideoLessons(lang)}
@@ -178,6 +177,15 @@ class ContentDownloader(
         return CoroutineScope(Dispatchers.IO).async{ languagesDb(netLanguages)}.await()
     }
 
+    private suspend fun languagesDb(netLanguages: Resource<JsonElement>): Boolean {
+        val data = netLanguages.data
+        if (netLanguages.status != Resource.Status.SUCCESS || data == null) return false
+        val languages: List<Language> = gson.fromJson((data as JsonObject)["languages"] as JsonArray, LanguageListTypeToken().type)
+        languageLocalDataSource.deleteLanguages()
+        languageLocalDataSource.saveLanguages(languages)
+        return true
+    }
+
     suspend fun getLanguagesFlow(): Flow<Boolean> {
         return flow{
             emit(getLanguages())
@@ -191,7 +199,7 @@ class ContentDownloader(
 
         var wordsSpokenDecimal = wordsExerciseLocalDataSource.getCompletedWordsExerciseCount()
         var sentencesSpokenDecimal = lessonLocalDataSource.getCompletedLessonsCountNoVideo(falouGeneralPreferences.language)
-        val currentStats = userLogs.userStats
+        val currentStats = userLogs.getUserStats()
         // For example, 4 completed word exercises and 2 non-video lessons give wordsSpoken = 70,
         // sentencesSpoken = 51, totalCounted = 6 and speakingInSec = 180.0.
         var wordsSpoken = wordsSpokenDecimal * 10 + sentencesSpokenDecimal * 15
@@ -218,17 +226,17 @@ class ContentDownloader(
         userLogs.updatedOldUser()
     }
 
-    private suspend fun filterMainLessonsCategories(): Boolean {
+    internal suspend fun filterMainLessonsCategories(): Boolean {
         val existingLessonCategories = lessonCategoryLocalDataSource.getLessonsCategories(falouGeneralPreferences.language)
         existingLessonCategories.forEach { entry ->
-            if(entry.levelsToAppear !== null && !entry.levelsToAppear.contains(userLogs.getLevel())) {
+            if(entry.levelsToAppear !== null && !entry.levelsToAppear!!.contains(userLogs.getLevel())) {
                 lessonCategoryLocalDataSource.deleteLessonCategory(falouGeneralPreferences.language, entry.categoryId)
             }
         }
         return true
     }
 
-    private suspend fun sortMainLessonsCategories(): Boolean {
+    internal suspend fun sortMainLessonsCategories(): Boolean {
         val existingLessonCategories = lessonCategoryLocalDataSource.getLessonsCategories(falouGeneralPreferences.language)
         existingLessonCategories.forEach { category ->
             category.levelPreferences?.let {
@@ -245,7 +253,7 @@ class ContentDownloader(
         return true
     }
 
-    private suspend fun addVideoLessonsOnCategories(): Boolean {
+    internal suspend fun addVideoLessonsOnCategories(): Boolean {
         val filters = getFilters().map { it -> it.rawValue }
         val existingLessonCategories = lessonCategoryLocalDataSource.getLessonsCategoriesWithLessonsAndGroups(falouGeneralPreferences.language, filters).toList()
         val videoLessons = videoLessonLocalDataSource.getVideoLessons(falouGeneralPreferences.language)
@@ -289,14 +297,14 @@ class ContentDownloader(
         return true
     }
 
-    private suspend fun customizeContent(): Flow<Boolean> {
+    internal suspend fun customizeContent(): Flow<Boolean> {
         return flow {
             val scope = CoroutineScope(Dispatchers.IO)
             // The three customizations run one after another, because each async call is awaited
             // before the next one starts. Only r3 decides the result that is emitted.
-            val r1 = scope.async { CustomizationFactory.customizeR1(this@ContentDownloader) }.await()
-            val r2 = scope.async { CustomizationFactory.customizeR2(this@ContentDownloader) }.await()
-            val r3 = scope.async { CustomizationFactory.customizeR3(this@ContentDownloader) }.await()
+            val r1 = scope.async { customizeContentR1(this) }.await()
+            val r2 = scope.async { customizeContentR2(this) }.await()
+            val r3 = scope.async { customizeContentR3(this) }.await()
             emit(r3)
         }
     }

@@ -14,7 +14,7 @@ fun <T, A> performGetOperation(databaseQuery: suspend () -> LiveData<T>,
                                saveCallResult: suspend (A) -> Unit): LiveData<Resource<T>> =
     liveData(Dispatchers.IO) {
         emit(Resource.loading())
-        val source = databaseQuery.invoke().map { Resource.success(it) }
+        val source: LiveData<Resource<T>> = databaseQuery.invoke().map { Resource.success(it) }
         emitSource(source)
 
         // A LOADING status from the network call is neither saved nor emitted.

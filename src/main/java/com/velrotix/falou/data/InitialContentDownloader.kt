@@ -13,13 +13,13 @@ import com.velrotix.falou.data.entities.Person
 import com.velrotix.falou.data.entities.Situation
 import com.velrotix.falou.data.entities.VideoLesson
 import com.velrotix.falou.data.entities.enums.LessonType
-import com.velrotix.falou.data.source.FalouGeneralPreferences
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.data.source.LanguageDataSource
 import com.velrotix.falou.data.source.LessonCategoryDataSource
 import com.velrotix.falou.data.source.LessonDataSource
 import com.velrotix.falou.data.source.PersonDataSource
 import com.velrotix.falou.data.source.SituationDataSource
-import com.velrotix.falou.data.source.SynonymousDict
+import com.velrotix.falou.data.preferences.SynonymousDict
 import com.velrotix.falou.data.source.VideoLessonDataSource
 import com.velrotix.falou.data.source.remote.FalouRemoteDataSource
 import kotlinx.coroutines.CoroutineDispatcher

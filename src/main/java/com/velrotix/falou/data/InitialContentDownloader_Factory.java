@@ -1,19 +1,19 @@
 package com.velrotix.falou.data;
 
 import com.google.gson.Gson;
-import com.velrotix.falou.data.source.FalouGeneralPreferences;
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 import com.velrotix.falou.data.source.LanguageDataSource;
 import com.velrotix.falou.data.source.LessonCategoryDataSource;
 import com.velrotix.falou.data.source.LessonDataSource;
 import com.velrotix.falou.data.source.PersonDataSource;
 import com.velrotix.falou.data.source.SituationDataSource;
-import com.velrotix.falou.data.source.SynonymousDict;
+import com.velrotix.falou.data.preferences.SynonymousDict;
 import com.velrotix.falou.data.source.VideoLessonDataSource;
 import com.velrotix.falou.data.source.remote.FalouRemoteDataSource;
 
-import nd.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import sc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new InitialContentDownloader from eleven providers. The factory keeps no instance, so

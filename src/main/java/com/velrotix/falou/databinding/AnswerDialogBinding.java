@@ -14,9 +14,9 @@ import com.velrotix.falou.flow.main.lessons.speaking.overlays.AnswerOverlay;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.ImageButton3D;
 
-import d.d0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class AnswerDialogBinding implements a {
+public final class AnswerDialogBinding implements ViewBinding {
   private final AnswerOverlay rootView;
 
   public final Guideline gBottom;

@@ -14,9 +14,9 @@ import com.velrotix.falou.R;
 import com.velrotix.falou.flow.main.lessons.speaking.overlays.CorrectOverlay;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import d.d0.a;
+import androidx.viewbinding.ViewBinding;
 
-public final class CorrectAnswerDialogBinding implements a {
+public final class CorrectAnswerDialogBinding implements ViewBinding {
   private final CorrectOverlay rootView;
 
   public final Guideline guideline;

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -255,13 +255,13 @@ public final class FragmentAllBenefitsBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -271,190 +271,190 @@ public final class FragmentAllBenefitsBinding implements ViewBinding {
       ConstraintLayout clSubscription = (ConstraintLayout) rootView;
 
       id = R.id.ivCheck1;
-      ImageView ivCheck1 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck1 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck1 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck2;
-      ImageView ivCheck2 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck2 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck3;
-      ImageView ivCheck3 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck3 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck3 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck4;
-      ImageView ivCheck4 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck4 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck4 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck5;
-      ImageView ivCheck5 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck5 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck5 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck6;
-      ImageView ivCheck6 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck6 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck6 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck7;
-      ImageView ivCheck7 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck7 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck7 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck8;
-      ImageView ivCheck8 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck8 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck8 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit1;
-      LinearLayout llBenefit1 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit1 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit2;
-      LinearLayout llBenefit2 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit2 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit3;
-      LinearLayout llBenefit3 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit3 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit3 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit4;
-      LinearLayout llBenefit4 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit4 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit4 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit5;
-      LinearLayout llBenefit5 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit5 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit5 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit6;
-      LinearLayout llBenefit6 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit6 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit6 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit7;
-      LinearLayout llBenefit7 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit7 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit7 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit8;
-      LinearLayout llBenefit8 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit8 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit8 == null) {
         break missingId;
       }
 
       id = R.id.llSubInfo;
-      LinearLayout llSubInfo = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llSubInfo = ViewBindings.findChildViewById(rootView, id);
       if (llSubInfo == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayout llTitle = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.llbenefits;
-      LinearLayout llbenefits = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llbenefits = ViewBindings.findChildViewById(rootView, id);
       if (llbenefits == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit1;
-      HTMLAppCompatTextView tvBenefit1 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit1 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit2;
-      HTMLAppCompatTextView tvBenefit2 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit2 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit3;
-      HTMLAppCompatTextView tvBenefit3 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit3 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit3 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit4;
-      HTMLAppCompatTextView tvBenefit4 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit4 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit4 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit5;
-      HTMLAppCompatTextView tvBenefit5 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit5 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit5 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit6;
-      HTMLAppCompatTextView tvBenefit6 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit6 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit6 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit7;
-      HTMLAppCompatTextView tvBenefit7 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit7 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit7 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit8;
-      HTMLAppCompatTextView tvBenefit8 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit8 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit8 == null) {
         break missingId;
       }
 
       id = R.id.tvFalou;
-      HTMLAppCompatTextView tvFalou = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvFalou = ViewBindings.findChildViewById(rootView, id);
       if (tvFalou == null) {
         break missingId;
       }
 
       // These two views are optional in the layout and may be null.
-      HTMLAppCompatTextView tvLoading = RecordProto3.findChildViewById(rootView, R.id.tvLoading);
+      HTMLAppCompatTextView tvLoading = ViewBindings.findChildViewById(rootView, R.id.tvLoading);
 
       // A null result here is kept, not reported, matching the @Nullable field.
-      HTMLAppCompatTextView tvLoding = RecordProto3.findChildViewById(rootView, R.id.tvLoding);
+      HTMLAppCompatTextView tvLoding = ViewBindings.findChildViewById(rootView, R.id.tvLoding);
 
       // The argument order must match the constructor exactly. Many parameters share a type, so a
       // swap would still compile and silently wire the wrong view.

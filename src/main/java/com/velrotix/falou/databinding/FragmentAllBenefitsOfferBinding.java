@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,13 +125,13 @@ public final class FragmentAllBenefitsOfferBinding implements ViewBinding {
     // id is reassigned before each lookup, so at the break it names the view that was null.
     missingId: {
       id = R.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -141,43 +141,43 @@ public final class FragmentAllBenefitsOfferBinding implements ViewBinding {
       ConstraintLayout clSubscription = (ConstraintLayout) rootView;
 
       id = R.id.llSubInfo;
-      LinearLayout llSubInfo = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llSubInfo = ViewBindings.findChildViewById(rootView, id);
       if (llSubInfo == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayout llTitle = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tvCancelInfo;
-      HTMLAppCompatTextView tvCancelInfo = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvCancelInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvCancelInfo == null) {
         break missingId;
       }
 
       id = R.id.tvDiscount;
-      HTMLAppCompatTextView tvDiscount = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tvFalou;
-      HTMLAppCompatTextView tvFalou = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvFalou = ViewBindings.findChildViewById(rootView, id);
       if (tvFalou == null) {
         break missingId;
       }
@@ -185,13 +185,13 @@ public final class FragmentAllBenefitsOfferBinding implements ViewBinding {
       // Required in this layout, unlike the nullable tvLoading in the all-benefits binding. A
       // layout variant without it makes bind throw.
       id = R.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      HTMLAppCompatTextView tvPrice = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,13 +111,13 @@ public final class FragmentAskReviewBinding implements ViewBinding {
     // Each id assignment precedes its lookup, so a break leaves id naming the missing view.
     missingId: {
       id = R.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.btnContinue2;
-      Button3D btnContinue2 = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue2 = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue2 == null) {
         break missingId;
       }
@@ -127,37 +127,37 @@ public final class FragmentAskReviewBinding implements ViewBinding {
       ConstraintLayout clShare = (ConstraintLayout) rootView;
 
       id = R.id.ivImage;
-      AppCompatImageView ivImage = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.tvNoCommitment;
-      HTMLAppCompatTextView tvNoCommitment = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvNoCommitment = ViewBindings.findChildViewById(rootView, id);
       if (tvNoCommitment == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      HTMLAppCompatTextView tvSubtitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvValid;
-      HTMLAppCompatTextView tvValid = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvValid = ViewBindings.findChildViewById(rootView, id);
       if (tvValid == null) {
         break missingId;
       }

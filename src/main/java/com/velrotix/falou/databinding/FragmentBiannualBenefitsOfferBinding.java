@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the fragment_biannual_benefits_offer layout: holds the root and every child
  * view with an id, found once at bind time so callers need no further lookups.
  */
-public final class FragmentBiannualBenefitsOfferBinding implements LayoutBinding {
+public final class FragmentBiannualBenefitsOfferBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageButton btnClose;
@@ -185,13 +185,13 @@ public final class FragmentBiannualBenefitsOfferBinding implements LayoutBinding
       id = R.id.btnClose;
       // A view found under this id but of another class throws ClassCastException here instead of
       // being reported as missing.
-      AppCompatImageButton btnClose = (AppCompatImageButton) ViewFinder.findChildView(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      Button3D btnContinue = (Button3D) ViewFinder.findChildView(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -202,175 +202,175 @@ public final class FragmentBiannualBenefitsOfferBinding implements LayoutBinding
       ConstraintLayout clSubscription = (ConstraintLayout) rootView;
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck1;
-      ImageView ivCheck1 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCheck1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck1 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck2;
-      ImageView ivCheck2 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCheck2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck2 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck3;
-      ImageView ivCheck3 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCheck3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck3 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck4;
-      ImageView ivCheck4 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCheck4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck4 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck5;
-      ImageView ivCheck5 = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView ivCheck5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck5 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit1;
-      LinearLayout llBenefit1 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBenefit1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit2;
-      LinearLayout llBenefit2 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBenefit2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit3;
-      LinearLayout llBenefit3 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBenefit3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit3 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit4;
-      LinearLayout llBenefit4 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBenefit4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit4 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit5;
-      LinearLayout llBenefit5 = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llBenefit5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit5 == null) {
         break missingId;
       }
 
       id = R.id.llSubInfo;
-      LinearLayout llSubInfo = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llSubInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubInfo == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.llbenefits;
-      LinearLayout llbenefits = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout llbenefits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llbenefits == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv1YearFree;
-      HTMLAppCompatTextView tv1YearFree = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tv1YearFree = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1YearFree == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit1;
-      HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit2;
-      HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit3;
-      HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit3 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit4;
-      HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit4 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit5;
-      HTMLAppCompatTextView tvBenefit5 = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvBenefit5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit5 == null) {
         break missingId;
       }
 
       id = R.id.tvDiscount;
-      HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tvLastChance;
-      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastChance == null) {
         break missingId;
       }
 
       id = R.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      HTMLAppCompatTextView tvPrice = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvPrice = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnlimitedAccess;
-      HTMLAppCompatTextView tvUnlimitedAccess = (HTMLAppCompatTextView) ViewFinder.findChildView(rootView, id);
+      HTMLAppCompatTextView tvUnlimitedAccess = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnlimitedAccess == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.fragment_biannual_benefits_offer_pix. Every field is resolved once
@@ -229,13 +229,13 @@ public final class FragmentBiannualBenefitsOfferPixBinding implements ViewBindin
       id = R.id.btnClose;
       // A null result means the layout has no view with this ID. It is turned into the exception
       // below rather than being returned.
-      AppCompatImageButton btnClose = (AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      Button3D btnContinue = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -244,175 +244,175 @@ public final class FragmentBiannualBenefitsOfferPixBinding implements ViewBindin
       ConstraintLayout clSubscription = (ConstraintLayout) rootView;
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck1;
-      ImageView ivCheck1 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck1 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck2;
-      ImageView ivCheck2 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck2 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck3;
-      ImageView ivCheck3 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck3 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck4;
-      ImageView ivCheck4 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck4 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck5;
-      ImageView ivCheck5 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck5 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit1;
-      LinearLayout llBenefit1 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit2;
-      LinearLayout llBenefit2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit3;
-      LinearLayout llBenefit3 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit3 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit4;
-      LinearLayout llBenefit4 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit4 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit5;
-      LinearLayout llBenefit5 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit5 == null) {
         break missingId;
       }
 
       id = R.id.llSubInfo;
-      LinearLayout llSubInfo = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llSubInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubInfo == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.llbenefits;
-      LinearLayout llbenefits = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llbenefits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llbenefits == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv1YearFree;
-      HTMLAppCompatTextView tv1YearFree = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tv1YearFree = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1YearFree == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit1;
-      HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit2;
-      HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit3;
-      HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit3 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit4;
-      HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit4 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit5;
-      HTMLAppCompatTextView tvBenefit5 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit5 == null) {
         break missingId;
       }
 
       id = R.id.tvDiscount;
-      HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tvLastChance;
-      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastChance == null) {
         break missingId;
       }
 
       id = R.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      HTMLAppCompatTextView tvPrice = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvPrice = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnlimitedAccess;
-      HTMLAppCompatTextView tvUnlimitedAccess = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvUnlimitedAccess = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnlimitedAccess == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.fragment_biannual_offer. Unlike the Pix variant, clSubscription here
@@ -168,115 +168,115 @@ public final class FragmentBiannualOfferBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.btnClose;
-      AppCompatImageButton btnClose = (AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      Button3D btnContinue = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.clImages;
-      ConstraintLayout clImages = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clImages = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clImages == null) {
         break missingId;
       }
 
       id = R.id.clSubscription;
-      ConstraintLayout clSubscription = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clSubscription = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSubscription == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.ivFalou;
-      AppCompatImageView ivFalou = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivFalou = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFalou == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      AppCompatImageView ivHeader = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivHeader = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.llBtn;
-      LinearLayoutCompat llBtn = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llBtn = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
       id = R.id.llPrice;
-      LinearLayoutCompat llPrice = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llPrice = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayoutCompat llTitle = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llTitle = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv1YearFree;
-      TextView tv1YearFree = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tv1YearFree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1YearFree == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      HTMLAppCompatTextView tvCancel = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvCancel = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnlimitedAccess;
-      TextView tvUnlimitedAccess = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvUnlimitedAccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUnlimitedAccess == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
@@ -28,7 +28,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
  * one typed field per view with an id. Every field is final and set only by bind(), so a live
  * instance never holds a missing view.
  */
-public final class FragmentBiannualPixOfferBinding implements RootBinding {
+public final class FragmentBiannualPixOfferBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -169,115 +169,115 @@ public final class FragmentBiannualPixOfferBinding implements RootBinding {
     // lookup has failed.
     missingId: {
       id = R.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.clImages;
-      ConstraintLayout clImages = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clImages = ViewBindings.findChildViewById(rootView, id);
       if (clImages == null) {
         break missingId;
       }
 
       id = R.id.clSubscription;
-      ConstraintLayout clSubscription = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clSubscription = ViewBindings.findChildViewById(rootView, id);
       if (clSubscription == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = RecordProto3.findChildViewById(rootView, id);
+      ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.ivFalou;
-      AppCompatImageView ivFalou = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivFalou = ViewBindings.findChildViewById(rootView, id);
       if (ivFalou == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      AppCompatImageView ivHeader = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.llBtn;
-      LinearLayoutCompat llBtn = RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
       id = R.id.llPrice;
-      LinearLayoutCompat llPrice = RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llPrice = ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayoutCompat llTitle = RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tv1YearFree;
-      TextView tv1YearFree = RecordProto3.findChildViewById(rootView, id);
+      TextView tv1YearFree = ViewBindings.findChildViewById(rootView, id);
       if (tv1YearFree == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      HTMLAppCompatTextView tvCancel = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = R.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tvPrice;
-      TextView tvPrice = RecordProto3.findChildViewById(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      HTMLAppCompatTextView tvTime = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUnlimitedAccess;
-      TextView tvUnlimitedAccess = RecordProto3.findChildViewById(rootView, id);
+      TextView tvUnlimitedAccess = ViewBindings.findChildViewById(rootView, id);
       if (tvUnlimitedAccess == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
@@ -24,7 +24,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
  * View binding for R.layout.fragment_blackfriday_offer. The root ConstraintLayout is kept private
  * and exposed through getRoot(), and each view with an id gets a public final field.
  */
-public final class FragmentBlackfridayOfferBinding implements RootBinding {
+public final class FragmentBlackfridayOfferBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -145,103 +145,103 @@ public final class FragmentBlackfridayOfferBinding implements RootBinding {
     // reaches the throw, with id still set to the view that was not found.
     missingId: {
       id = R.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.clPrice;
-      ConstraintLayout clPrice = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clPrice = ViewBindings.findChildViewById(rootView, id);
       if (clPrice == null) {
         break missingId;
       }
 
       id = R.id.clSubscription;
-      ConstraintLayout clSubscription = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clSubscription = ViewBindings.findChildViewById(rootView, id);
       if (clSubscription == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      ImageView ivHeader = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.ivSecure;
-      ImageView ivSecure = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivSecure = ViewBindings.findChildViewById(rootView, id);
       if (ivSecure == null) {
         break missingId;
       }
 
       id = R.id.llBtn;
-      LinearLayout llBtn = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
       id = R.id.llSecure;
-      LinearLayout llSecure = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llSecure = ViewBindings.findChildViewById(rootView, id);
       if (llSecure == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayout llTitle = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderTitle;
-      HTMLAppCompatTextView tvHeaderTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.tvLastChance;
-      HTMLAppCompatTextView tvLastChance = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLastChance = ViewBindings.findChildViewById(rootView, id);
       if (tvLastChance == null) {
         break missingId;
       }
 
       id = R.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tvPriceInfo;
-      HTMLAppCompatTextView tvPriceInfo = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceInfo == null) {
         break missingId;
       }
 
       id = R.id.tvSecureGoogle;
-      HTMLAppCompatTextView tvSecureGoogle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvSecureGoogle = ViewBindings.findChildViewById(rootView, id);
       if (tvSecureGoogle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
@@ -25,7 +25,7 @@ import com.velrotix.falou.ui.components.LessonView;
  * View binding for R.layout.fragment_blockedlesson_alert, whose root is a MotionLayout. That same
  * root is also exposed as the constraintLayout field.
  */
-public final class FragmentBlockedlessonAlertBinding implements RootBinding {
+public final class FragmentBlockedlessonAlertBinding implements ViewBinding {
   @NonNull
   private final MotionLayout rootView;
 
@@ -136,25 +136,25 @@ public final class FragmentBlockedlessonAlertBinding implements RootBinding {
     // lookup that failed.
     missingId: {
       id = R.id.btnBenefits;
-      Button3D btnBenefits = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnBenefits = ViewBindings.findChildViewById(rootView, id);
       if (btnBenefits == null) {
         break missingId;
       }
 
       id = R.id.btnCancel;
-      Button3D btnCancel = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.clLessonView;
-      ConstraintLayout clLessonView = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clLessonView = ViewBindings.findChildViewById(rootView, id);
       if (clLessonView == null) {
         break missingId;
       }
@@ -163,55 +163,55 @@ public final class FragmentBlockedlessonAlertBinding implements RootBinding {
       MotionLayout constraintLayout = (MotionLayout) rootView;
 
       id = R.id.ivIcon;
-      ImageView ivIcon = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivIconCategory;
-      ImageView ivIconCategory = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivIconCategory = ViewBindings.findChildViewById(rootView, id);
       if (ivIconCategory == null) {
         break missingId;
       }
 
       id = R.id.ivIconVideo;
-      ImageView ivIconVideo = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivIconVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivIconVideo == null) {
         break missingId;
       }
 
       id = R.id.llCategory;
-      LinearLayout llCategory = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llCategory = ViewBindings.findChildViewById(rootView, id);
       if (llCategory == null) {
         break missingId;
       }
 
       id = R.id.llContent;
-      LinearLayout llContent = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      HTMLAppCompatTextView tvMessage = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vBG;
-      View vBG = RecordProto3.findChildViewById(rootView, id);
+      View vBG = ViewBindings.findChildViewById(rootView, id);
       if (vBG == null) {
         break missingId;
       }
 
       id = R.id.vBorders;
-      LessonView vBorders = RecordProto3.findChildViewById(rootView, id);
+      LessonView vBorders = ViewBindings.findChildViewById(rootView, id);
       if (vBorders == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +16,14 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the solo-subscription layout. It has the same children, types and lookup order
  * as the all-subscription binding. Instances come only from inflate or bind, so every field below
  * is non-null.
  */
-public final class FragmentBusinessSoloSubcriptionBinding implements a_2 {
+public final class FragmentBusinessSoloSubcriptionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageButton btnClose;
@@ -147,127 +147,127 @@ public final class FragmentBusinessSoloSubcriptionBinding implements a_2 {
     // Only the first missing view in this order is reported.
     missingId: {
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = (AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clImages;
-      ConstraintLayout clImages = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clImages = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clImages == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clSubscription;
-      ConstraintLayout clSubscription = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clSubscription = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSubscription == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivFalou;
-      AppCompatImageView ivFalou = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivFalou = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFalou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivHeader;
-      AppCompatImageView ivHeader = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivHeader = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBtn;
-      LinearLayoutCompat llBtn = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llBtn = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llIVStars;
-      LinearLayoutCompat llIVStars = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llIVStars = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llIVStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llPrice;
-      LinearLayoutCompat llPrice = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llPrice = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStars;
-      LinearLayoutCompat llStars = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llStars = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStarsImages;
-      LinearLayoutCompat llStarsImages = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llStarsImages = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llStarsImages == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTitle;
-      LinearLayoutCompat llTitle = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat llTitle = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.loadingLayout;
-      LinearLayoutCompat loadingLayout = (LinearLayoutCompat) RecordProto3.findChildViewById(rootView, id);
+      LinearLayoutCompat loadingLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCancel;
-      HTMLAppCompatTextView tvCancel = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvCancel = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLastChance;
-      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastChance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPriceInfo;
-      HTMLAppCompatTextView tvPriceInfo = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvPriceInfo = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStars;
-      HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStarsNumbers;
-      HTMLAppCompatTextView tvStarsNumbers = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvStarsNumbers = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStarsNumbers == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

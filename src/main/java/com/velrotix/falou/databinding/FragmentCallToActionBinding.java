@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the call-to-action layout. All fields are non-null once bind returns.
  */
-public final class FragmentCallToActionBinding implements a_2 {
+public final class FragmentCallToActionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button3D btnContinue;
@@ -84,7 +84,7 @@ public final class FragmentCallToActionBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -94,37 +94,37 @@ public final class FragmentCallToActionBinding implements a_2 {
       ConstraintLayout clShare = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivImage;
-      AppCompatImageView ivImage = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNoCommitment;
-      HTMLAppCompatTextView tvNoCommitment = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvNoCommitment = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoCommitment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubtitle;
-      HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvValid;
-      HTMLAppCompatTextView tvValid = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvValid = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvValid == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.rive.runtime.kotlin.RiveAnimationView;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
@@ -25,7 +25,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
  * Holds the views of the fragment_certificate_congrats layout, looked up once so callers reach
  * them as fields instead of repeated id searches.
  */
-public final class FragmentCertificateCongratsBinding implements RootViewHolder {
+public final class FragmentCertificateCongratsBinding implements ViewBinding {
     private final MotionLayout rootView;
 
     public final AppCompatImageButton btnClose;
@@ -100,13 +100,13 @@ public final class FragmentCertificateCongratsBinding implements RootViewHolder 
         int id;
         missingId: {
             id = R.id.btnClose;
-            AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btnContinue;
-            Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
@@ -116,25 +116,25 @@ public final class FragmentCertificateCongratsBinding implements RootViewHolder 
             MotionLayout constraintLayoutCertificate = (MotionLayout) rootView;
 
             id = R.id.ivCertificate;
-            AppCompatImageView ivCertificate = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCertificate = ViewBindings.findChildViewById(rootView, id);
             if (ivCertificate == null) {
                 break missingId;
             }
 
             id = R.id.riveAnim;
-            RiveAnimationView riveAnim = RecordProto3.findChildViewById(rootView, id);
+            RiveAnimationView riveAnim = ViewBindings.findChildViewById(rootView, id);
             if (riveAnim == null) {
                 break missingId;
             }
 
             id = R.id.tvInfo;
-            HTMLAppCompatTextView tvInfo = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -142,13 +142,13 @@ public final class FragmentCertificateCongratsBinding implements RootViewHolder 
             // The id in the layout is web_view while the field is webView, so renaming one side
             // alone breaks the lookup.
             id = R.id.web_view;
-            WebView webView = RecordProto3.findChildViewById(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
 
             id = R.id.wrapper;
-            ConstraintLayout wrapper = RecordProto3.findChildViewById(rootView, id);
+            ConstraintLayout wrapper = ViewBindings.findChildViewById(rootView, id);
             if (wrapper == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
@@ -25,7 +25,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
  * shadows the type name inside this class, which is why the type is written out only in
  * declarations outside field access.
  */
-public final class FragmentCertificateListBinding implements RootViewHolder {
+public final class FragmentCertificateListBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     /**
@@ -113,13 +113,13 @@ public final class FragmentCertificateListBinding implements RootViewHolder {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
             id = R.id.btnClose;
-            AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btnShare;
-            Button3D btnShare = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnShare = ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
@@ -127,25 +127,25 @@ public final class FragmentCertificateListBinding implements RootViewHolder {
             // Layout id certificates_rv maps to the field certificatesRv; both names must change
             // together.
             id = R.id.certificates_rv;
-            RecyclerView certificatesRv = RecordProto3.findChildViewById(rootView, id);
+            RecyclerView certificatesRv = ViewBindings.findChildViewById(rootView, id);
             if (certificatesRv == null) {
                 break missingId;
             }
 
             id = R.id.ivCertificate;
-            AppCompatImageView ivCertificate = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCertificate = ViewBindings.findChildViewById(rootView, id);
             if (ivCertificate == null) {
                 break missingId;
             }
 
             id = R.id.ivCertificateBG;
-            AppCompatImageView ivCertificateBG = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCertificateBG = ViewBindings.findChildViewById(rootView, id);
             if (ivCertificateBG == null) {
                 break missingId;
             }
 
             id = R.id.scroll;
-            NestedScrollView scroll = RecordProto3.findChildViewById(rootView, id);
+            NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
             if (scroll == null) {
                 break missingId;
             }
@@ -153,32 +153,32 @@ public final class FragmentCertificateListBinding implements RootViewHolder {
             // This view and scroll are both looked up from the root, so the search is not limited
             // to direct children and nesting inside scroll still matches.
             id = R.id.scrollableConstraintLayout;
-            ConstraintLayout scrollableConstraintLayout = RecordProto3.findChildViewById(rootView, id);
+            ConstraintLayout scrollableConstraintLayout = ViewBindings.findChildViewById(rootView, id);
             if (scrollableConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvInfo;
-            HTMLAppCompatTextView tvInfo = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            AppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+            AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             // Layout id web_view maps to the field webView.
             id = R.id.web_view;
-            WebView webView = RecordProto3.findChildViewById(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
 
             id = R.id.wrapper;
-            ConstraintLayout wrapper = RecordProto3.findChildViewById(rootView, id);
+            ConstraintLayout wrapper = ViewBindings.findChildViewById(rootView, id);
             if (wrapper == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
@@ -20,7 +20,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
  * Holds the views of the fragment_certificate_premium_intro layout, built only through inflate or
  * bind.
  */
-public final class FragmentCertificatePremiumIntroBinding implements RootViewHolder {
+public final class FragmentCertificatePremiumIntroBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final Button3D btnContinue;
@@ -87,13 +87,13 @@ public final class FragmentCertificatePremiumIntroBinding implements RootViewHol
         int id;
         missingId: {
             id = R.id.btnContinue;
-            Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.btnExit;
-            AppCompatImageButton btnExit = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageButton btnExit = ViewBindings.findChildViewById(rootView, id);
             if (btnExit == null) {
                 break missingId;
             }
@@ -103,25 +103,25 @@ public final class FragmentCertificatePremiumIntroBinding implements RootViewHol
             ConstraintLayout clSubscription = (ConstraintLayout) rootView;
 
             id = R.id.llSubInfo;
-            LinearLayout llSubInfo = RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llSubInfo = ViewBindings.findChildViewById(rootView, id);
             if (llSubInfo == null) {
                 break missingId;
             }
 
             id = R.id.llTitle;
-            LinearLayout llTitle = RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
             if (llTitle == null) {
                 break missingId;
             }
 
             id = R.id.tvFalou;
-            HTMLAppCompatTextView tvFalou = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvFalou = ViewBindings.findChildViewById(rootView, id);
             if (tvFalou == null) {
                 break missingId;
             }
 
             id = R.id.tvMsg;
-            HTMLAppCompatTextView tvMsg = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;
             }

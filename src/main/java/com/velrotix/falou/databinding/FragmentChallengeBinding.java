@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import com.velrotix.falou.ui.components.ImageButton3D;
 import com.velrotix.falou.ui.components.RoundedWaveView;
 import com.velrotix.falou.ui.components.hint.HintView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_challenge layout, looked up once by id so callers reach them as

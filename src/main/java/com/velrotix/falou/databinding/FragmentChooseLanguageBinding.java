@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,9 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.velrotix.falou.R;
 
-import binding.ViewBinding;
-
-import app.proto10.ViewMessages;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_choose_language layout; all fields are non-null once bind
@@ -128,6 +126,6 @@ public final class FragmentChooseLanguageBinding implements ViewBinding {
     // Converts the failing id into its resource name for the thrown message.
     String missingId = rootView.getResources().getResourceName(id);
     int i = 4 & 0;
-    throw new NullPointerException(ViewMessages.BIND_ERROR_PREFIX.concat(missingId));
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

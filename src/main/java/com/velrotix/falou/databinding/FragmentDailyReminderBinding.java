@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.i_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,14 +18,14 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the daily reminder layout. Every field is non-null once an instance exists,
  * because bind() is the only way one is created and it fails rather than return a partial binding.
  */
 @SuppressWarnings("all")
-public final class FragmentDailyReminderBinding implements a_2 {
+public final class FragmentDailyReminderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,13 +107,13 @@ public final class FragmentDailyReminderBinding implements a_2 {
       // The lookups run in a fixed order, and the first absent view stops binding. If several
       // views are missing, only the earliest is reported.
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = (AppCompatImageButton) i_2.i(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = (Button3D) i_2.i(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -123,31 +123,31 @@ public final class FragmentDailyReminderBinding implements a_2 {
       ConstraintLayout clShare = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.datePicker;
-      TimePicker datePicker = (TimePicker) i_2.i(rootView, id);
+      TimePicker datePicker = (TimePicker) ViewBindings.findChildViewById(rootView, id);
       if (datePicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivImage;
-      AppCompatImageView ivImage = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubtitle;
-      HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

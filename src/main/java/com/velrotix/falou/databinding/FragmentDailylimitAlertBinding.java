@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.i_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,14 +16,14 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the daily limit alert layout. Every field is non-null, because bind() fails
  * rather than build a partial binding.
  */
 @SuppressWarnings("all")
-public final class FragmentDailylimitAlertBinding implements a_2 {
+public final class FragmentDailylimitAlertBinding implements ViewBinding {
   @NonNull
   private final MotionLayout rootView;
 
@@ -100,7 +100,7 @@ public final class FragmentDailylimitAlertBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.btnBenefits;
-      Button3D btnBenefits = (Button3D) i_2.i(rootView, id);
+      Button3D btnBenefits = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnBenefits == null) {
         break missingId;
       }
@@ -110,31 +110,31 @@ public final class FragmentDailylimitAlertBinding implements a_2 {
       MotionLayout constraintLayout = (MotionLayout) rootView;
 
       id = ResourceIds.id.ivLou;
-      ImageView ivLou = (ImageView) i_2.i(rootView, id);
+      ImageView ivLou = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llContent;
-      LinearLayout llContent = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMessage;
-      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTime;
-      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class FragmentDailylimitAlertBinding implements a_2 {
       id = ResourceIds.id.vBG;
       // Kept as a plain View, so the layout may use any view type under this ID without changing
       // the binding.
-      View vBG = i_2.i(rootView, id);
+      View vBG = ViewBindings.findChildViewById(rootView, id);
       if (vBG == null) {
         break missingId;
       }

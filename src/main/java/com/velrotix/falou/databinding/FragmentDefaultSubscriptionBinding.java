@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.i_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the default subscription layout. All 40 public fields are non-null once an
@@ -27,7 +27,7 @@ import f2.a_2;
  * binding.
  */
 @SuppressWarnings("all")
-public final class FragmentDefaultSubscriptionBinding implements a_2 {
+public final class FragmentDefaultSubscriptionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -257,13 +257,13 @@ public final class FragmentDefaultSubscriptionBinding implements a_2 {
       // Only the first is ever named, so fixing one missing view can reveal the next on a later
       // run.
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = (AppCompatImageButton) i_2.i(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = (Button3D) i_2.i(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -277,49 +277,49 @@ public final class FragmentDefaultSubscriptionBinding implements a_2 {
       // drops any of them cannot be bound at all, so removing a benefit row from the layout also
       // needs changes to this binding.
       id = ResourceIds.id.ivCheck1;
-      ImageView ivCheck1 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck2;
-      ImageView ivCheck2 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck3;
-      ImageView ivCheck3 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck4;
-      ImageView ivCheck4 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck5;
-      ImageView ivCheck5 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck6;
-      ImageView ivCheck6 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck7;
-      ImageView ivCheck7 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck8;
-      ImageView ivCheck8 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck8 == null) {
         break missingId;
       }
@@ -327,61 +327,61 @@ public final class FragmentDefaultSubscriptionBinding implements a_2 {
       // Each llBenefit container is required separately from its ivCheck and tvBenefit views. The
       // binding does not assume that one is nested inside another.
       id = ResourceIds.id.llBenefit1;
-      LinearLayout llBenefit1 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit2;
-      LinearLayout llBenefit2 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit3;
-      LinearLayout llBenefit3 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit4;
-      LinearLayout llBenefit4 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit5;
-      LinearLayout llBenefit5 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit6;
-      LinearLayout llBenefit6 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit7;
-      LinearLayout llBenefit7 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit8;
-      LinearLayout llBenefit8 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llSubInfo;
-      LinearLayout llSubInfo = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llSubInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
@@ -389,13 +389,13 @@ public final class FragmentDefaultSubscriptionBinding implements a_2 {
       // llbenefits, in lower case, is a separate ID from the numbered llBenefit rows. Both
       // spellings must exist in the layout.
       id = ResourceIds.id.llbenefits;
-      LinearLayout llbenefits = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llbenefits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llbenefits == null) {
         break missingId;
       }
 
       id = ResourceIds.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
@@ -403,7 +403,7 @@ public final class FragmentDefaultSubscriptionBinding implements a_2 {
       // The loading views are required even though they are shown only part of the time.
       // Visibility does not matter to the lookup, only that the ID exists in the inflated tree.
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) i_2.i(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
@@ -411,55 +411,55 @@ public final class FragmentDefaultSubscriptionBinding implements a_2 {
       // The container view must be present in the layout when binding. Anything it hosts is added
       // separately and does not affect this lookup.
       id = ResourceIds.id.pixAlertContainer;
-      FragmentContainerView pixAlertContainer = (FragmentContainerView) i_2.i(rootView, id);
+      FragmentContainerView pixAlertContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (pixAlertContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit1;
-      HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit2;
-      HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit3;
-      HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit4;
-      HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit5;
-      HTMLAppCompatTextView tvBenefit5 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit6;
-      HTMLAppCompatTextView tvBenefit6 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit6 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit7;
-      HTMLAppCompatTextView tvBenefit7 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit7 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit8;
-      HTMLAppCompatTextView tvBenefit8 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit8 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit8 == null) {
         break missingId;
       }
@@ -468,43 +468,43 @@ public final class FragmentDefaultSubscriptionBinding implements a_2 {
       // TextView under one of these IDs fails with ClassCastException rather than the missing-view
       // error.
       id = ResourceIds.id.tvCancelInfo;
-      HTMLAppCompatTextView tvCancelInfo = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvCancelInfo = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDiscount;
-      HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFalou;
-      HTMLAppCompatTextView tvFalou = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvFalou = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFalou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFalouPremium;
-      HTMLAppCompatTextView tvFalouPremium = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvFalouPremium = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFalouPremium == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLastChance;
-      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastChance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPrice;
-      HTMLAppCompatTextView tvPrice = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvPrice = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

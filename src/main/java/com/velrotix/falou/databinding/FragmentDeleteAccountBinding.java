@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the delete account fragment layout; every field is required, and binding
@@ -119,19 +119,19 @@ public final class FragmentDeleteAccountBinding implements ViewBinding {
     // found is the one reported.
     missingId: {
       id = ResourceIds.id.LoadingLayout;
-      LinearLayout LoadingLayout = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout LoadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LoadingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = (AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnDontDelete;
-      Button3D btnDontDelete = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnDontDelete = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnDontDelete == null) {
         break missingId;
       }
@@ -141,49 +141,49 @@ public final class FragmentDeleteAccountBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivLou;
-      AppCompatImageView ivLou = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivLou = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llCenter;
-      LinearLayout llCenter = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llCenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCenter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDelete;
-      HTMLAppCompatTextView tvDelete = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDelete = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLoding;
-      HTMLAppCompatTextView tvLoding = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoding = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoding == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMsg;
-      HTMLAppCompatTextView tvMsg = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvMsg = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

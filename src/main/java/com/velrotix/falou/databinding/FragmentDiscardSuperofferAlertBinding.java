@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the discard super offer alert layout; all seven fields are non-null once bind
@@ -94,7 +94,7 @@ public final class FragmentDiscardSuperofferAlertBinding implements ViewBinding 
     // The first view not found breaks out with its id, so later views are not looked up.
     missingId: {
       id = ResourceIds.id.btnSeeOffer;
-      Button3D btnSeeOffer = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnSeeOffer = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnSeeOffer == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class FragmentDiscardSuperofferAlertBinding implements ViewBinding 
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivLou;
-      ImageView ivLou = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivLou = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLou == null) {
         break missingId;
       }
@@ -112,25 +112,25 @@ public final class FragmentDiscardSuperofferAlertBinding implements ViewBinding 
       id = ResourceIds.id.pixAlertContainer;
       // The fragment container must exist as a child, or binding fails before the text views are
       // checked.
-      FragmentContainerView pixAlertContainer = (FragmentContainerView) RecordProto3.findChildViewById(rootView, id);
+      FragmentContainerView pixAlertContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (pixAlertContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDiscard;
-      HTMLAppCompatTextView tvDiscard = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDiscard = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMessage;
-      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

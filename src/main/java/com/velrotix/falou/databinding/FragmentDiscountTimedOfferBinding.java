@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.i_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,14 +20,14 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a typed reference to every required child of the fragment_discount_timed_offer layout.
  * Instances come only from bind(), which returns only once every lookup has produced a view, so no
  * field is ever null.
  */
-public final class FragmentDiscountTimedOfferBinding implements a_2 {
+public final class FragmentDiscountTimedOfferBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -616,385 +616,385 @@ public final class FragmentDiscountTimedOfferBinding implements a_2 {
       // missing, only the first one in this sequence is reported. Reordering the steps changes
       // which id the error names, but not whether bind() fails.
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = (AppCompatImageButton) i_2.i(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = (Button3D) i_2.i(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue2;
-      Button3D btnContinue2 = (Button3D) i_2.i(rootView, id);
+      Button3D btnContinue2 = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clPrice;
-      ConstraintLayout clPrice = (ConstraintLayout) i_2.i(rootView, id);
+      ConstraintLayout clPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clPrice2;
-      ConstraintLayout clPrice2 = (ConstraintLayout) i_2.i(rootView, id);
+      ConstraintLayout clPrice2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPrice2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clSubscription;
-      ConstraintLayout clSubscription = (ConstraintLayout) i_2.i(rootView, id);
+      ConstraintLayout clSubscription = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSubscription == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clSubscription2;
-      ConstraintLayout clSubscription2 = (ConstraintLayout) i_2.i(rootView, id);
+      ConstraintLayout clSubscription2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSubscription2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.credentials;
-      AppCompatImageView credentials = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView credentials = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (credentials == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck1;
-      ImageView ivCheck1 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck2;
-      ImageView ivCheck2 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck3;
-      ImageView ivCheck3 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck4;
-      ImageView ivCheck4 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck5;
-      ImageView ivCheck5 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCheck6;
-      ImageView ivCheck6 = (ImageView) i_2.i(rootView, id);
+      ImageView ivCheck6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivHeader;
-      ImageView ivHeader = (ImageView) i_2.i(rootView, id);
+      ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivHeader2;
-      ImageView ivHeader2 = (ImageView) i_2.i(rootView, id);
+      ImageView ivHeader2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeader2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivMore;
-      AppCompatImageView ivMore = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView ivMore = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line1;
-      AppCompatImageView line1 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line10;
-      AppCompatImageView line10 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line10 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line11;
-      AppCompatImageView line11 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line11 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line12;
-      AppCompatImageView line12 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line12 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line12 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line13;
-      AppCompatImageView line13 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line13 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line13 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line14;
-      AppCompatImageView line14 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line14 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line14 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line2;
-      AppCompatImageView line2 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line3;
-      AppCompatImageView line3 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line4;
-      AppCompatImageView line4 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line5;
-      AppCompatImageView line5 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line6;
-      AppCompatImageView line6 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line7;
-      AppCompatImageView line7 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line8;
-      AppCompatImageView line8 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line9;
-      AppCompatImageView line9 = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView line9 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (line9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit1;
-      LinearLayout llBenefit1 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit2;
-      LinearLayout llBenefit2 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit3;
-      LinearLayout llBenefit3 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit4;
-      LinearLayout llBenefit4 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit5;
-      LinearLayout llBenefit5 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefit6;
-      LinearLayout llBenefit6 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBenefit6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBenefit6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBtn;
-      LinearLayout llBtn = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBtn2;
-      LinearLayout llBtn2 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llBtn2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBtn2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview1;
-      LinearLayout llReview1 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview10;
-      LinearLayout llReview10 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview11;
-      LinearLayout llReview11 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview12;
-      LinearLayout llReview12 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview12 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview13;
-      LinearLayout llReview13 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview13 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview14;
-      LinearLayout llReview14 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview14 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview2;
-      LinearLayout llReview2 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview3;
-      LinearLayout llReview3 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview4;
-      LinearLayout llReview4 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview5;
-      LinearLayout llReview5 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview6;
-      LinearLayout llReview6 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview7;
-      LinearLayout llReview7 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview8;
-      LinearLayout llReview8 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReview9;
-      LinearLayout llReview9 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReview9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReview9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReviews;
-      LinearLayout llReviews = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llReviews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReviews == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTexts;
-      LinearLayout llTexts = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llTexts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTexts == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTimed;
-      LinearLayout llTimed = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llTimed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimed == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTimed2;
-      LinearLayout llTimed2 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llTimed2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTimed2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTitle;
-      LinearLayout llTitle = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTitle2;
-      LinearLayout llTitle2 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llTitle2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTitle2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llbenefits;
-      LinearLayout llbenefits = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llbenefits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llbenefits == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llbenefits2;
-      LinearLayout llbenefits2 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llbenefits2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llbenefits2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) i_2.i(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pixAlertContainer;
-      FragmentContainerView pixAlertContainer = (FragmentContainerView) i_2.i(rootView, id);
+      FragmentContainerView pixAlertContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (pixAlertContainer == null) {
         break missingId;
       }
@@ -1003,307 +1003,307 @@ public final class FragmentDiscountTimedOfferBinding implements a_2 {
       // between tvBenefit1 and tvBenefit2, which matters only for which missing id is reported
       // first.
       id = ResourceIds.id.tvBenefit1;
-      HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit12;
-      HTMLAppCompatTextView tvBenefit12 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit12 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit12 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit2;
-      HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit3;
-      HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit4;
-      HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit5;
-      HTMLAppCompatTextView tvBenefit5 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit6;
-      HTMLAppCompatTextView tvBenefit6 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvBenefit6 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDiscount;
-      HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDiscount2;
-      HTMLAppCompatTextView tvDiscount2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvDiscount2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDoubt1;
-      HTMLAppCompatTextView tvDoubt1 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvDoubt1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoubt1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDoubt2;
-      HTMLAppCompatTextView tvDoubt2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvDoubt2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDoubt2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvHeaderTitle;
-      HTMLAppCompatTextView tvHeaderTitle = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvHeaderTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvHeaderTitle2;
-      HTMLAppCompatTextView tvHeaderTitle2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvHeaderTitle2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderTitle2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLastChance;
-      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvLastChance = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastChance == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPriceInfo;
-      HTMLAppCompatTextView tvPriceInfo = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvPriceInfo = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPriceInfo2;
-      HTMLAppCompatTextView tvPriceInfo2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvPriceInfo2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceInfo2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRemaining;
-      HTMLAppCompatTextView tvRemaining = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvRemaining = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemaining == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRemaining2;
-      HTMLAppCompatTextView tvRemaining2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvRemaining2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemaining2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview1;
-      HTMLAppCompatTextView tvReview1 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview10;
-      HTMLAppCompatTextView tvReview10 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview10 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview11;
-      HTMLAppCompatTextView tvReview11 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview11 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview12;
-      HTMLAppCompatTextView tvReview12 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview12 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview12 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview13;
-      HTMLAppCompatTextView tvReview13 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview13 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview13 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview14;
-      HTMLAppCompatTextView tvReview14 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview14 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview14 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview2;
-      HTMLAppCompatTextView tvReview2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview3;
-      HTMLAppCompatTextView tvReview3 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview4;
-      HTMLAppCompatTextView tvReview4 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview5;
-      HTMLAppCompatTextView tvReview5 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview6;
-      HTMLAppCompatTextView tvReview6 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview6 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview7;
-      HTMLAppCompatTextView tvReview7 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview7 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview8;
-      HTMLAppCompatTextView tvReview8 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview8 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReview9;
-      HTMLAppCompatTextView tvReview9 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReview9 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReview9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName1;
-      HTMLAppCompatTextView tvReviewName1 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName10;
-      HTMLAppCompatTextView tvReviewName10 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName10 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName11;
-      HTMLAppCompatTextView tvReviewName11 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName11 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName12;
-      HTMLAppCompatTextView tvReviewName12 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName12 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName12 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName13;
-      HTMLAppCompatTextView tvReviewName13 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName13 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName13 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName14;
-      HTMLAppCompatTextView tvReviewName14 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName14 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName14 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName2;
-      HTMLAppCompatTextView tvReviewName2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName3;
-      HTMLAppCompatTextView tvReviewName3 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName4;
-      HTMLAppCompatTextView tvReviewName4 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName5;
-      HTMLAppCompatTextView tvReviewName5 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName6;
-      HTMLAppCompatTextView tvReviewName6 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName6 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName7;
-      HTMLAppCompatTextView tvReviewName7 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName7 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName8;
-      HTMLAppCompatTextView tvReviewName8 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName8 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewName9;
-      HTMLAppCompatTextView tvReviewName9 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvReviewName9 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewName9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTime;
-      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTime2;
-      HTMLAppCompatTextView tvTime2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTime2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle2;
-      HTMLAppCompatTextView tvTitle2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTitle2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle2 == null) {
         break missingId;
       }

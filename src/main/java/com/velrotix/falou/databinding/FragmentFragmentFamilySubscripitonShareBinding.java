@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the family subscription share layout. Every field is set
@@ -109,55 +109,55 @@ public final class FragmentFragmentFamilySubscripitonShareBinding implements Vie
         // id is ever reported, even if several views are absent.
         missingId: {
             id = R.id.btnClose;
-            AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btnContinue;
-            Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.ivFamilySharing;
-            AppCompatImageView ivFamilySharing = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivFamilySharing = ViewBindings.findChildViewById(rootView, id);
             if (ivFamilySharing == null) {
                 break missingId;
             }
 
             id = R.id.loadingLayout;
-            LinearLayout loadingLayout = RecordProto3.findChildViewById(rootView, id);
+            LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
             id = R.id.pbLoading;
-            ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+            ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
 
             id = R.id.sharedSubscription_rv;
-            RecyclerView sharedSubscriptionRv = RecordProto3.findChildViewById(rootView, id);
+            RecyclerView sharedSubscriptionRv = ViewBindings.findChildViewById(rootView, id);
             if (sharedSubscriptionRv == null) {
                 break missingId;
             }
 
             id = R.id.tvLoading;
-            HTMLAppCompatTextView tvLoading = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvLoading = ViewBindings.findChildViewById(rootView, id);
             if (tvLoading == null) {
                 break missingId;
             }
 
             id = R.id.tvMsg;
-            HTMLAppCompatTextView tvMsg = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
             if (tvMsg == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

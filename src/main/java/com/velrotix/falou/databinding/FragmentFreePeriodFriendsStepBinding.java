@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the free-period friends step layout. bind() fills all
@@ -114,25 +114,25 @@ public final class FragmentFreePeriodFriendsStepBinding implements ViewBinding {
         // first view that was not found, and later lookups are skipped.
         missingId: {
             id = R.id.btnClose;
-            AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btnShareInsta;
-            Button3D btnShareInsta = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnShareInsta = ViewBindings.findChildViewById(rootView, id);
             if (btnShareInsta == null) {
                 break missingId;
             }
 
             id = R.id.btnShareOptions;
-            Button3D btnShareOptions = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnShareOptions = ViewBindings.findChildViewById(rootView, id);
             if (btnShareOptions == null) {
                 break missingId;
             }
 
             id = R.id.btnShareWhats;
-            Button3D btnShareWhats = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnShareWhats = ViewBindings.findChildViewById(rootView, id);
             if (btnShareWhats == null) {
                 break missingId;
             }
@@ -142,43 +142,43 @@ public final class FragmentFreePeriodFriendsStepBinding implements ViewBinding {
             ConstraintLayout clShare = (ConstraintLayout) rootView;
 
             id = R.id.ivImage;
-            AppCompatImageView ivImage = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = RecordProto3.findChildViewById(rootView, id);
+            LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.llShareInfo;
-            LinearLayout llShareInfo = RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llShareInfo = ViewBindings.findChildViewById(rootView, id);
             if (llShareInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvShareInfo1;
-            HTMLAppCompatTextView tvShareInfo1 = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareInfo1 = ViewBindings.findChildViewById(rootView, id);
             if (tvShareInfo1 == null) {
                 break missingId;
             }
 
             id = R.id.tvShareInfo2;
-            HTMLAppCompatTextView tvShareInfo2 = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareInfo2 = ViewBindings.findChildViewById(rootView, id);
             if (tvShareInfo2 == null) {
                 break missingId;
             }
 
             id = R.id.tvShareInfo3;
-            HTMLAppCompatTextView tvShareInfo3 = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareInfo3 = ViewBindings.findChildViewById(rootView, id);
             if (tvShareInfo3 == null) {
                 break missingId;
             }
 
             id = R.id.tvShareTitle;
-            HTMLAppCompatTextView tvShareTitle = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvShareTitle == null) {
                 break missingId;
             }

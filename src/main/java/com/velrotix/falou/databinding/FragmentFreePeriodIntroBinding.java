@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the free-period intro layout. All ten fields are non-null
@@ -107,19 +107,19 @@ public final class FragmentFreePeriodIntroBinding implements ViewBinding {
         // that view's id is reported.
         missingId: {
             id = R.id.btnClose;
-            AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btnContinue;
-            Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = R.id.btnShareInsta;
-            Button3D btnShareInsta = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnShareInsta = ViewBindings.findChildViewById(rootView, id);
             if (btnShareInsta == null) {
                 break missingId;
             }
@@ -129,37 +129,37 @@ public final class FragmentFreePeriodIntroBinding implements ViewBinding {
             ConstraintLayout clShare = (ConstraintLayout) rootView;
 
             id = R.id.ivImage;
-            AppCompatImageView ivImage = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = RecordProto3.findChildViewById(rootView, id);
+            LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.tvNoCommitment;
-            HTMLAppCompatTextView tvNoCommitment = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvNoCommitment = ViewBindings.findChildViewById(rootView, id);
             if (tvNoCommitment == null) {
                 break missingId;
             }
 
             id = R.id.tvShareInfo;
-            HTMLAppCompatTextView tvShareInfo = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvShareInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvSharePeriod;
-            HTMLAppCompatTextView tvSharePeriod = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvSharePeriod = ViewBindings.findChildViewById(rootView, id);
             if (tvSharePeriod == null) {
                 break missingId;
             }
 
             id = R.id.tvShareTitle;
-            HTMLAppCompatTextView tvShareTitle = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvShareTitle == null) {
                 break missingId;
             }

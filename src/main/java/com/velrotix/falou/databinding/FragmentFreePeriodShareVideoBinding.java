@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.velrotix.falou.R;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the free-period share video layout. bind() guarantees
@@ -112,19 +112,19 @@ public final class FragmentFreePeriodShareVideoBinding implements ViewBinding {
         // tvShareInfo4 is absent, the earlier views resolve and tvShareTitle is never looked up.
         missingId: {
             id = R.id.btnClose;
-            AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = R.id.btnShareInsta;
-            Button3D btnShareInsta = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnShareInsta = ViewBindings.findChildViewById(rootView, id);
             if (btnShareInsta == null) {
                 break missingId;
             }
 
             id = R.id.btnShareTikTok;
-            Button3D btnShareTikTok = RecordProto3.findChildViewById(rootView, id);
+            Button3D btnShareTikTok = ViewBindings.findChildViewById(rootView, id);
             if (btnShareTikTok == null) {
                 break missingId;
             }
@@ -133,49 +133,49 @@ public final class FragmentFreePeriodShareVideoBinding implements ViewBinding {
             ConstraintLayout clShare = (ConstraintLayout) rootView;
 
             id = R.id.ivImage;
-            AppCompatImageView ivImage = RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout4;
-            LinearLayout linearLayout4 = RecordProto3.findChildViewById(rootView, id);
+            LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout4 == null) {
                 break missingId;
             }
 
             id = R.id.llShareInfo;
-            LinearLayout llShareInfo = RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llShareInfo = ViewBindings.findChildViewById(rootView, id);
             if (llShareInfo == null) {
                 break missingId;
             }
 
             id = R.id.tvShareInfo1;
-            HTMLAppCompatTextView tvShareInfo1 = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareInfo1 = ViewBindings.findChildViewById(rootView, id);
             if (tvShareInfo1 == null) {
                 break missingId;
             }
 
             id = R.id.tvShareInfo2;
-            HTMLAppCompatTextView tvShareInfo2 = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareInfo2 = ViewBindings.findChildViewById(rootView, id);
             if (tvShareInfo2 == null) {
                 break missingId;
             }
 
             id = R.id.tvShareInfo3;
-            HTMLAppCompatTextView tvShareInfo3 = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareInfo3 = ViewBindings.findChildViewById(rootView, id);
             if (tvShareInfo3 == null) {
                 break missingId;
             }
 
             id = R.id.tvShareInfo4;
-            HTMLAppCompatTextView tvShareInfo4 = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareInfo4 = ViewBindings.findChildViewById(rootView, id);
             if (tvShareInfo4 == null) {
                 break missingId;
             }
 
             id = R.id.tvShareTitle;
-            HTMLAppCompatTextView tvShareTitle = RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvShareTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvShareTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the free-period welcome layout; every view field is non-null once bind returns,
  * because bind throws before construction if any lookup fails.
  */
-public final class FragmentFreePeriodWelcomeBinding implements BindingRoot {
+public final class FragmentFreePeriodWelcomeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageButton btnClose;
@@ -94,19 +94,19 @@ public final class FragmentFreePeriodWelcomeBinding implements BindingRoot {
     // the last id tried, which is the missing one.
     missingId: {
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findView(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findView(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnShareInsta;
-      Button3D btnShareInsta = RecordProto3.findView(rootView, id);
+      Button3D btnShareInsta = ViewBindings.findChildViewById(rootView, id);
       if (btnShareInsta == null) {
         break missingId;
       }
@@ -117,31 +117,31 @@ public final class FragmentFreePeriodWelcomeBinding implements BindingRoot {
       ConstraintLayout clShare = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivImage;
-      AppCompatImageView ivImage = RecordProto3.findView(rootView, id);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout4;
-      LinearLayout linearLayout4 = RecordProto3.findView(rootView, id);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNoCommitment;
-      HTMLAppCompatTextView tvNoCommitment = RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvNoCommitment = ViewBindings.findChildViewById(rootView, id);
       if (tvNoCommitment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShareInfo;
-      HTMLAppCompatTextView tvShareInfo = RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvShareInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvShareInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvShareTitle;
-      HTMLAppCompatTextView tvShareTitle = RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvShareTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvShareTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the language benefits layout; all fields are non-null after a successful bind.
  */
-public final class FragmentLanguageBenefitsBinding implements BindingRoot {
+public final class FragmentLanguageBenefitsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button3D btnContinue;
@@ -81,13 +81,13 @@ public final class FragmentLanguageBenefitsBinding implements BindingRoot {
     int id;
     missingId: {
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findView(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnExit;
-      AppCompatImageButton btnExit = RecordProto3.findView(rootView, id);
+      AppCompatImageButton btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class FragmentLanguageBenefitsBinding implements BindingRoot {
       ConstraintLayout clSubscription = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.llSubInfo;
-      LinearLayout llSubInfo = RecordProto3.findView(rootView, id);
+      LinearLayout llSubInfo = ViewBindings.findChildViewById(rootView, id);
       if (llSubInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTitle;
-      LinearLayout llTitle = RecordProto3.findView(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFalou;
-      HTMLAppCompatTextView tvFalou = RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvFalou = ViewBindings.findChildViewById(rootView, id);
       if (tvFalou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMsg;
-      HTMLAppCompatTextView tvMsg = RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvMsg == null) {
         break missingId;
       }

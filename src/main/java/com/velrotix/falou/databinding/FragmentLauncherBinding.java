@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the launcher layout; clLauncher and the root are the same view.
  */
-public final class FragmentLauncherBinding implements BindingRoot {
+public final class FragmentLauncherBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clLauncher;
@@ -71,19 +71,19 @@ public final class FragmentLauncherBinding implements BindingRoot {
       ConstraintLayout clLauncher = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivLou;
-      AppCompatImageView ivLou = RecordProto3.findView(rootView, id);
+      AppCompatImageView ivLou = ViewBindings.findChildViewById(rootView, id);
       if (ivLou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findView(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFalou;
-      HTMLAppCompatTextView tvFalou = RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvFalou = ViewBindings.findChildViewById(rootView, id);
       if (tvFalou == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
@@ -23,7 +23,7 @@ import com.velrotix.falou.ui.components.hint.HintView;
  * Holds typed references to the views of the lesson pause menu layout; every field is set once by
  * bind and is never null.
  */
-public final class FragmentLessonPauseMenuBinding implements RootBinding {
+public final class FragmentLessonPauseMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
   public final Button3D btnAction;
@@ -84,55 +84,55 @@ public final class FragmentLessonPauseMenuBinding implements RootBinding {
     // that child's id.
     missingId: {
       id = ResourceIds.id.btnAction;
-      Button3D btnAction = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnExit;
-      Button3D btnExit = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnExit = ViewBindings.findChildViewById(rootView, id);
       if (btnExit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.hintView;
-      HintView hintView = RecordProto3.findChildViewById(rootView, id);
+      HintView hintView = ViewBindings.findChildViewById(rootView, id);
       if (hintView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.interaction_blocker;
-      View interactionBlocker = RecordProto3.findChildViewById(rootView, id);
+      View interactionBlocker = ViewBindings.findChildViewById(rootView, id);
       if (interactionBlocker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBg;
-      ImageView ivBg = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivLou;
-      ImageView ivLou = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivLou = ViewBindings.findChildViewById(rootView, id);
       if (ivLou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStack;
-      LinearLayout llStack = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llStack = ViewBindings.findChildViewById(rootView, id);
       if (llStack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

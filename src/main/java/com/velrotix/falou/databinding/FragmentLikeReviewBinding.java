@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
@@ -22,7 +22,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
  * Holds typed references to the like-review layout views; all fields are set once by bind and
  * never null.
  */
-public final class FragmentLikeReviewBinding implements RootBinding {
+public final class FragmentLikeReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
   public final Button3D btnNotSure;
@@ -76,19 +76,19 @@ public final class FragmentLikeReviewBinding implements RootBinding {
     int id;
     missingId: {
       id = ResourceIds.id.btnNotSure;
-      Button3D btnNotSure = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnNotSure = ViewBindings.findChildViewById(rootView, id);
       if (btnNotSure == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnShareInsta;
-      Button3D btnShareInsta = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnShareInsta = ViewBindings.findChildViewById(rootView, id);
       if (btnShareInsta == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnYes;
-      Button3D btnYes = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class FragmentLikeReviewBinding implements RootBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivImage;
-      AppCompatImageView ivImage = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout4;
-      LinearLayout linearLayout4 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewTitle;
-      HTMLAppCompatTextView tvReviewTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvReviewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewTitle == null) {
         break missingId;
       }

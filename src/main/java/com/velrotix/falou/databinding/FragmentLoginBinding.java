@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.velrotix.falou.ResourceIds;
@@ -24,7 +24,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
  * Holds typed references to the login layout views; every field is set once by bind and is never
  * null.
  */
-public final class FragmentLoginBinding implements RootBinding {
+public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
   public final LinearLayout LoadingLayout;
@@ -91,31 +91,31 @@ public final class FragmentLoginBinding implements RootBinding {
       // Lookups run in a fixed order and stop at the first absent child, so only one missing id is
       // reported even if several are absent.
       id = ResourceIds.id.LoadingLayout;
-      LinearLayout LoadingLayout = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout LoadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (LoadingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.animation_view;
-      LottieAnimationView animationView = RecordProto3.findChildViewById(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnAppleSignin;
-      Button3D btnAppleSignin = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnAppleSignin = ViewBindings.findChildViewById(rootView, id);
       if (btnAppleSignin == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnGoogleLogin;
-      Button3D btnGoogleLogin = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnGoogleLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnGoogleLogin == null) {
         break missingId;
       }
@@ -125,31 +125,31 @@ public final class FragmentLoginBinding implements RootBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.linearLayout;
-      LinearLayout linearLayout = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDisclaimer;
-      HTMLAppCompatTextView tvDisclaimer = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (tvDisclaimer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFalou;
-      HTMLAppCompatTextView tvFalou = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvFalou = ViewBindings.findChildViewById(rootView, id);
       if (tvFalou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }

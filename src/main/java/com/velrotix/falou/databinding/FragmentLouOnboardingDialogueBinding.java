@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
@@ -20,7 +20,7 @@ import com.velrotix.falou.ui.components.Button3D;
  * Holds typed references to the onboarding dialogue layout views; all fields are set once by bind
  * and never null.
  */
-public final class FragmentLouOnboardingDialogueBinding implements RootBinding {
+public final class FragmentLouOnboardingDialogueBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
   public final Button3D btnGo;
@@ -64,7 +64,7 @@ public final class FragmentLouOnboardingDialogueBinding implements RootBinding {
     int id;
     missingId: {
       id = ResourceIds.id.btnGo;
-      Button3D btnGo = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class FragmentLouOnboardingDialogueBinding implements RootBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.textView7;
-      TextView textView7 = RecordProto3.findChildViewById(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.rive.runtime.kotlin.RiveAnimationView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.velrotix.falou.ResourceIds;
@@ -24,7 +24,7 @@ import com.velrotix.falou.ResourceIds;
  * Holds typed references to the onboarding step layout views; every field is set once by bind and
  * never null.
  */
-public final class FragmentLouOnboardingStepBinding implements RootBinding {
+public final class FragmentLouOnboardingStepBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
   public final ConstraintLayout clRoot;
@@ -79,31 +79,31 @@ public final class FragmentLouOnboardingStepBinding implements RootBinding {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.llLouHeader;
-      LinearLayout llLouHeader = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llLouHeader = ViewBindings.findChildViewById(rootView, id);
       if (llLouHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbNavProgress;
-      CircularProgressBar pbNavProgress = RecordProto3.findChildViewById(rootView, id);
+      CircularProgressBar pbNavProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbNavProgress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.riveView;
-      RiveAnimationView riveView = RecordProto3.findChildViewById(rootView, id);
+      RiveAnimationView riveView = ViewBindings.findChildViewById(rootView, id);
       if (riveView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvItemsOnboarding;
-      RecyclerView rvItemsOnboarding = RecordProto3.findChildViewById(rootView, id);
+      RecyclerView rvItemsOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (rvItemsOnboarding == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.velrotix.falou.ResourceIds;
 
@@ -22,7 +22,7 @@ import com.velrotix.falou.ResourceIds;
  * Holds typed references to the preparing-course layout views; all fields are set once by bind and
  * never null.
  */
-public final class FragmentLouPreparingCourseBinding implements RootBinding {
+public final class FragmentLouPreparingCourseBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
   public final ConstraintLayout clMain;
@@ -79,37 +79,37 @@ public final class FragmentLouPreparingCourseBinding implements RootBinding {
       ConstraintLayout clMain = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.horizontalScrollView;
-      HorizontalScrollView horizontalScrollView = RecordProto3.findChildViewById(rootView, id);
+      HorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llCards;
-      LinearLayout llCards = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llCards = ViewBindings.findChildViewById(rootView, id);
       if (llCards == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLouHeader;
-      LinearLayout llLouHeader = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llLouHeader = ViewBindings.findChildViewById(rootView, id);
       if (llLouHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progressBar;
-      ProgressBar progressBar = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPercentage;
-      TextView tvPercentage = RecordProto3.findChildViewById(rootView, id);
+      TextView tvPercentage = ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

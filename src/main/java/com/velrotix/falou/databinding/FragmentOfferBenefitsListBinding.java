@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,14 +18,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the offer benefits list layout, looked up once in bind. The constructor is
  * private, so every instance comes from bind, and each field has either passed its null check or
  * is the root itself.
  */
-public final class FragmentOfferBenefitsListBinding implements a_2 {
+public final class FragmentOfferBenefitsListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -132,7 +132,7 @@ public final class FragmentOfferBenefitsListBinding implements a_2 {
     // reported.
     missingId: {
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -143,67 +143,67 @@ public final class FragmentOfferBenefitsListBinding implements a_2 {
       ConstraintLayout frameLayout2 = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.guideline;
-      Guideline guideline = RecordProto3.findChildViewById(rootView, id);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView12;
-      ImageView imageView12 = RecordProto3.findChildViewById(rootView, id);
+      ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBenefits;
-      LinearLayout llBenefits = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefits = ViewBindings.findChildViewById(rootView, id);
       if (llBenefits == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llFirstBenefit;
-      ConstraintLayout llFirstBenefit = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout llFirstBenefit = ViewBindings.findChildViewById(rootView, id);
       if (llFirstBenefit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llPremiumTagContainer;
-      LinearLayout llPremiumTagContainer = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llPremiumTagContainer = ViewBindings.findChildViewById(rootView, id);
       if (llPremiumTagContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llReviews;
-      LinearLayout llReviews = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llReviews = ViewBindings.findChildViewById(rootView, id);
       if (llReviews == null) {
         break missingId;
       }
 
       id = ResourceIds.id.scrollView;
-      ScrollView scrollView = RecordProto3.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView10;
-      TextView textView10 = RecordProto3.findChildViewById(rootView, id);
+      TextView textView10 = ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBenefit;
-      TextView tvBenefit = RecordProto3.findChildViewById(rootView, id);
+      TextView tvBenefit = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLanguageCount;
-      TextView tvLanguageCount = RecordProto3.findChildViewById(rootView, id);
+      TextView tvLanguageCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vSeparator;
-      View vSeparator = RecordProto3.findChildViewById(rootView, id);
+      View vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;
       }

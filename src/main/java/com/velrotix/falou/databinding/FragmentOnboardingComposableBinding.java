@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velrotix.falou.ResourceIds;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps a layout whose only looked-up child is a ComposeView. The root must be a ConstraintLayout,
  * or bind fails on the cast.
  */
-public final class FragmentOnboardingComposableBinding implements a_2 {
+public final class FragmentOnboardingComposableBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,7 +63,7 @@ public final class FragmentOnboardingComposableBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.compose_view;
-      ComposeView composeView = RecordProto3.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the onboarding country layout. All of them are resolved in bind, and because the
  * constructor is private, no field is ever null.
  */
-public final class FragmentOnboardingCountryBinding implements a_2 {
+public final class FragmentOnboardingCountryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,7 +98,7 @@ public final class FragmentOnboardingCountryBinding implements a_2 {
     // The order of lookups decides which id is named when more than one view is missing.
     missingId: {
       id = ResourceIds.id.btnGo;
-      Button3D btnGo = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class FragmentOnboardingCountryBinding implements a_2 {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivCenter;
-      AppCompatImageView ivCenter = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivCenter = ViewBindings.findChildViewById(rootView, id);
       if (ivCenter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivFlag;
-      ImageView ivFlag = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbNavProgress;
-      CircularProgressBar pbNavProgress = RecordProto3.findChildViewById(rootView, id);
+      CircularProgressBar pbNavProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbNavProgress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo;
-      HTMLAppCompatTextView tvInfo = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the onboarding customization layout: four option buttons, btnOp1 to btnOp4, plus the
  * overlay and loading views. Every field is set only through bind.
  */
-public final class FragmentOnboardingCustomizationBinding implements a_2 {
+public final class FragmentOnboardingCustomizationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -109,37 +109,37 @@ public final class FragmentOnboardingCustomizationBinding implements a_2 {
     // btnOp3 is reported before a missing pbLoading.
     missingId: {
       id = ResourceIds.id.HTMLAppCompatTextView;
-      HTMLAppCompatTextView HTMLAppCompatTextView = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView HTMLAppCompatTextView = ViewBindings.findChildViewById(rootView, id);
       if (HTMLAppCompatTextView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnOp1;
-      Button3D btnOp1 = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnOp1 = ViewBindings.findChildViewById(rootView, id);
       if (btnOp1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnOp2;
-      Button3D btnOp2 = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnOp2 = ViewBindings.findChildViewById(rootView, id);
       if (btnOp2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnOp3;
-      Button3D btnOp3 = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnOp3 = ViewBindings.findChildViewById(rootView, id);
       if (btnOp3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnOp4;
-      Button3D btnOp4 = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnOp4 = ViewBindings.findChildViewById(rootView, id);
       if (btnOp4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clOverlay;
-      ConstraintLayout clOverlay = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clOverlay = ViewBindings.findChildViewById(rootView, id);
       if (clOverlay == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class FragmentOnboardingCustomizationBinding implements a_2 {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the family intro onboarding layout: one button, one image and one text view under a
  * ConstraintLayout root.
  */
-public final class FragmentOnboardingFamilyIntroBinding implements a_2 {
+public final class FragmentOnboardingFamilyIntroBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,7 +81,7 @@ public final class FragmentOnboardingFamilyIntroBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.btnGo;
-      Button3D btnGo = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -89,13 +89,13 @@ public final class FragmentOnboardingFamilyIntroBinding implements a_2 {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.imageView6;
-      ImageView imageView6 = RecordProto3.findChildViewById(rootView, id);
+      ImageView imageView6 = ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView;
-      HTMLAppCompatTextView textView = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

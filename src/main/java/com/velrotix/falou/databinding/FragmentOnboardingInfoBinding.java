@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the onboarding info layout. Instances are built only through bind, so every public
  * field refers to a view that was found.
  */
-public final class FragmentOnboardingInfoBinding implements a_2 {
+public final class FragmentOnboardingInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,7 +86,7 @@ public final class FragmentOnboardingInfoBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.btnGo;
-      Button3D btnGo = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class FragmentOnboardingInfoBinding implements a_2 {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivCenter;
-      AppCompatImageView ivCenter = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivCenter = ViewBindings.findChildViewById(rootView, id);
       if (ivCenter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivTopImage;
-      AppCompatImageView ivTopImage = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivTopImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTopImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of the onboarding step layout, including a RecyclerView and two progress views. Every
  * field is non-null because bind is the only caller of the constructor.
  */
-public final class FragmentOnboardingStepBinding implements a_2 {
+public final class FragmentOnboardingStepBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,13 +100,13 @@ public final class FragmentOnboardingStepBinding implements a_2 {
     int id;
     missingId: {
       id = ResourceIds.id.HTMLAppCompatTextView;
-      HTMLAppCompatTextView HTMLAppCompatTextView = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView HTMLAppCompatTextView = ViewBindings.findChildViewById(rootView, id);
       if (HTMLAppCompatTextView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clOverlay;
-      ConstraintLayout clOverlay = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clOverlay = ViewBindings.findChildViewById(rootView, id);
       if (clOverlay == null) {
         break missingId;
       }
@@ -116,25 +116,25 @@ public final class FragmentOnboardingStepBinding implements a_2 {
       ConstraintLayout list = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbNavProgress;
-      CircularProgressBar pbNavProgress = RecordProto3.findChildViewById(rootView, id);
+      CircularProgressBar pbNavProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbNavProgress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvItensOnboarding;
-      RecyclerView rvItensOnboarding = RecordProto3.findChildViewById(rootView, id);
+      RecyclerView rvItensOnboarding = ViewBindings.findChildViewById(rootView, id);
       if (rvItensOnboarding == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

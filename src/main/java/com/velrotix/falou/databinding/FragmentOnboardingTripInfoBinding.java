@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.i_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the trip-info onboarding layout. Every field is set once in bind, so each is
  * non-null for the life of the binding.
  */
-public final class FragmentOnboardingTripInfoBinding implements a_2 {
+public final class FragmentOnboardingTripInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -99,7 +99,7 @@ public final class FragmentOnboardingTripInfoBinding implements a_2 {
     // Each lookup first stores its id, so that after a break, id still names the view that failed.
     missingId: {
       id = ResourceIds.id.btnGo;
-      Button3D btnGo = (Button3D) i_2.i(rootView, id);
+      Button3D btnGo = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class FragmentOnboardingTripInfoBinding implements a_2 {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.imageView;
-      ImageView imageView = (ImageView) i_2.i(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView3;
-      ImageView imageView3 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivCenter;
-      ShapeableImageView ivCenter = (ShapeableImageView) i_2.i(rootView, id);
+      ShapeableImageView ivCenter = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCenter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

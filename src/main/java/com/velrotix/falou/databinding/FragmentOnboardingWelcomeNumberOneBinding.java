@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.i_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.utils.AccurateWidthTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the first welcome onboarding layout. All twenty-two views are required, so a
  * layout missing any one of them cannot be bound.
  */
-public final class FragmentOnboardingWelcomeNumberOneBinding implements a_2 {
+public final class FragmentOnboardingWelcomeNumberOneBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -174,7 +174,7 @@ public final class FragmentOnboardingWelcomeNumberOneBinding implements a_2 {
     // null. Reordering the steps changes which missing view gets reported first.
     missingId: {
       id = ResourceIds.id.btnGo;
-      Button3D btnGo = (Button3D) i_2.i(rootView, id);
+      Button3D btnGo = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
@@ -184,13 +184,13 @@ public final class FragmentOnboardingWelcomeNumberOneBinding implements a_2 {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.imageView1;
-      ImageView imageView1 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView2;
-      ImageView imageView2 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
@@ -198,67 +198,67 @@ public final class FragmentOnboardingWelcomeNumberOneBinding implements a_2 {
       // The field names drop the underscore of the resource ids: imageView2_1 through imageView2_4
       // map to imageView21 through imageView24.
       id = ResourceIds.id.imageView2_1;
-      ImageView imageView21 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView2_2;
-      ImageView imageView22 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView2_3;
-      ImageView imageView23 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView2_4;
-      ImageView imageView24 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView3;
-      ImageView imageView3 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView4;
-      ImageView imageView4 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView5;
-      ImageView imageView5 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView6;
-      ImageView imageView6 = (ImageView) i_2.i(rootView, id);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.innerSubStackView1;
-      LinearLayout innerSubStackView1 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout innerSubStackView1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerSubStackView1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.innerSubStackView2;
-      LinearLayout innerSubStackView2 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout innerSubStackView2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerSubStackView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
@@ -267,43 +267,43 @@ public final class FragmentOnboardingWelcomeNumberOneBinding implements a_2 {
       // AccurateWidthTextView, and the rest are plain TextView. The casts must match the layout's
       // view classes, or ClassCastException follows.
       id = ResourceIds.id.textView;
-      HTMLAppCompatTextView textView = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView textView = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView1;
-      TextView textView1 = (TextView) i_2.i(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView2;
-      TextView textView2 = (TextView) i_2.i(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView3;
-      AccurateWidthTextView textView3 = (AccurateWidthTextView) i_2.i(rootView, id);
+      AccurateWidthTextView textView3 = (AccurateWidthTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView4;
-      TextView textView4 = (TextView) i_2.i(rootView, id);
+      TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView5;
-      AccurateWidthTextView textView5 = (AccurateWidthTextView) i_2.i(rootView, id);
+      AccurateWidthTextView textView5 = (AccurateWidthTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView6;
-      TextView textView6 = (TextView) i_2.i(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }

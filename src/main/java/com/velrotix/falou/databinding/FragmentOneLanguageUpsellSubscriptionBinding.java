@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.i_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the one-language upsell subscription layout. It extends the discard layout's
  * set with llPrice and three price texts, and drops tvNoCommitment.
  */
-public final class FragmentOneLanguageUpsellSubscriptionBinding implements a_2 {
+public final class FragmentOneLanguageUpsellSubscriptionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -138,13 +138,13 @@ public final class FragmentOneLanguageUpsellSubscriptionBinding implements a_2 {
     // After a break, id holds the last id assigned, which is the lookup that failed.
     missingId: {
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = (AppCompatImageButton) i_2.i(rootView, id);
+      AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = (Button3D) i_2.i(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -153,67 +153,67 @@ public final class FragmentOneLanguageUpsellSubscriptionBinding implements a_2 {
       ConstraintLayout clSubscription = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivImage;
-      AppCompatImageView ivImage = (AppCompatImageView) i_2.i(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llPrice;
-      LinearLayout llPrice = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) i_2.i(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) i_2.i(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo;
-      HTMLAppCompatTextView tvInfo = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvInfo = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPrice1;
-      HTMLAppCompatTextView tvPrice1 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvPrice1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPrice2;
-      HTMLAppCompatTextView tvPrice2 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvPrice2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPrice3;
-      HTMLAppCompatTextView tvPrice3 = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvPrice3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) i_2.i(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

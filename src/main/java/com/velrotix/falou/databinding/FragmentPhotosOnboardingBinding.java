@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import proto.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the photos onboarding layout. Every field is non-null except ivPhoto3 and
@@ -115,7 +115,7 @@ public final class FragmentPhotosOnboardingBinding implements ViewBinding {
     // the first view not found, and the code after the block reports it.
     missingId: {
       id = ResourceIds.id.btnGo2;
-      Button3D btnGo2 = (Button3D) RecordProto3.findView(rootView, id);
+      Button3D btnGo2 = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnGo2 == null) {
         break missingId;
       }
@@ -125,50 +125,50 @@ public final class FragmentPhotosOnboardingBinding implements ViewBinding {
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivPhoto1;
-      ImageView ivPhoto1 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivPhoto1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPhoto2;
-      ImageView ivPhoto2 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivPhoto2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto2 == null) {
         break missingId;
       }
 
       // Optional view, may be absent in some layout variants
-      ImageView ivPhoto3 = (ImageView) RecordProto3.findView(rootView, ResourceIds.id.ivPhoto3);
+      ImageView ivPhoto3 = (ImageView) ViewBindings.findChildViewById(rootView, ResourceIds.id.ivPhoto3);
 
       id = ResourceIds.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) RecordProto3.findView(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLouHeader;
-      LinearLayout llLouHeader = (LinearLayout) RecordProto3.findView(rootView, id);
+      LinearLayout llLouHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLouHeader == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) RecordProto3.findView(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbNavProgress;
-      CircularProgressBar pbNavProgress = (CircularProgressBar) RecordProto3.findView(rootView, id);
+      CircularProgressBar pbNavProgress = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbNavProgress == null) {
         break missingId;
       }
 
       // Optional view, may be absent in some layout variants
       RiveAnimationView riveView =
-          (RiveAnimationView) RecordProto3.findView(rootView, ResourceIds.id.riveView);
+          (RiveAnimationView) ViewBindings.findChildViewById(rootView, ResourceIds.id.riveView);
 
       id = ResourceIds.id.tvWhichLanguage;
-      TextView tvWhichLanguage = (TextView) RecordProto3.findView(rootView, id);
+      TextView tvWhichLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhichLanguage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import proto.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the offer alert layout. All ten views are required, so bind() either fills
@@ -111,25 +111,25 @@ public final class FragmentPixOfferAlertBinding implements ViewBinding {
     // the error names only that one.
     missingId: {
       id = ResourceIds.id.btnClose;
-      ImageButton btnClose = (ImageButton) RecordProto3.findView(rootView, id);
+      ImageButton btnClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = (Button3D) RecordProto3.findView(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardView;
-      CardView cardView = (CardView) RecordProto3.findView(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView9;
-      ImageView imageView9 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
@@ -137,37 +137,37 @@ public final class FragmentPixOfferAlertBinding implements ViewBinding {
       id = ResourceIds.id.interaction_blocker;
       // No cast here, unlike the other lookups. A wrong widget type at this id passes, while the
       // others would throw ClassCastException.
-      View interactionBlocker = RecordProto3.findView(rootView, id);
+      View interactionBlocker = ViewBindings.findChildViewById(rootView, id);
       if (interactionBlocker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout8;
-      ConstraintLayout linearLayout8 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout linearLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) RecordProto3.findView(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPricing;
-      TextView tvPricing = (TextView) RecordProto3.findView(rootView, id);
+      TextView tvPricing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPricing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubtitle;
-      TextView tvSubtitle = (TextView) RecordProto3.findView(rootView, id);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) RecordProto3.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import proto.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the preparing-course layout: four info rows, each with a container, a bullet
@@ -142,31 +142,31 @@ public final class FragmentPreparingCourseBinding implements ViewBinding {
       // The resource id is animation_view while the field is animationView; a rename in the layout
       // must change this line.
       id = ResourceIds.id.animation_view;
-      AppCompatImageView animationView = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView animationView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo1;
-      ConstraintLayout clInfo1 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo2;
-      ConstraintLayout clInfo2 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo3;
-      ConstraintLayout clInfo3 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo4;
-      ConstraintLayout clInfo4 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo4 == null) {
         break missingId;
       }
@@ -176,37 +176,37 @@ public final class FragmentPreparingCourseBinding implements ViewBinding {
       MotionLayout clMain = (MotionLayout) rootView;
 
       id = ResourceIds.id.ivBullet1;
-      ImageView ivBullet1 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBullet2;
-      ImageView ivBullet2 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBullet3;
-      ImageView ivBullet3 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBullet4;
-      ImageView ivBullet4 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivFlag;
-      ImageView ivFlag = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) RecordProto3.findView(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
@@ -214,31 +214,31 @@ public final class FragmentPreparingCourseBinding implements ViewBinding {
       // The info text views must be HTMLAppCompatTextView in the layout; a plain TextView with
       // these ids throws ClassCastException rather than reporting a missing view.
       id = ResourceIds.id.tvInfo1;
-      HTMLAppCompatTextView tvInfo1 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo2;
-      HTMLAppCompatTextView tvInfo2 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo3;
-      HTMLAppCompatTextView tvInfo3 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo4;
-      HTMLAppCompatTextView tvInfo4 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMessage;
-      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

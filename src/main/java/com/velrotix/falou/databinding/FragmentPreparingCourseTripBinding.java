@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import proto.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the trip variant of the preparing-course layout. It has five info rows against four in
@@ -143,31 +143,31 @@ public final class FragmentPreparingCourseTripBinding implements ViewBinding {
     // Reordering a lookup changes which view is reported when several are missing.
     missingId: {
       id = ResourceIds.id.clInfo1;
-      ConstraintLayout clInfo1 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo2;
-      ConstraintLayout clInfo2 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo3;
-      ConstraintLayout clInfo3 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo4;
-      ConstraintLayout clInfo4 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo5;
-      ConstraintLayout clInfo5 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo5 == null) {
         break missingId;
       }
@@ -177,25 +177,25 @@ public final class FragmentPreparingCourseTripBinding implements ViewBinding {
       MotionLayout clMain = (MotionLayout) rootView;
 
       id = ResourceIds.id.ivBullet1;
-      ImageView ivBullet1 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBullet2;
-      ImageView ivBullet2 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBullet3;
-      ImageView ivBullet3 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivBullet4;
-      ImageView ivBullet4 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet4 == null) {
         break missingId;
       }
@@ -203,13 +203,13 @@ public final class FragmentPreparingCourseTripBinding implements ViewBinding {
       // The fifth row is required too. A layout that holds only four rows fails at clInfo5 before
       // reaching this check.
       id = ResourceIds.id.ivBullet5;
-      ImageView ivBullet5 = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivBullet5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBullet5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivTrademark;
-      ImageView ivTrademark = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivTrademark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTrademark == null) {
         break missingId;
       }
@@ -217,37 +217,37 @@ public final class FragmentPreparingCourseTripBinding implements ViewBinding {
       id = ResourceIds.id.tvInfo1;
       // Casting to HTMLAppCompatTextView requires that exact widget class in the layout. A
       // different class throws ClassCastException instead of the missing-view error.
-      HTMLAppCompatTextView tvInfo1 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo2;
-      HTMLAppCompatTextView tvInfo2 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo3;
-      HTMLAppCompatTextView tvInfo3 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo4;
-      HTMLAppCompatTextView tvInfo4 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo5;
-      HTMLAppCompatTextView tvInfo5 = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvInfo5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMessage;
-      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import bindings.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the fragment_progress layout. Each public field is
  * non-null once bind returns, because bind throws instead of building a partial binding.
  */
-public final class FragmentProgressBinding implements HasRootView {
+public final class FragmentProgressBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clHeaderProgress;
@@ -184,25 +184,25 @@ public final class FragmentProgressBinding implements HasRootView {
     int id;
     missingId: {
       id = ResourceIds.id.clHeaderProgress;
-      ConstraintLayout clHeaderProgress = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clHeaderProgress = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clHeaderProgress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo;
-      ConstraintLayout clInfo = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clSpeakView;
-      ConstraintLayout clSpeakView = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clSpeakView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSpeakView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clWeekView;
-      ConstraintLayout clWeekView = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout clWeekView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clWeekView == null) {
         break missingId;
       }
@@ -214,62 +214,62 @@ public final class FragmentProgressBinding implements HasRootView {
       id = ResourceIds.id.iconStats1;
       // A view that exists with an incompatible class fails at this cast with ClassCastException.
       // Only an absent view reaches the missing-id path. The same holds for every cast below.
-      AppCompatImageView iconStats1 = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView iconStats1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconStats1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iconStats2;
-      AppCompatImageView iconStats2 = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView iconStats2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconStats2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iconStats3;
-      AppCompatImageView iconStats3 = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView iconStats3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconStats3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iconStats4;
-      AppCompatImageView iconStats4 = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView iconStats4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconStats4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iconStats5;
-      AppCompatImageView iconStats5 = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView iconStats5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconStats5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iconStreak;
-      AppCompatImageView iconStreak = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView iconStreak = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconStreak == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView4;
-      AppCompatImageView imageView4 = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView imageView4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivMonument;
-      ImageView ivMonument = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivMonument = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMonument == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivMonumentBg;
-      ImageView ivMonumentBg = (ImageView) RecordProto3.findView(rootView, id);
+      ImageView ivMonumentBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMonumentBg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progress_certificate_layout;
       // The included layout's root is looked up as a plain View and handed to the child binding.
-      View progressCertificateLayout = RecordProto3.findView(rootView, id);
+      View progressCertificateLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressCertificateLayout == null) {
         break missingId;
       }
@@ -278,7 +278,7 @@ public final class FragmentProgressBinding implements HasRootView {
       ProgressCertificateViewBinding binding_progressCertificateLayout = ProgressCertificateViewBinding.bind(progressCertificateLayout);
 
       id = ResourceIds.id.progress_streak;
-      View progressStreak = RecordProto3.findView(rootView, id);
+      View progressStreak = ViewBindings.findChildViewById(rootView, id);
       if (progressStreak == null) {
         break missingId;
       }
@@ -287,85 +287,85 @@ public final class FragmentProgressBinding implements HasRootView {
       StreakWeekViewBinding binding_progressStreak = StreakWeekViewBinding.bind(progressStreak);
 
       id = ResourceIds.id.tvLongestStreak;
-      TextView tvLongestStreak = (TextView) RecordProto3.findView(rootView, id);
+      TextView tvLongestStreak = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLongestStreak == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLongestStreakLabel;
-      TextView tvLongestStreakLabel = (TextView) RecordProto3.findView(rootView, id);
+      TextView tvLongestStreakLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLongestStreakLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSpokenSentences;
-      HTMLAppCompatTextView tvSpokenSentences = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvSpokenSentences = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpokenSentences == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSpokenSentencesLabel;
-      HTMLAppCompatTextView tvSpokenSentencesLabel = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvSpokenSentencesLabel = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpokenSentencesLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSpokenTime;
-      AppCompatTextView tvSpokenTime = (AppCompatTextView) RecordProto3.findView(rootView, id);
+      AppCompatTextView tvSpokenTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpokenTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSpokenTimeLabel;
-      HTMLAppCompatTextView tvSpokenTimeLabel = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvSpokenTimeLabel = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpokenTimeLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSpokenWords;
-      HTMLAppCompatTextView tvSpokenWords = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvSpokenWords = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpokenWords == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSpokenWordsLabel;
-      HTMLAppCompatTextView tvSpokenWordsLabel = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvSpokenWordsLabel = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSpokenWordsLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStars;
-      HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStarsLabel;
-      HTMLAppCompatTextView tvStarsLabel = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvStarsLabel = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStarsLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStreakLabel;
-      HTMLAppCompatTextView tvStreakLabel = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvStreakLabel = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStreakLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStreakTitle;
-      AppCompatTextView tvStreakTitle = (AppCompatTextView) RecordProto3.findView(rootView, id);
+      AppCompatTextView tvStreakTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStreakTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUseDays;
-      HTMLAppCompatTextView tvUseDays = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvUseDays = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUseDays == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvUseDaysLabel;
-      HTMLAppCompatTextView tvUseDaysLabel = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvUseDaysLabel = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUseDaysLabel == null) {
         break missingId;
       }
@@ -373,13 +373,13 @@ public final class FragmentProgressBinding implements HasRootView {
       id = ResourceIds.id.vConnectSpeak;
       // Only presence is checked, so any View subclass is accepted for this id and for
       // vConnectStreak.
-      View vConnectSpeak = RecordProto3.findView(rootView, id);
+      View vConnectSpeak = ViewBindings.findChildViewById(rootView, id);
       if (vConnectSpeak == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vConnectStreak;
-      View vConnectStreak = RecordProto3.findView(rootView, id);
+      View vConnectStreak = ViewBindings.findChildViewById(rootView, id);
       if (vConnectStreak == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import bindings.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the fragment_reveal_sentence_alert layout. All fields are
  * non-null after a successful bind.
  */
-public final class FragmentRevealSentenceAlertBinding implements HasRootView {
+public final class FragmentRevealSentenceAlertBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final Button3D btnCancel;
@@ -89,50 +89,50 @@ public final class FragmentRevealSentenceAlertBinding implements HasRootView {
     int id;
     missingId: {
       id = ResourceIds.id.btnCancel;
-      Button3D btnCancel = (Button3D) RecordProto3.findView(rootView, id);
+      Button3D btnCancel = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnReveal;
-      Button3D btnReveal = (Button3D) RecordProto3.findView(rootView, id);
+      Button3D btnReveal = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnReveal == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cardView;
-      CardView cardView = (CardView) RecordProto3.findView(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView9;
-      AppCompatImageView imageView9 = (AppCompatImageView) RecordProto3.findView(rootView, id);
+      AppCompatImageView imageView9 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.interaction_blocker;
       // Only presence is checked, so any View type is accepted for this id.
-      View interactionBlocker = RecordProto3.findView(rootView, id);
+      View interactionBlocker = ViewBindings.findChildViewById(rootView, id);
       if (interactionBlocker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout8;
-      ConstraintLayout linearLayout8 = (ConstraintLayout) RecordProto3.findView(rootView, id);
+      ConstraintLayout linearLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubtitle;
-      HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findView(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

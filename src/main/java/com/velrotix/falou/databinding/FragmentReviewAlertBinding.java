@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class FragmentReviewAlertBinding implements ViewBinding {
   @NonNull
@@ -154,109 +154,109 @@ public final class FragmentReviewAlertBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ibStar1;
-      ImageButton ibStar1 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar1 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar2;
-      ImageButton ibStar2 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar2 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar3;
-      ImageButton ibStar3 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar3 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar4;
-      ImageButton ibStar4 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar4 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar5;
-      ImageButton ibStar5 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar5 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivLou;
-      ImageView ivLou = RecordProto3.findViewById(rootView, id);
+      ImageView ivLou = ViewBindings.findChildViewById(rootView, id);
       if (ivLou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llAllStars;
-      LinearLayout llAllStars = RecordProto3.findViewById(rootView, id);
+      LinearLayout llAllStars = ViewBindings.findChildViewById(rootView, id);
       if (llAllStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStar1;
-      LinearLayout llStar1 = RecordProto3.findViewById(rootView, id);
+      LinearLayout llStar1 = ViewBindings.findChildViewById(rootView, id);
       if (llStar1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStar2;
-      LinearLayout llStar2 = RecordProto3.findViewById(rootView, id);
+      LinearLayout llStar2 = ViewBindings.findChildViewById(rootView, id);
       if (llStar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStar3;
-      LinearLayout llStar3 = RecordProto3.findViewById(rootView, id);
+      LinearLayout llStar3 = ViewBindings.findChildViewById(rootView, id);
       if (llStar3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStar4;
-      LinearLayout llStar4 = RecordProto3.findViewById(rootView, id);
+      LinearLayout llStar4 = ViewBindings.findChildViewById(rootView, id);
       if (llStar4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStar5;
-      LinearLayout llStar5 = RecordProto3.findViewById(rootView, id);
+      LinearLayout llStar5 = ViewBindings.findChildViewById(rootView, id);
       if (llStar5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStar1;
-      HTMLAppCompatTextView tvStar1 = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvStar1 = ViewBindings.findChildViewById(rootView, id);
       if (tvStar1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStar2;
-      HTMLAppCompatTextView tvStar2 = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvStar2 = ViewBindings.findChildViewById(rootView, id);
       if (tvStar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStar3;
-      HTMLAppCompatTextView tvStar3 = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvStar3 = ViewBindings.findChildViewById(rootView, id);
       if (tvStar3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStar4;
-      HTMLAppCompatTextView tvStar4 = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvStar4 = ViewBindings.findChildViewById(rootView, id);
       if (tvStar4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStar5;
-      HTMLAppCompatTextView tvStar5 = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvStar5 = ViewBindings.findChildViewById(rootView, id);
       if (tvStar5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

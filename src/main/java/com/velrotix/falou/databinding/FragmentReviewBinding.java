@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_review layout; every field is set from a successful lookup, so
@@ -126,13 +126,13 @@ public final class FragmentReviewBinding implements ViewBinding {
     // earliest one in this order, starting with btnClose.
     missingId: {
       id = ResourceIds.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSend;
-      Button3D btnSend = RecordProto3.findViewById(rootView, id);
+      Button3D btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
@@ -142,62 +142,62 @@ public final class FragmentReviewBinding implements ViewBinding {
       ConstraintLayout cLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.etMessage;
-      EditText etMessage = RecordProto3.findViewById(rootView, id);
+      EditText etMessage = ViewBindings.findChildViewById(rootView, id);
       if (etMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar1;
-      ImageButton ibStar1 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar1 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar2;
-      ImageButton ibStar2 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar2 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar3;
-      ImageButton ibStar3 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar3 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar4;
-      ImageButton ibStar4 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar4 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibStar5;
-      ImageButton ibStar5 = RecordProto3.findViewById(rootView, id);
+      ImageButton ibStar5 = ViewBindings.findChildViewById(rootView, id);
       if (ibStar5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStars;
-      LinearLayout llStars = RecordProto3.findViewById(rootView, id);
+      LinearLayout llStars = ViewBindings.findChildViewById(rootView, id);
       if (llStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo;
-      HTMLAppCompatTextView tvInfo = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStars;
-      HTMLAppCompatTextView tvStars = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvStars = ViewBindings.findChildViewById(rootView, id);
       if (tvStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vBtnOverlay;
       // Typed as plain View, so any widget type with this id satisfies the lookup.
-      View vBtnOverlay = RecordProto3.findViewById(rootView, id);
+      View vBtnOverlay = ViewBindings.findChildViewById(rootView, id);
       if (vBtnOverlay == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velrotix.falou.ResourceIds;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_settings layout; only the root is private, exposed through
@@ -110,25 +110,25 @@ public final class FragmentSettingsBinding implements ViewBinding {
       // These ids mix snake_case and camelCase names; each must match the layout XML exactly or
       // bind() throws for it.
       id = ResourceIds.id.iv_close;
-      AppCompatImageView ivClose = RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iv_logo;
-      AppCompatImageView ivLogo = RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llItens;
-      LinearLayout llItens = RecordProto3.findViewById(rootView, id);
+      LinearLayout llItens = ViewBindings.findChildViewById(rootView, id);
       if (llItens == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_contact;
-      AppCompatTextView tvContact = RecordProto3.findViewById(rootView, id);
+      AppCompatTextView tvContact = ViewBindings.findChildViewById(rootView, id);
       if (tvContact == null) {
         break missingId;
       }
@@ -136,37 +136,37 @@ public final class FragmentSettingsBinding implements ViewBinding {
       id = ResourceIds.id.tvFalou;
       // tvFalou is looked up as an AppCompatImageView despite its name, so the view with this id
       // in the layout must be of that type.
-      AppCompatImageView tvFalou = RecordProto3.findViewById(rootView, id);
+      AppCompatImageView tvFalou = ViewBindings.findChildViewById(rootView, id);
       if (tvFalou == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_notifications;
-      AppCompatTextView tvNotifications = RecordProto3.findViewById(rootView, id);
+      AppCompatTextView tvNotifications = ViewBindings.findChildViewById(rootView, id);
       if (tvNotifications == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_privacy;
-      AppCompatTextView tvPrivacy = RecordProto3.findViewById(rootView, id);
+      AppCompatTextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_signout;
-      AppCompatTextView tvSignout = RecordProto3.findViewById(rootView, id);
+      AppCompatTextView tvSignout = ViewBindings.findChildViewById(rootView, id);
       if (tvSignout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv_terms;
-      AppCompatTextView tvTerms = RecordProto3.findViewById(rootView, id);
+      AppCompatTextView tvTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvTerms == null) {
         break missingId;
       }
 
       id = ResourceIds.id.versionTv;
-      AppCompatTextView versionTv = RecordProto3.findViewById(rootView, id);
+      AppCompatTextView versionTv = ViewBindings.findChildViewById(rootView, id);
       if (versionTv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the fragment_share_discount layout; all fields are filled only when every
@@ -96,7 +96,7 @@ public final class FragmentShareDiscountBinding implements ViewBinding {
     // the first one absent is the one reported.
     missingId: {
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -106,31 +106,31 @@ public final class FragmentShareDiscountBinding implements ViewBinding {
       ConstraintLayout clShare = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivImage;
-      AppCompatImageView ivImage = RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout4;
-      LinearLayout linearLayout4 = RecordProto3.findViewById(rootView, id);
+      LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvNoCommitment;
-      HTMLAppCompatTextView tvNoCommitment = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvNoCommitment = ViewBindings.findChildViewById(rootView, id);
       if (tvNoCommitment == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubtitle;
-      HTMLAppCompatTextView tvSubtitle = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

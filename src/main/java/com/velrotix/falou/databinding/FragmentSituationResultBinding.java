@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.nex3z.flowlayout.FlowLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the situation result screen. The root is a MotionLayout, and every listed child
@@ -175,67 +175,67 @@ public final class FragmentSituationResultBinding implements ViewBinding {
     // the checks.
     missingId: {
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clProgress1;
-      ConstraintLayout clProgress1 = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clProgress1 = ViewBindings.findChildViewById(rootView, id);
       if (clProgress1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clProgress2;
-      ConstraintLayout clProgress2 = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (clProgress2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clProgress3;
-      ConstraintLayout clProgress3 = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clProgress3 = ViewBindings.findChildViewById(rootView, id);
       if (clProgress3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.flWords;
-      FlowLayout flWords = RecordProto3.findChildViewById(rootView, id);
+      FlowLayout flWords = ViewBindings.findChildViewById(rootView, id);
       if (flWords == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar1;
-      AppCompatImageView ivStar1 = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivStar1 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar2;
-      AppCompatImageView ivStar2 = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivStar2 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar3;
-      AppCompatImageView ivStar3 = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView ivStar3 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llProgress;
-      LinearLayout llProgress = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llProgress = ViewBindings.findChildViewById(rootView, id);
       if (llProgress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTop;
-      LinearLayout llTop = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llTop = ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llWords;
-      LinearLayout llWords = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llWords = ViewBindings.findChildViewById(rootView, id);
       if (llWords == null) {
         break missingId;
       }
@@ -245,73 +245,73 @@ public final class FragmentSituationResultBinding implements ViewBinding {
       MotionLayout motionLayout = (MotionLayout) rootView;
 
       id = ResourceIds.id.pbInfo;
-      CircularProgressBar pbInfo = RecordProto3.findChildViewById(rootView, id);
+      CircularProgressBar pbInfo = ViewBindings.findChildViewById(rootView, id);
       if (pbInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbInfo2;
-      CircularProgressBar pbInfo2 = RecordProto3.findChildViewById(rootView, id);
+      CircularProgressBar pbInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (pbInfo2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbInfo3;
-      CircularProgressBar pbInfo3 = RecordProto3.findChildViewById(rootView, id);
+      CircularProgressBar pbInfo3 = ViewBindings.findChildViewById(rootView, id);
       if (pbInfo3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCelebration;
-      HTMLAppCompatTextView tvCelebration = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvCelebration = ViewBindings.findChildViewById(rootView, id);
       if (tvCelebration == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfoLabel;
-      HTMLAppCompatTextView tvInfoLabel = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvInfoLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfoLabel2;
-      HTMLAppCompatTextView tvInfoLabel2 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvInfoLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfoLabel3;
-      HTMLAppCompatTextView tvInfoLabel3 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvInfoLabel3 = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoLabel3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLesson;
-      HTMLAppCompatTextView tvLesson = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLesson = ViewBindings.findChildViewById(rootView, id);
       if (tvLesson == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPracticeLabel;
-      HTMLAppCompatTextView tvPracticeLabel = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvPracticeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPracticeLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvProgress;
-      HTMLAppCompatTextView tvProgress = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvProgress2;
-      HTMLAppCompatTextView tvProgress2 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvProgress3;
-      HTMLAppCompatTextView tvProgress3 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvProgress3 = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress3 == null) {
         break missingId;
       }

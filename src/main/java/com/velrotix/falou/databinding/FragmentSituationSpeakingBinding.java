@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
@@ -95,7 +94,6 @@ public abstract class FragmentSituationSpeakingBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSituationSpeakingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     int i = 0 & 0;
     // Delegates with a null binding component, so the default component is used.
     return inflate(inflater, null);
@@ -104,7 +102,6 @@ public abstract class FragmentSituationSpeakingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSituationSpeakingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -127,7 +124,6 @@ public abstract class FragmentSituationSpeakingBinding extends ViewDataBinding {
   }
 
   public static FragmentSituationSpeakingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

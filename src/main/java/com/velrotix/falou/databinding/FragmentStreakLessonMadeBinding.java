@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the streak lesson screen. The streak week row is an included layout and gets
@@ -99,7 +99,7 @@ public final class FragmentStreakLessonMadeBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -109,26 +109,26 @@ public final class FragmentStreakLessonMadeBinding implements ViewBinding {
       MotionLayout constraintLayout = (MotionLayout) rootView;
 
       id = ResourceIds.id.lavFireAnim;
-      LottieAnimationView lavFireAnim = RecordProto3.findChildViewById(rootView, id);
+      LottieAnimationView lavFireAnim = ViewBindings.findChildViewById(rootView, id);
       if (lavFireAnim == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBottom;
-      LinearLayout llBottom = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStreakInfo;
-      LinearLayout llStreakInfo = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llStreakInfo = ViewBindings.findChildViewById(rootView, id);
       if (llStreakInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.streak_week_view;
       // The include is looked up as a plain View, so its root type is not checked here.
-      View streakWeekView = RecordProto3.findChildViewById(rootView, id);
+      View streakWeekView = ViewBindings.findChildViewById(rootView, id);
       if (streakWeekView == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class FragmentStreakLessonMadeBinding implements ViewBinding {
       StreakWeekViewBinding binding_streakWeekView = StreakWeekViewBinding.bind(streakWeekView);
 
       id = ResourceIds.id.tvStreakCount;
-      HTMLAppCompatTextView tvStreakCount = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvStreakCount = ViewBindings.findChildViewById(rootView, id);
       if (tvStreakCount == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubtitle;
-      HTMLAppCompatTextView tvSubtitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      AppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import Pb.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import f2.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view in the two-option subscription layout so callers avoid
  * repeated lookups; all fields are set once and are never null after bind() returns.
  */
-public final class FragmentSubscriptionTwoOptionsBinding implements LayoutBinding {
+public final class FragmentSubscriptionTwoOptionsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LottieAnimationView animationView;
@@ -161,19 +161,19 @@ public final class FragmentSubscriptionTwoOptionsBinding implements LayoutBindin
       id = ResourceIds.id.animation_view;
       // Each cast assumes the view with this id has this type; a mismatch in the layout throws
       // ClassCastException rather than the missing-view error below.
-      LottieAnimationView animationView = (LottieAnimationView) RecordProto3.findChildViewById(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnClose;
-      ImageView btnClose = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView btnClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnContinue;
-      Button3D btnContinue = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -184,133 +184,133 @@ public final class FragmentSubscriptionTwoOptionsBinding implements LayoutBindin
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.cvFirstProduct;
-      ConstraintLayout cvFirstProduct = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout cvFirstProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvFirstProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cvSecondProduct;
-      ConstraintLayout cvSecondProduct = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout cvSecondProduct = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvSecondProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fBarrier;
-      Barrier fBarrier = (Barrier) RecordProto3.findChildViewById(rootView, id);
+      Barrier fBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (fBarrier == null) {
         break missingId;
       }
 
       id = ResourceIds.id.header;
-      LinearLayout header = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView10;
-      ImageView imageView10 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView11;
-      ImageView imageView11 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivFirstCheck;
-      ImageView ivFirstCheck = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivFirstCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFirstCheck == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivSecondCheck;
-      ImageView ivSecondCheck = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivSecondCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecondCheck == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llFirstProduct;
-      LinearLayout llFirstProduct = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llFirstProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llFirstProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llMainStack;
-      LinearLayout llMainStack = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llMainStack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainStack == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llSecondProduct;
-      LinearLayout llSecondProduct = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llSecondProduct = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSecondProduct == null) {
         break missingId;
       }
 
       id = ResourceIds.id.loadingLayout;
-      LinearLayout loadingLayout = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbLoading;
-      ProgressBar pbLoading = (ProgressBar) RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvEquivalentTo;
-      TextView tvEquivalentTo = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvEquivalentTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEquivalentTo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFirstProductPeriod;
-      TextView tvFirstProductPeriod = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvFirstProductPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstProductPeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFirstProductPrice;
-      TextView tvFirstProductPrice = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvFirstProductPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstProductPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvFirstProductPricePerMonth;
-      TextView tvFirstProductPricePerMonth = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvFirstProductPricePerMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstProductPricePerMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPopular;
-      TextView tvPopular = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvPopular = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopular == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSecondProductPeriod;
-      TextView tvSecondProductPeriod = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvSecondProductPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondProductPeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSecondProductPrice;
-      TextView tvSecondProductPrice = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvSecondProductPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondProductPrice == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSecondProductPricePerMonth;
-      TextView tvSecondProductPricePerMonth = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvSecondProductPricePerMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecondProductPricePerMonth == null) {
         break missingId;
       }

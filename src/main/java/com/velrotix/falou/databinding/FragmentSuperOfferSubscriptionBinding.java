@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -226,205 +226,205 @@ public final class FragmentSuperOfferSubscriptionBinding implements ViewBinding 
     // found. The only way to reach the code after the block is through such a break.
     missingId: {
       id = R.id.btnContinue;
-      Button3D btnContinue = RecordProto3.findChildViewById(rootView, id);
+      Button3D btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.clPrice;
-      ConstraintLayout clPrice = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clPrice = ViewBindings.findChildViewById(rootView, id);
       if (clPrice == null) {
         break missingId;
       }
 
       id = R.id.clSubscription;
-      ConstraintLayout clSubscription = RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clSubscription = ViewBindings.findChildViewById(rootView, id);
       if (clSubscription == null) {
         break missingId;
       }
 
       id = R.id.ivCheck1;
-      ImageView ivCheck1 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck1 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck1 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck2;
-      ImageView ivCheck2 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck2 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck2 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck3;
-      ImageView ivCheck3 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck3 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck3 == null) {
         break missingId;
       }
 
       id = R.id.ivCheck4;
-      ImageView ivCheck4 = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivCheck4 = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck4 == null) {
         break missingId;
       }
 
       id = R.id.ivHeader;
-      ImageView ivHeader = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.ivSecure;
-      ImageView ivSecure = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivSecure = ViewBindings.findChildViewById(rootView, id);
       if (ivSecure == null) {
         break missingId;
       }
 
       id = R.id.llBenefit1;
-      LinearLayout llBenefit1 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit1 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit2;
-      LinearLayout llBenefit2 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit2 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit3;
-      LinearLayout llBenefit3 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit3 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit3 == null) {
         break missingId;
       }
 
       id = R.id.llBenefit4;
-      LinearLayout llBenefit4 = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBenefit4 = ViewBindings.findChildViewById(rootView, id);
       if (llBenefit4 == null) {
         break missingId;
       }
 
       id = R.id.llBtn;
-      LinearLayout llBtn = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBtn == null) {
         break missingId;
       }
 
       id = R.id.llSecure;
-      LinearLayout llSecure = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llSecure = ViewBindings.findChildViewById(rootView, id);
       if (llSecure == null) {
         break missingId;
       }
 
       id = R.id.llTermsAndPolicy;
-      LinearLayout llTermsAndPolicy = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llTermsAndPolicy = ViewBindings.findChildViewById(rootView, id);
       if (llTermsAndPolicy == null) {
         break missingId;
       }
 
       id = R.id.llTitle;
-      LinearLayout llTitle = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.llbenefits;
-      LinearLayout llbenefits = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llbenefits = ViewBindings.findChildViewById(rootView, id);
       if (llbenefits == null) {
         break missingId;
       }
 
       id = R.id.loadingLayout;
-      LinearLayout loadingLayout = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingLayout == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit1;
-      HTMLAppCompatTextView tvBenefit1 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit1 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit1 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit2;
-      HTMLAppCompatTextView tvBenefit2 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit2 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit2 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit3;
-      HTMLAppCompatTextView tvBenefit3 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit3 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit3 == null) {
         break missingId;
       }
 
       id = R.id.tvBenefit4;
-      HTMLAppCompatTextView tvBenefit4 = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvBenefit4 = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefit4 == null) {
         break missingId;
       }
 
       id = R.id.tvDiscard;
-      HTMLAppCompatTextView tvDiscard = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDiscard = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscard == null) {
         break missingId;
       }
 
       id = R.id.tvDiscount;
-      HTMLAppCompatTextView tvDiscount = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tvLastChance;
-      HTMLAppCompatTextView tvLastChance = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLastChance = ViewBindings.findChildViewById(rootView, id);
       if (tvLastChance == null) {
         break missingId;
       }
 
       id = R.id.tvLoading;
-      HTMLAppCompatTextView tvLoading = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLoading = ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }
 
       id = R.id.tvPriceInfo;
-      HTMLAppCompatTextView tvPriceInfo = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvPriceInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceInfo == null) {
         break missingId;
       }
 
       id = R.id.tvPrivacy;
-      HTMLAppCompatTextView tvPrivacy = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
       id = R.id.tvSecureGoogle;
-      HTMLAppCompatTextView tvSecureGoogle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvSecureGoogle = ViewBindings.findChildViewById(rootView, id);
       if (tvSecureGoogle == null) {
         break missingId;
       }
 
       id = R.id.tvSubscriptionTerms;
-      HTMLAppCompatTextView tvSubscriptionTerms = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvSubscriptionTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscriptionTerms == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUserTerms;
-      HTMLAppCompatTextView tvUserTerms = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvUserTerms = ViewBindings.findChildViewById(rootView, id);
       if (tvUserTerms == null) {
         break missingId;
       }

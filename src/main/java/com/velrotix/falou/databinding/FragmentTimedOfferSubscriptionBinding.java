@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutils.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the fragment_timed_offer_subscription layout, looked up
@@ -29,7 +29,7 @@ import bindings.BindingRoot;
  * tvSubscriptionTerms and tvUserTerms. Callers must check those before use. Every other field is
  * non-null whenever the object exists.
  */
-public final class FragmentTimedOfferSubscriptionBinding implements BindingRoot {
+public final class FragmentTimedOfferSubscriptionBinding implements ViewBinding {
     public final AppCompatImageButton btnClose;
     public final Button3D btnContinue;
     public final Button3D btnContinue2;
@@ -519,444 +519,444 @@ public final class FragmentTimedOfferSubscriptionBinding implements BindingRoot 
             // break on null. Leaving out the id assignment for a new required view would make the
             // error message name the previous view instead.
             id = ResourceIds.id.btnClose;
-            AppCompatImageButton btnClose = (AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageButton btnClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (btnClose == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnContinue;
-            Button3D btnContinue = (Button3D) RecordProto3.findChildViewById(rootView, id);
+            Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.btnContinue2;
-            Button3D btnContinue2 = (Button3D) RecordProto3.findChildViewById(rootView, id);
+            Button3D btnContinue2 = (Button3D) ViewBindings.findChildViewById(rootView, id);
             if (btnContinue2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.clPrice;
-            ConstraintLayout clPrice = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+            ConstraintLayout clPrice = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPrice == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.clPrice2;
-            ConstraintLayout clPrice2 = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+            ConstraintLayout clPrice2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clPrice2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.clSubscription;
-            ConstraintLayout clSubscription = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+            ConstraintLayout clSubscription = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSubscription == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.clSubscription2;
-            ConstraintLayout clSubscription2 = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+            ConstraintLayout clSubscription2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clSubscription2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.credentials;
-            AppCompatImageView credentials = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView credentials = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (credentials == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivCheck1;
-            AppCompatImageView ivCheck1 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCheck1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck1 == null) {
                 break missingId;
             }
 
             // This optional view does not update id and has no break. A null result flows into the
             // field, and id still names ivCheck1, which has already been found.
-            AppCompatImageView ivCheck12 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, ResourceIds.id.ivCheck1_2);
+            AppCompatImageView ivCheck12 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ResourceIds.id.ivCheck1_2);
 
             id = ResourceIds.id.ivCheck2;
-            AppCompatImageView ivCheck2 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCheck2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck2 == null) {
                 break missingId;
             }
 
             // Optional like ivCheck12. It may be null and does not touch id.
-            AppCompatImageView ivCheck21 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, ResourceIds.id.ivCheck2_1);
+            AppCompatImageView ivCheck21 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, ResourceIds.id.ivCheck2_1);
 
             id = ResourceIds.id.ivCheck2_2;
-            AppCompatImageView ivCheck22 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCheck22 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck22 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivCheck3;
-            AppCompatImageView ivCheck3 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCheck3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivCheck3_2;
-            AppCompatImageView ivCheck32 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCheck32 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck32 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivCheck4;
-            AppCompatImageView ivCheck4 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCheck4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivCheck4_2;
-            AppCompatImageView ivCheck42 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivCheck42 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCheck42 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivHeader;
-            AppCompatImageView ivHeader = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivHeader = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeader == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivHeader2;
-            AppCompatImageView ivHeader2 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView ivHeader2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHeader2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivSecure;
-            ImageView ivSecure = (ImageView) RecordProto3.findChildViewById(rootView, id);
+            ImageView ivSecure = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSecure == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivSecure2;
-            ImageView ivSecure2 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+            ImageView ivSecure2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivSecure2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line1;
-            AppCompatImageView line1 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line10;
-            AppCompatImageView line10 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line10 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line10 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line11;
-            AppCompatImageView line11 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line11 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line11 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line12;
-            AppCompatImageView line12 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line12 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line12 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line13;
-            AppCompatImageView line13 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line13 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line13 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line14;
-            AppCompatImageView line14 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line14 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line14 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line2;
-            AppCompatImageView line2 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line3;
-            AppCompatImageView line3 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line4;
-            AppCompatImageView line4 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line5;
-            AppCompatImageView line5 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line6;
-            AppCompatImageView line6 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line7;
-            AppCompatImageView line7 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line7 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line8;
-            AppCompatImageView line8 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line8 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line8 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.line9;
-            AppCompatImageView line9 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+            AppCompatImageView line9 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (line9 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llBenefit1;
-            LinearLayout llBenefit1 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBenefit1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBenefit1 == null) {
                 break missingId;
             }
 
             // Optional; a null result is stored as-is in llBenefit12.
-            LinearLayout llBenefit12 = (LinearLayout) RecordProto3.findChildViewById(rootView, ResourceIds.id.llBenefit1_2);
+            LinearLayout llBenefit12 = (LinearLayout) ViewBindings.findChildViewById(rootView, ResourceIds.id.llBenefit1_2);
 
             id = ResourceIds.id.llBenefit2;
-            LinearLayout llBenefit2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBenefit2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBenefit2 == null) {
                 break missingId;
             }
 
             // Optional; a null result is stored as-is in llBenefit21.
-            LinearLayout llBenefit21 = (LinearLayout) RecordProto3.findChildViewById(rootView, ResourceIds.id.llBenefit2_1);
+            LinearLayout llBenefit21 = (LinearLayout) ViewBindings.findChildViewById(rootView, ResourceIds.id.llBenefit2_1);
 
             id = ResourceIds.id.llBenefit2_2;
-            LinearLayout llBenefit22 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBenefit22 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBenefit22 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llBenefit3;
-            LinearLayout llBenefit3 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBenefit3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBenefit3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llBenefit3_2;
-            LinearLayout llBenefit32 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBenefit32 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBenefit32 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llBenefit4;
-            LinearLayout llBenefit4 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBenefit4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBenefit4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llBenefit4_2;
-            LinearLayout llBenefit42 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBenefit42 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBenefit42 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llBtn;
-            LinearLayout llBtn = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBtn == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llBtn2;
-            LinearLayout llBtn2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llBtn2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBtn2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview1;
-            LinearLayout llReview1 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview10;
-            LinearLayout llReview10 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview10 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview11;
-            LinearLayout llReview11 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview11 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview12;
-            LinearLayout llReview12 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview12 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview13;
-            LinearLayout llReview13 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview13 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview13 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview14;
-            LinearLayout llReview14 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview14 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview14 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview2;
-            LinearLayout llReview2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview3;
-            LinearLayout llReview3 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview4;
-            LinearLayout llReview4 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview5;
-            LinearLayout llReview5 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview6;
-            LinearLayout llReview6 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview7;
-            LinearLayout llReview7 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview8;
-            LinearLayout llReview8 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview8 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReview9;
-            LinearLayout llReview9 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReview9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReview9 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llReviews;
-            LinearLayout llReviews = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llReviews = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llReviews == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llSecure;
-            LinearLayout llSecure = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llSecure = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSecure == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llSecure2;
-            LinearLayout llSecure2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llSecure2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSecure2 == null) {
                 break missingId;
             }
 
             // Optional; a null result is stored as-is in llTermsAndPolicy, unlike
             // llTermsAndPolicy2 just below, which is required.
-            LinearLayout llTermsAndPolicy = (LinearLayout) RecordProto3.findChildViewById(rootView, ResourceIds.id.llTermsAndPolicy);
+            LinearLayout llTermsAndPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, ResourceIds.id.llTermsAndPolicy);
 
             id = ResourceIds.id.llTermsAndPolicy2;
-            LinearLayout llTermsAndPolicy2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTermsAndPolicy2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTermsAndPolicy2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llTexts;
-            LinearLayout llTexts = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTexts = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTexts == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llTimed;
-            LinearLayout llTimed = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTimed = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTimed == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llTimed2;
-            LinearLayout llTimed2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTimed2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTimed2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llTitle;
-            LinearLayout llTitle = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llTitle2;
-            LinearLayout llTitle2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTitle2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitle2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llTitleSubtitle;
-            LinearLayout llTitleSubtitle = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTitleSubtitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitleSubtitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llTitleSubtitle2;
-            LinearLayout llTitleSubtitle2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llTitleSubtitle2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTitleSubtitle2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llbenefits;
-            LinearLayout llbenefits = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llbenefits = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llbenefits == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llbenefits2;
-            LinearLayout llbenefits2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout llbenefits2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llbenefits2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.loadingLayout;
-            LinearLayout loadingLayout = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+            LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (loadingLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.pbLoading;
-            ProgressBar pbLoading = (ProgressBar) RecordProto3.findChildViewById(rootView, id);
+            ProgressBar pbLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbLoading == null) {
                 break missingId;
             }
@@ -964,360 +964,360 @@ public final class FragmentTimedOfferSubscriptionBinding implements BindingRoot 
             // A FragmentContainerView is required here. Binding fails if the layout has no view
             // with this id.
             id = ResourceIds.id.pixAlertContainer;
-            FragmentContainerView pixAlertContainer = (FragmentContainerView) RecordProto3.findChildViewById(rootView, id);
+            FragmentContainerView pixAlertContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (pixAlertContainer == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.scrollView;
-            ScrollView scrollView = (ScrollView) RecordProto3.findChildViewById(rootView, id);
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBenefit1;
-            HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvBenefit1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBenefit1 == null) {
                 break missingId;
             }
 
             // Optional; a null result is stored as-is in tvBenefit12.
-            HTMLAppCompatTextView tvBenefit12 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, ResourceIds.id.tvBenefit1_2);
+            HTMLAppCompatTextView tvBenefit12 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, ResourceIds.id.tvBenefit1_2);
 
             id = ResourceIds.id.tvBenefit2;
-            HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvBenefit2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBenefit2 == null) {
                 break missingId;
             }
 
             // Optional; a null result is stored as-is in tvBenefit21.
-            HTMLAppCompatTextView tvBenefit21 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, ResourceIds.id.tvBenefit2_1);
+            HTMLAppCompatTextView tvBenefit21 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, ResourceIds.id.tvBenefit2_1);
 
             id = ResourceIds.id.tvBenefit2_2;
-            HTMLAppCompatTextView tvBenefit22 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvBenefit22 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBenefit22 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBenefit3;
-            HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvBenefit3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBenefit3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBenefit3_2;
-            HTMLAppCompatTextView tvBenefit32 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvBenefit32 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBenefit32 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBenefit4;
-            HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvBenefit4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBenefit4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvBenefit4_2;
-            HTMLAppCompatTextView tvBenefit42 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvBenefit42 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBenefit42 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvDiscount;
-            HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvDiscount = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvDiscount2;
-            HTMLAppCompatTextView tvDiscount2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvDiscount2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDiscount2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvDoubt1;
-            HTMLAppCompatTextView tvDoubt1 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvDoubt1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDoubt1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvDoubt2;
-            HTMLAppCompatTextView tvDoubt2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvDoubt2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDoubt2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvLoading;
-            HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvLoading = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoading == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPriceInfo;
-            HTMLAppCompatTextView tvPriceInfo = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvPriceInfo = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPriceInfo == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvPriceInfo2;
-            HTMLAppCompatTextView tvPriceInfo2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvPriceInfo2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPriceInfo2 == null) {
                 break missingId;
             }
 
             // Optional; a null result is stored as-is in tvPrivacy, while tvPrivacy2 is required.
-            HTMLAppCompatTextView tvPrivacy = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, ResourceIds.id.tvPrivacy);
+            HTMLAppCompatTextView tvPrivacy = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, ResourceIds.id.tvPrivacy);
 
             id = ResourceIds.id.tvPrivacy2;
-            HTMLAppCompatTextView tvPrivacy2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvPrivacy2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPrivacy2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvRemaining;
-            HTMLAppCompatTextView tvRemaining = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvRemaining = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemaining == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvRemaining2;
-            HTMLAppCompatTextView tvRemaining2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvRemaining2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRemaining2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview1;
-            HTMLAppCompatTextView tvReview1 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview10;
-            HTMLAppCompatTextView tvReview10 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview10 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview10 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview11;
-            HTMLAppCompatTextView tvReview11 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview11 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview11 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview12;
-            HTMLAppCompatTextView tvReview12 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview12 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview12 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview13;
-            HTMLAppCompatTextView tvReview13 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview13 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview13 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview14;
-            HTMLAppCompatTextView tvReview14 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview14 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview14 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview2;
-            HTMLAppCompatTextView tvReview2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview3;
-            HTMLAppCompatTextView tvReview3 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview4;
-            HTMLAppCompatTextView tvReview4 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview5;
-            HTMLAppCompatTextView tvReview5 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview6;
-            HTMLAppCompatTextView tvReview6 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview6 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview7;
-            HTMLAppCompatTextView tvReview7 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview7 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview8;
-            HTMLAppCompatTextView tvReview8 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview8 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview8 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReview9;
-            HTMLAppCompatTextView tvReview9 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReview9 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReview9 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName1;
-            HTMLAppCompatTextView tvReviewName1 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName1 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName10;
-            HTMLAppCompatTextView tvReviewName10 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName10 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName10 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName11;
-            HTMLAppCompatTextView tvReviewName11 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName11 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName11 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName12;
-            HTMLAppCompatTextView tvReviewName12 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName12 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName12 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName13;
-            HTMLAppCompatTextView tvReviewName13 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName13 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName13 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName14;
-            HTMLAppCompatTextView tvReviewName14 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName14 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName14 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName2;
-            HTMLAppCompatTextView tvReviewName2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName3;
-            HTMLAppCompatTextView tvReviewName3 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName3 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName4;
-            HTMLAppCompatTextView tvReviewName4 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName4 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName5;
-            HTMLAppCompatTextView tvReviewName5 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName5 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName6;
-            HTMLAppCompatTextView tvReviewName6 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName6 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName6 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName7;
-            HTMLAppCompatTextView tvReviewName7 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName7 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName7 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName8;
-            HTMLAppCompatTextView tvReviewName8 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName8 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName8 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvReviewName9;
-            HTMLAppCompatTextView tvReviewName9 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvReviewName9 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReviewName9 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSecureGoogle;
-            HTMLAppCompatTextView tvSecureGoogle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvSecureGoogle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSecureGoogle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSecureGoogle2;
-            HTMLAppCompatTextView tvSecureGoogle2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvSecureGoogle2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSecureGoogle2 == null) {
                 break missingId;
             }
 
             // Optional; a null result is stored as-is in tvSubscriptionTerms, while
             // tvSubscriptionTerms2 is required.
-            HTMLAppCompatTextView tvSubscriptionTerms = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, ResourceIds.id.tvSubscriptionTerms);
+            HTMLAppCompatTextView tvSubscriptionTerms = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, ResourceIds.id.tvSubscriptionTerms);
 
             id = ResourceIds.id.tvSubscriptionTerms2;
-            HTMLAppCompatTextView tvSubscriptionTerms2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvSubscriptionTerms2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubscriptionTerms2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSubtitle;
-            HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvSubtitle2;
-            HTMLAppCompatTextView tvSubtitle2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvSubtitle2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTime;
-            HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvTime = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTime2;
-            HTMLAppCompatTextView tvTime2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvTime2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTitle;
-            HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tvTitle2;
-            HTMLAppCompatTextView tvTitle2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvTitle2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle2 == null) {
                 break missingId;
             }
 
             // Optional; a null result is stored as-is in tvUserTerms, while tvUserTerms2 is
             // required.
-            HTMLAppCompatTextView tvUserTerms = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, ResourceIds.id.tvUserTerms);
+            HTMLAppCompatTextView tvUserTerms = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, ResourceIds.id.tvUserTerms);
 
             id = ResourceIds.id.tvUserTerms2;
-            HTMLAppCompatTextView tvUserTerms2 = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+            HTMLAppCompatTextView tvUserTerms2 = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUserTerms2 == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class FragmentTrialOfferBinding implements ViewBinding {
     // that id.
     missingId: {
       id = R.id.compose_view;
-      ComposeView composeView = RecordProto3.findChildViewById(rootView, id);
+      ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import viewutil.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -140,13 +140,13 @@ public final class FragmentVideoLessonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnClose;
-      AppCompatImageButton btnClose = RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.btnSkip;
-      AppCompatButton btnSkip = RecordProto3.findChildViewById(rootView, id);
+      AppCompatButton btnSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
@@ -157,55 +157,55 @@ public final class FragmentVideoLessonBinding implements ViewBinding {
       ConstraintLayout clVideo = (ConstraintLayout) rootView;
 
       id = R.id.ivQuit;
-      ImageView ivQuit = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivQuit = ViewBindings.findChildViewById(rootView, id);
       if (ivQuit == null) {
         break missingId;
       }
 
       id = R.id.ivReplay;
-      ImageView ivReplay = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivReplay = ViewBindings.findChildViewById(rootView, id);
       if (ivReplay == null) {
         break missingId;
       }
 
       id = R.id.ivResume;
-      ImageView ivResume = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivResume = ViewBindings.findChildViewById(rootView, id);
       if (ivResume == null) {
         break missingId;
       }
 
       id = R.id.ivThumb;
-      ImageView ivThumb = RecordProto3.findChildViewById(rootView, id);
+      ImageView ivThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivThumb == null) {
         break missingId;
       }
 
       id = R.id.llControl;
-      LinearLayout llControl = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llControl = ViewBindings.findChildViewById(rootView, id);
       if (llControl == null) {
         break missingId;
       }
 
       id = R.id.llQuit;
-      LinearLayout llQuit = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llQuit = ViewBindings.findChildViewById(rootView, id);
       if (llQuit == null) {
         break missingId;
       }
 
       id = R.id.llReplay;
-      LinearLayout llReplay = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llReplay = ViewBindings.findChildViewById(rootView, id);
       if (llReplay == null) {
         break missingId;
       }
 
       id = R.id.llResume;
-      LinearLayout llResume = RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llResume = ViewBindings.findChildViewById(rootView, id);
       if (llResume == null) {
         break missingId;
       }
 
       id = R.id.pbLoading;
-      ProgressBar pbLoading = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbLoading = ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
@@ -213,7 +213,7 @@ public final class FragmentVideoLessonBinding implements ViewBinding {
       // The resource id is player_view, which differs from the field name playerView. Renaming the
       // id in the layout would make this lookup fail.
       id = R.id.player_view;
-      PlayerView playerView = RecordProto3.findChildViewById(rootView, id);
+      PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
@@ -221,25 +221,25 @@ public final class FragmentVideoLessonBinding implements ViewBinding {
       // pbLoading and progressBar are two separate ProgressBar views with distinct ids, and both
       // are required.
       id = R.id.progressBar;
-      ProgressBar progressBar = RecordProto3.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvQuit;
-      HTMLAppCompatTextView tvQuit = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvQuit = ViewBindings.findChildViewById(rootView, id);
       if (tvQuit == null) {
         break missingId;
       }
 
       id = R.id.tvReplay;
-      HTMLAppCompatTextView tvReplay = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvReplay = ViewBindings.findChildViewById(rootView, id);
       if (tvReplay == null) {
         break missingId;
       }
 
       id = R.id.tvResume;
-      HTMLAppCompatTextView tvResume = RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvResume = ViewBindings.findChildViewById(rootView, id);
       if (tvResume == null) {
         break missingId;
       }

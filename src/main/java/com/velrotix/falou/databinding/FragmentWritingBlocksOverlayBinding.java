@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.MaxHeightScrollView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to every view in the blocks writing overlay layout. Every field is non-null once
@@ -187,13 +187,13 @@ public final class FragmentWritingBlocksOverlayBinding implements ViewBinding {
     // the missing view that the message below reports.
     missingId: {
       id = ResourceIds.id.btnPlayCurrent;
-      Button3D btnPlayCurrent = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnPlayCurrent = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnPlayCurrent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clCardBackground;
-      ConstraintLayout clCardBackground = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clCardBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCardBackground == null) {
         break missingId;
       }
@@ -203,133 +203,133 @@ public final class FragmentWritingBlocksOverlayBinding implements ViewBinding {
       ConstraintLayout clContainer = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.clCorrect;
-      ConstraintLayout clCorrect = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clCorrect = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCorrect == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfo;
-      ConstraintLayout clInfo = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clInfoError;
-      ConstraintLayout clInfoError = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clInfoError = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clInfoError == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etText;
-      AppCompatTextView etText = (AppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatTextView etText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (etText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.etTextError;
-      AppCompatTextView etTextError = (AppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatTextView etTextError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (etTextError == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iBtnSpeak;
-      ImageButton iBtnSpeak = (ImageButton) RecordProto3.findChildViewById(rootView, id);
+      ImageButton iBtnSpeak = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSpeak == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibBackspace;
-      AppCompatImageButton ibBackspace = (AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton ibBackspace = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBackspace == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ibBackspaceError;
-      AppCompatImageButton ibBackspaceError = (AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageButton ibBackspaceError = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBackspaceError == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar1;
-      ImageView ivStar1 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivStar1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar2;
-      ImageView ivStar2 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivStar2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar3;
-      ImageView ivStar3 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivStar3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblRomaji;
-      HTMLAppCompatTextView lblRomaji = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView lblRomaji = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRomaji == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblRomajiError;
-      HTMLAppCompatTextView lblRomajiError = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView lblRomajiError = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblRomajiError == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblTranslation;
-      HTMLAppCompatTextView lblTranslation = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView lblTranslation = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTranslation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblTranslationError;
-      HTMLAppCompatTextView lblTranslationError = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView lblTranslationError = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblTranslationError == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblWrite;
-      HTMLAppCompatTextView lblWrite = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView lblWrite = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblWrite == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblWriteError;
-      HTMLAppCompatTextView lblWriteError = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView lblWriteError = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (lblWriteError == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llSubInfo;
-      LinearLayout llSubInfo = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llSubInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rvWords;
-      RecyclerView rvWords = (RecyclerView) RecordProto3.findChildViewById(rootView, id);
+      RecyclerView rvWords = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWords == null) {
         break missingId;
       }
 
       id = ResourceIds.id.svRevealedSentence;
-      MaxHeightScrollView svRevealedSentence = (MaxHeightScrollView) RecordProto3.findChildViewById(rootView, id);
+      MaxHeightScrollView svRevealedSentence = (MaxHeightScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svRevealedSentence == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTextToSpeak;
-      HTMLAppCompatTextView tvTextToSpeak = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvTextToSpeak = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextToSpeak == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to every view in the keyboard writing overlay layout. All fields are non-null
@@ -128,25 +128,25 @@ public final class FragmentWritingKeyboardOverlayBinding implements ViewBinding 
     // id is assigned before each lookup so that, after a break, it identifies the missing view.
     missingId: {
       id = ResourceIds.id.btnPlayCurrent;
-      Button3D btnPlayCurrent = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnPlayCurrent = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnPlayCurrent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnRetry;
-      Button3D btnRetry = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnRetry = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnSend;
-      ImageButton btnSend = (ImageButton) RecordProto3.findChildViewById(rootView, id);
+      ImageButton btnSend = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clSend;
-      ConstraintLayout clSend = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clSend = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSend == null) {
         break missingId;
       }
@@ -156,49 +156,49 @@ public final class FragmentWritingKeyboardOverlayBinding implements ViewBinding 
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.etSentence;
-      AppCompatEditText etSentence = (AppCompatEditText) RecordProto3.findChildViewById(rootView, id);
+      AppCompatEditText etSentence = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSentence == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar1;
-      ImageView ivStar1 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivStar1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar2;
-      ImageView ivStar2 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivStar2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar3;
-      ImageView ivStar3 = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivStar3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llCelebration;
-      LinearLayout llCelebration = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llCelebration = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCelebration == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llWriting;
-      ConstraintLayout llWriting = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout llWriting = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWriting == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCelebration;
-      TextView tvCelebration = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvCelebration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCelebration == null) {
         break missingId;
       }

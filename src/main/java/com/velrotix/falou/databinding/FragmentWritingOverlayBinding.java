@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.MaxHeightScrollView;
 import com.velrotix.falou.ui.components.hint.HintView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to the writing overlay views, including a nested binding for the included speaking
@@ -137,13 +137,13 @@ public final class FragmentWritingOverlayBinding implements ViewBinding {
     // Every lookup sets id first, so a break leaves id pointing at the missing view.
     missingId: {
       id = ResourceIds.id.clCard;
-      ConstraintLayout clCard = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCard == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clRevealSentenceContainer;
-      ConstraintLayout clRevealSentenceContainer = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clRevealSentenceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clRevealSentenceContainer == null) {
         break missingId;
       }
@@ -153,19 +153,19 @@ public final class FragmentWritingOverlayBinding implements ViewBinding {
       ConstraintLayout clWriting = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.cvRevealSentence;
-      CardView cvRevealSentence = (CardView) RecordProto3.findChildViewById(rootView, id);
+      CardView cvRevealSentence = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvRevealSentence == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fragmentContainerView;
-      FragmentContainerView fragmentContainerView = (FragmentContainerView) RecordProto3.findChildViewById(rootView, id);
+      FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.hintViewWriting;
-      HintView hintViewWriting = (HintView) RecordProto3.findChildViewById(rootView, id);
+      HintView hintViewWriting = (HintView) ViewBindings.findChildViewById(rootView, id);
       if (hintViewWriting == null) {
         break missingId;
       }
@@ -173,7 +173,7 @@ public final class FragmentWritingOverlayBinding implements ViewBinding {
       // The include tag's id is looked up as a plain View and checked for null before the nested
       // bind. This way an absent include is reported under includedLayout here.
       id = ResourceIds.id.includedLayout;
-      View includedLayout = RecordProto3.findChildViewById(rootView, id);
+      View includedLayout = ViewBindings.findChildViewById(rootView, id);
       if (includedLayout == null) {
         break missingId;
       }
@@ -183,43 +183,43 @@ public final class FragmentWritingOverlayBinding implements ViewBinding {
       FragmentSituationSpeakingBinding binding_includedLayout = FragmentSituationSpeakingBinding.bind(includedLayout);
 
       id = ResourceIds.id.ivDismissRevealSentence;
-      ImageView ivDismissRevealSentence = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivDismissRevealSentence = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDismissRevealSentence == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivRevealSentence;
-      ImageView ivRevealSentence = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivRevealSentence = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRevealSentence == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llRevealSentenceButton;
-      LinearLayout llRevealSentenceButton = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llRevealSentenceButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRevealSentenceButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pauseMenuContainer;
-      FragmentContainerView pauseMenuContainer = (FragmentContainerView) RecordProto3.findChildViewById(rootView, id);
+      FragmentContainerView pauseMenuContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (pauseMenuContainer == null) {
         break missingId;
       }
 
       id = ResourceIds.id.svRevealedSentence;
-      MaxHeightScrollView svRevealedSentence = (MaxHeightScrollView) RecordProto3.findChildViewById(rootView, id);
+      MaxHeightScrollView svRevealedSentence = (MaxHeightScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svRevealedSentence == null) {
         break missingId;
       }
 
       id = ResourceIds.id.textView8;
-      TextView textView8 = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRevealedSentence;
-      TextView tvRevealedSentence = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvRevealedSentence = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevealedSentence == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,7 +83,7 @@ public final class FragmentYouHavePresentBinding implements ViewBinding {
     // the view that was not found, and only the first missing view is reported.
     missingId: {
       id = R.id.btnContinue;
-      Button3D btnContinue = (Button3D) RecordProto3.findViewById(rootView, id);
+      Button3D btnContinue = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class FragmentYouHavePresentBinding implements ViewBinding {
       ConstraintLayout clShare = (ConstraintLayout) rootView;
 
       id = R.id.ivImage;
-      AppCompatImageView ivImage = (AppCompatImageView) RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) RecordProto3.findViewById(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

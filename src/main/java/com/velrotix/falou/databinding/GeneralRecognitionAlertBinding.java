@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -89,19 +89,19 @@ public final class GeneralRecognitionAlertBinding implements ViewBinding {
     // the block builds the message from the ID still held in id.
     missingId: {
       id = R.id.btn1;
-      Button3D btn1 = (Button3D) RecordProto3.findViewById(rootView, id);
+      Button3D btn1 = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btn1 == null) {
         break missingId;
       }
 
       id = R.id.btn2;
-      Button3D btn2 = (Button3D) RecordProto3.findViewById(rootView, id);
+      Button3D btn2 = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btn2 == null) {
         break missingId;
       }
 
       id = R.id.btn3;
-      Button3D btn3 = (Button3D) RecordProto3.findViewById(rootView, id);
+      Button3D btn3 = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btn3 == null) {
         break missingId;
       }
@@ -111,19 +111,19 @@ public final class GeneralRecognitionAlertBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.ivLou;
-      ImageView ivLou = (ImageView) RecordProto3.findViewById(rootView, id);
+      ImageView ivLou = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLou == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvMessage = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

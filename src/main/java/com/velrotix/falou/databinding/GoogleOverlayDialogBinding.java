@@ -14,13 +14,13 @@ import com.velrotix.falou.flow.main.lessons.speaking.overlays.GoogleOverlay;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.ImageButton3D;
 
-import d.d0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the google_overlay_dialog layout, whose root is itself a GoogleOverlay, so
  * every field refers to a view inside one inflated tree.
  */
-public final class GoogleOverlayDialogBinding implements a {
+public final class GoogleOverlayDialogBinding implements ViewBinding {
     /**
      * Same object as vAnswer, kept private and exposed through getRoot().
      */

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,19 +74,19 @@ public final class HintLayoutBinding implements ViewBinding {
     // view missing from the layout.
     missingId: {
       id = R.id.clTextContainer;
-      ConstraintLayout clTextContainer = (ConstraintLayout) RecordProto3.findViewById(rootView, id);
+      ConstraintLayout clTextContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTextContainer == null) {
         break missingId;
       }
 
       id = R.id.hintText;
-      HTMLAppCompatTextView hintText = (HTMLAppCompatTextView) RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView hintText = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = R.id.louIV;
-      ImageView louIV = (ImageView) RecordProto3.findViewById(rootView, id);
+      ImageView louIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (louIV == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,19 +87,19 @@ public final class ItemCertificateBinding implements ViewBinding {
       ConstraintLayout clItem = (ConstraintLayout) rootView;
 
       id = R.id.ivCertificate;
-      AppCompatImageView ivCertificate = (AppCompatImageView) RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivCertificate = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCertificate == null) {
         break missingId;
       }
 
       id = R.id.ivCertificateBG;
-      AppCompatImageView ivCertificateBG = (AppCompatImageView) RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivCertificateBG = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCertificateBG == null) {
         break missingId;
       }
 
       id = R.id.ivLock;
-      AppCompatImageView ivLock = (AppCompatImageView) RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivLock = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLock == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class ItemCertificateBinding implements ViewBinding {
       // progressBar is required like the images. A layout without it fails binding rather than
       // producing a null field.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) RecordProto3.findViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvNumber;
-      AppCompatTextView tvNumber = (AppCompatTextView) RecordProto3.findViewById(rootView, id);
+      AppCompatTextView tvNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +75,7 @@ public final class ItemChooseLanguageBinding implements ViewBinding {
     // ivFlag, then ivIcon.
     missingId: {
       id = R.id.btnLang3D;
-      Button3D btnLang3D = (Button3D) RecordProto3.findViewById(rootView, id);
+      Button3D btnLang3D = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnLang3D == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class ItemChooseLanguageBinding implements ViewBinding {
       ConstraintLayout clLang = (ConstraintLayout) rootView;
 
       id = R.id.ivFlag;
-      ImageView ivFlag = (ImageView) RecordProto3.findViewById(rootView, id);
+      ImageView ivFlag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFlag == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      ImageView ivIcon = (ImageView) RecordProto3.findViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }

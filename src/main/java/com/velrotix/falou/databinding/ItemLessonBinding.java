@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,7 +112,7 @@ public final class ItemLessonBinding implements ViewBinding {
     // the message. Reordering the lookups changes which view is reported.
     missingId: {
       id = R.id.clType;
-      ConstraintLayout clType = (ConstraintLayout) RecordProto3.findViewById(rootView, id);
+      ConstraintLayout clType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clType == null) {
         break missingId;
       }
@@ -120,25 +120,25 @@ public final class ItemLessonBinding implements ViewBinding {
       id = R.id.guidelineVertical;
       // The Guideline is also required, even though it only positions other views and is never
       // drawn.
-      Guideline guidelineVertical = (Guideline) RecordProto3.findViewById(rootView, id);
+      Guideline guidelineVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
       id = R.id.ivIcon;
-      AppCompatImageView ivIcon = (AppCompatImageView) RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivIconType;
-      AppCompatImageView ivIconType = (AppCompatImageView) RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivIconType = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconType == null) {
         break missingId;
       }
 
       id = R.id.ivStars;
-      AppCompatImageView ivStars = (AppCompatImageView) RecordProto3.findViewById(rootView, id);
+      AppCompatImageView ivStars = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStars == null) {
         break missingId;
       }
@@ -147,38 +147,38 @@ public final class ItemLessonBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.tvDescription;
-      HTMLAppCompatTextView tvDescription = (HTMLAppCompatTextView) RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvDescription = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvSubtitle;
-      HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvSubtitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tvType;
-      HTMLAppCompatTextView tvType = (HTMLAppCompatTextView) RecordProto3.findViewById(rootView, id);
+      HTMLAppCompatTextView tvType = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.vBorders;
-      LessonView vBorders = (LessonView) RecordProto3.findViewById(rootView, id);
+      LessonView vBorders = (LessonView) ViewBindings.findChildViewById(rootView, id);
       if (vBorders == null) {
         break missingId;
       }
 
       id = R.id.vLineBottom;
       // vLineBottom and vTerminator are not cast, so a view of any type with these IDs binds.
-      View vLineBottom = RecordProto3.findViewById(rootView, id);
+      View vLineBottom = ViewBindings.findChildViewById(rootView, id);
       if (vLineBottom == null) {
         break missingId;
       }
 
       id = R.id.vTerminator;
-      View vTerminator = RecordProto3.findViewById(rootView, id);
+      View vTerminator = ViewBindings.findChildViewById(rootView, id);
       if (vTerminator == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import bindings.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item_lesson_category layout. It holds every child view that bind() requires, and
  * every field is non-null once construction succeeds.
  */
-public final class ItemLessonCategoryBinding implements ViewRootBinding {
+public final class ItemLessonCategoryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button3D btnLessons;
@@ -114,73 +114,73 @@ public final class ItemLessonCategoryBinding implements ViewRootBinding {
     int id;
     missingId: {
       id = ResourceIds.id.btnLessons;
-      Button3D btnLessons = (Button3D) RecordProto3.findChildViewById(rootView, id);
+      Button3D btnLessons = (Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnLessons == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideline;
-      Guideline guideline = (Guideline) RecordProto3.findChildViewById(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imageView2;
-      AppCompatImageView imageView2 = (AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivIcon;
-      ImageView ivIcon = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLock;
-      LinearLayout llLock = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llLock = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLock == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llStars;
-      LinearLayout llStars = (LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      LinearLayout llStars = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pbStars;
-      ProgressBar pbStars = (ProgressBar) RecordProto3.findChildViewById(rootView, id);
+      ProgressBar pbStars = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDescription;
-      HTMLAppCompatTextView tvDescription = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDescription = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInfo;
-      HTMLAppCompatTextView tvInfo = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvInfo = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLock;
-      HTMLAppCompatTextView tvLock = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvLock = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLock == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvStars;
-      HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vCard;
-      MotionLayout vCard = (MotionLayout) RecordProto3.findChildViewById(rootView, id);
+      MotionLayout vCard = (MotionLayout) ViewBindings.findChildViewById(rootView, id);
       if (vCard == null) {
         break missingId;
       }

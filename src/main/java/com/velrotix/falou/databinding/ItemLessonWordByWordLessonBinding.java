@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import util.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.LessonView;
 
-import bindings.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item_lesson_word_by_word_lesson layout. It has no main field, and the root is
  * reachable only through getRoot().
  */
-public final class ItemLessonWordByWordLessonBinding implements ViewRootBinding {
+public final class ItemLessonWordByWordLessonBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout clType;
@@ -104,67 +104,67 @@ public final class ItemLessonWordByWordLessonBinding implements ViewRootBinding 
     int id;
     missingId: {
       id = ResourceIds.id.clType;
-      ConstraintLayout clType = (ConstraintLayout) RecordProto3.findChildViewById(rootView, id);
+      ConstraintLayout clType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guidelineHorizontal;
-      Guideline guidelineHorizontal = (Guideline) RecordProto3.findChildViewById(rootView, id);
+      Guideline guidelineHorizontal = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineHorizontal == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guidelineVertical;
-      Guideline guidelineVertical = (Guideline) RecordProto3.findChildViewById(rootView, id);
+      Guideline guidelineVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivIcon;
-      ImageView ivIcon = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivIconType;
-      ImageView ivIconType = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivIconType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStars;
-      ImageView ivStars = (ImageView) RecordProto3.findChildViewById(rootView, id);
+      ImageView ivStars = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDescription;
-      HTMLAppCompatTextView tvDescription = (HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      HTMLAppCompatTextView tvDescription = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvType;
-      TextView tvType = (TextView) RecordProto3.findChildViewById(rootView, id);
+      TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vBorders;
-      LessonView vBorders = (LessonView) RecordProto3.findChildViewById(rootView, id);
+      LessonView vBorders = (LessonView) ViewBindings.findChildViewById(rootView, id);
       if (vBorders == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vLineBottom;
-      View vLineBottom = RecordProto3.findChildViewById(rootView, id);
+      View vLineBottom = ViewBindings.findChildViewById(rootView, id);
       if (vLineBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.vLineTop;
-      View vLineTop = RecordProto3.findChildViewById(rootView, id);
+      View vLineTop = ViewBindings.findChildViewById(rootView, id);
       if (vLineTop == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.LessonView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_lesson_writing_lesson layout, each resolved once in bind so callers
  * read fields instead of repeating lookups; every field is non-null after construction.
  */
-public final class ItemLessonWritingLessonBinding implements LayoutBinding {
+public final class ItemLessonWritingLessonBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
     public final ConstraintLayout clType;
@@ -110,57 +110,57 @@ public final class ItemLessonWritingLessonBinding implements LayoutBinding {
             id = ResourceIds.id.clType;
             // A found view of the wrong type fails this cast with ClassCastException rather than
             // the missing-view error.
-            ConstraintLayout clType = (ConstraintLayout) ViewLookup.findChildById(rootView, id);
+            ConstraintLayout clType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clType == null) {
                 break missingId;
             }
             id = ResourceIds.id.guidelineHorizontal;
-            Guideline guidelineHorizontal = (Guideline) ViewLookup.findChildById(rootView, id);
+            Guideline guidelineHorizontal = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineHorizontal == null) {
                 break missingId;
             }
             id = ResourceIds.id.guidelineVertical;
-            Guideline guidelineVertical = (Guideline) ViewLookup.findChildById(rootView, id);
+            Guideline guidelineVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineVertical == null) {
                 break missingId;
             }
             id = ResourceIds.id.ivIcon;
-            ImageView ivIcon = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
             id = ResourceIds.id.ivIconType;
-            ImageView ivIconType = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivIconType = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIconType == null) {
                 break missingId;
             }
             id = ResourceIds.id.ivStars;
-            ImageView ivStars = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivStars = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStars == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvDescription;
-            HTMLAppCompatTextView tvDescription = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView tvDescription = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDescription == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvType;
-            TextView tvType = (TextView) ViewLookup.findChildById(rootView, id);
+            TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;
             }
             id = ResourceIds.id.vBorders;
-            LessonView vBorders = (LessonView) ViewLookup.findChildById(rootView, id);
+            LessonView vBorders = (LessonView) ViewBindings.findChildViewById(rootView, id);
             if (vBorders == null) {
                 break missingId;
             }
             id = ResourceIds.id.vLineBottom;
-            View vLineBottom = ViewLookup.findChildById(rootView, id);
+            View vLineBottom = ViewBindings.findChildViewById(rootView, id);
             if (vLineBottom == null) {
                 break missingId;
             }
             id = ResourceIds.id.vLineTop;
-            View vLineTop = ViewLookup.findChildById(rootView, id);
+            View vLineTop = ViewBindings.findChildViewById(rootView, id);
             if (vLineTop == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.Button3D;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_lou_onboarding_step, whose root is itself the only bound view, so rootView and
  * btn3dItem are the same object.
  */
-public final class ItemLouOnboardingStepBinding implements LayoutBinding {
+public final class ItemLouOnboardingStepBinding implements ViewBinding {
     @NonNull
     private final Button3D rootView;
     @NonNull

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.FlatButton;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_onboarding_step, whose root is the only bound view, so rootView and btnFlatItem
  * are one object.
  */
-public final class ItemOnboardingStepBinding implements LayoutBinding {
+public final class ItemOnboardingStepBinding implements ViewBinding {
     @NonNull
     private final FlatButton rootView;
     @NonNull

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_share_sub_email; clEmail is the root itself, so only ivClose and lblText are
  * looked up.
  */
-public final class ItemShareSubEmailBinding implements LayoutBinding {
+public final class ItemShareSubEmailBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
     public final ConstraintLayout clEmail;
@@ -66,12 +66,12 @@ public final class ItemShareSubEmailBinding implements LayoutBinding {
         // message.
         missingId: {
             id = ResourceIds.id.ivClose;
-            AppCompatImageView ivClose = (AppCompatImageView) ViewLookup.findChildById(rootView, id);
+            AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
             id = ResourceIds.id.lblText;
-            HTMLAppCompatTextView lblText = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView lblText = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (lblText == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.RoundedWaveView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_situation_chat_left; unlike the right-side item it also holds ivAnimWaiting and
  * ivPhoto, and all seven child views must exist.
  */
-public final class ItemSituationChatLeftBinding implements LayoutBinding {
+public final class ItemSituationChatLeftBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
     public final ConstraintLayout clBG;
@@ -81,39 +81,39 @@ public final class ItemSituationChatLeftBinding implements LayoutBinding {
         // absent view; if several are missing only that first one is reported.
         missingId: {
             id = ResourceIds.id.clBG;
-            ConstraintLayout clBG = (ConstraintLayout) ViewLookup.findChildById(rootView, id);
+            ConstraintLayout clBG = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clBG == null) {
                 break missingId;
             }
             id = ResourceIds.id.clEffect;
             // A view found under this id but of another type throws ClassCastException here
             // instead of the missing-view error.
-            RoundedWaveView clEffect = (RoundedWaveView) ViewLookup.findChildById(rootView, id);
+            RoundedWaveView clEffect = (RoundedWaveView) ViewBindings.findChildViewById(rootView, id);
             if (clEffect == null) {
                 break missingId;
             }
             id = ResourceIds.id.ivAnimWaiting;
-            ImageView ivAnimWaiting = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivAnimWaiting = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAnimWaiting == null) {
                 break missingId;
             }
             id = ResourceIds.id.ivChat;
-            ImageView ivChat = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivChat == null) {
                 break missingId;
             }
             id = ResourceIds.id.ivPhoto;
-            AppCompatImageView ivPhoto = (AppCompatImageView) ViewLookup.findChildById(rootView, id);
+            AppCompatImageView ivPhoto = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhoto == null) {
                 break missingId;
             }
             id = ResourceIds.id.text;
-            HTMLAppCompatTextView text = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView text = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
             id = ResourceIds.id.translation;
-            HTMLAppCompatTextView translation = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView translation = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (translation == null) {
                 break missingId;
             }

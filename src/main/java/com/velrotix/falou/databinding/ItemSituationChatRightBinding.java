@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.RoundedWaveView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_situation_chat_right; it has no ivAnimWaiting or ivPhoto, so code shared with
  * the left item cannot rely on those fields.
  */
-public final class ItemSituationChatRightBinding implements LayoutBinding {
+public final class ItemSituationChatRightBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
     public final ConstraintLayout clBG;
@@ -72,29 +72,29 @@ public final class ItemSituationChatRightBinding implements LayoutBinding {
         // which the message reports.
         missingId: {
             id = ResourceIds.id.clBG;
-            ConstraintLayout clBG = (ConstraintLayout) ViewLookup.findChildById(rootView, id);
+            ConstraintLayout clBG = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clBG == null) {
                 break missingId;
             }
             id = ResourceIds.id.clEffect;
             // A view under this id of another type throws ClassCastException rather than the
             // missing-view error.
-            RoundedWaveView clEffect = (RoundedWaveView) ViewLookup.findChildById(rootView, id);
+            RoundedWaveView clEffect = (RoundedWaveView) ViewBindings.findChildViewById(rootView, id);
             if (clEffect == null) {
                 break missingId;
             }
             id = ResourceIds.id.ivChat;
-            ImageView ivChat = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivChat == null) {
                 break missingId;
             }
             id = ResourceIds.id.text;
-            HTMLAppCompatTextView text = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView text = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
             id = ResourceIds.id.translation;
-            HTMLAppCompatTextView translation = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView translation = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (translation == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_words_category; llWordsCategory is the root itself, so rootView and
  * llWordsCategory are the same object.
  */
-public final class ItemWordsCategoryBinding implements LayoutBinding {
+public final class ItemWordsCategoryBinding implements ViewBinding {
     private final LinearLayout rootView;
     @androidx.annotation.NonNull
     public final AppCompatImageView imageView2;
@@ -81,12 +81,12 @@ public final class ItemWordsCategoryBinding implements LayoutBinding {
         // message.
         missingId: {
             id = ResourceIds.id.imageView2;
-            AppCompatImageView imageView2 = (AppCompatImageView) ViewLookup.findChildById(rootView, id);
+            AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
             id = ResourceIds.id.llStars;
-            LinearLayout llStars = (LinearLayout) ViewLookup.findChildById(rootView, id);
+            LinearLayout llStars = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llStars == null) {
                 break missingId;
             }
@@ -94,24 +94,24 @@ public final class ItemWordsCategoryBinding implements LayoutBinding {
             // ClassCastException here, after imageView2 and llStars were already found.
             LinearLayout llWordsCategory = (LinearLayout) rootView;
             id = ResourceIds.id.pbStars;
-            ProgressBar pbStars = (ProgressBar) ViewLookup.findChildById(rootView, id);
+            ProgressBar pbStars = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pbStars == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvStars;
-            HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView tvStars = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStars == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvTitle;
-            HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView tvTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
             // The resource is named wordscategory_rv while the field is wordscategoryRv; a renamed
             // resource must be changed here.
             id = ResourceIds.id.wordscategory_rv;
-            RecyclerView wordscategoryRv = (RecyclerView) ViewLookup.findChildById(rootView, id);
+            RecyclerView wordscategoryRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (wordscategoryRv == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.LessonView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_words_exercise; clInfo is the root itself, so only the four child views are
  * looked up.
  */
-public final class ItemWordsExerciseBinding implements LayoutBinding {
+public final class ItemWordsExerciseBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     @androidx.annotation.NonNull
     public final ConstraintLayout clInfo;
@@ -74,22 +74,22 @@ public final class ItemWordsExerciseBinding implements LayoutBinding {
         // id is set before each lookup so that after a break it names the first absent view.
         missingId: {
             id = ResourceIds.id.ivIcon;
-            ImageView ivIcon = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
             id = ResourceIds.id.ivStars;
-            ImageView ivStars = (ImageView) ViewLookup.findChildById(rootView, id);
+            ImageView ivStars = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivStars == null) {
                 break missingId;
             }
             id = ResourceIds.id.tvExerciseTitle;
-            HTMLAppCompatTextView tvExerciseTitle = (HTMLAppCompatTextView) ViewLookup.findChildById(rootView, id);
+            HTMLAppCompatTextView tvExerciseTitle = (HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExerciseTitle == null) {
                 break missingId;
             }
             id = ResourceIds.id.vBorders;
-            LessonView vBorders = (LessonView) ViewLookup.findChildById(rootView, id);
+            LessonView vBorders = (LessonView) ViewBindings.findChildViewById(rootView, id);
             if (vBorders == null) {
                 break missingId;
             }

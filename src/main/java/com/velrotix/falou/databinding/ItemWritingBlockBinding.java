@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one inflated item_writing_block layout; every field is resolved once in bind and never
@@ -86,19 +86,19 @@ public final class ItemWritingBlockBinding implements ViewBinding {
       final ConstraintLayout clWriting = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.lblRomaji;
-      final HTMLAppCompatTextView lblRomaji = RecordProto3.findChildViewById(rootView, id);
+      final HTMLAppCompatTextView lblRomaji = ViewBindings.findChildViewById(rootView, id);
       if (lblRomaji == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lblText;
-      final HTMLAppCompatTextView lblText = RecordProto3.findChildViewById(rootView, id);
+      final HTMLAppCompatTextView lblText = ViewBindings.findChildViewById(rootView, id);
       if (lblText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llTexts;
-      final LinearLayout llTexts = RecordProto3.findChildViewById(rootView, id);
+      final LinearLayout llTexts = ViewBindings.findChildViewById(rootView, id);
       if (llTexts == null) {
         break missingId;
       }

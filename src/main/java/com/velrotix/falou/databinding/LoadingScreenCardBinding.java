@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.velrotix.falou.ResourceIds;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one loading_screen_card layout; the eleven child views must all be present or bind throws.
@@ -120,67 +120,67 @@ public final class LoadingScreenCardBinding implements ViewBinding {
       final ConstraintLayout clCard = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.imageView8;
-      final ImageView imageView8 = RecordProto3.findChildViewById(rootView, id);
+      final ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar1;
-      final ImageView ivStar1 = RecordProto3.findChildViewById(rootView, id);
+      final ImageView ivStar1 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar2;
-      final ImageView ivStar2 = RecordProto3.findChildViewById(rootView, id);
+      final ImageView ivStar2 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar3;
-      final ImageView ivStar3 = RecordProto3.findChildViewById(rootView, id);
+      final ImageView ivStar3 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar4;
-      final ImageView ivStar4 = RecordProto3.findChildViewById(rootView, id);
+      final ImageView ivStar4 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivStar5;
-      final ImageView ivStar5 = RecordProto3.findChildViewById(rootView, id);
+      final ImageView ivStar5 = ViewBindings.findChildViewById(rootView, id);
       if (ivStar5 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivUser;
-      final ImageView ivUser = RecordProto3.findChildViewById(rootView, id);
+      final ImageView ivUser = ViewBindings.findChildViewById(rootView, id);
       if (ivUser == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ll5Stars;
-      final LinearLayout ll5Stars = RecordProto3.findChildViewById(rootView, id);
+      final LinearLayout ll5Stars = ViewBindings.findChildViewById(rootView, id);
       if (ll5Stars == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewText;
-      final TextView tvReviewText = RecordProto3.findChildViewById(rootView, id);
+      final TextView tvReviewText = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvReviewUsername;
-      final TextView tvReviewUsername = RecordProto3.findChildViewById(rootView, id);
+      final TextView tvReviewUsername = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewUsername == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvVerified;
-      final TextView tvVerified = RecordProto3.findChildViewById(rootView, id);
+      final TextView tvVerified = ViewBindings.findChildViewById(rootView, id);
       if (tvVerified == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one progress_certificate_view layout; here the root doubles as the progressCertificateView
@@ -102,31 +102,31 @@ public final class ProgressCertificateViewBinding implements ViewBinding {
     // not found.
     missingId: {
       id = ResourceIds.id.iv_certificate_bg;
-      final AppCompatImageView ivCertificateBg = RecordProto3.findChildViewById(rootView, id);
+      final AppCompatImageView ivCertificateBg = ViewBindings.findChildViewById(rootView, id);
       if (ivCertificateBg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iv_certificate_fg;
-      final AppCompatImageView ivCertificateFg = RecordProto3.findChildViewById(rootView, id);
+      final AppCompatImageView ivCertificateFg = ViewBindings.findChildViewById(rootView, id);
       if (ivCertificateFg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iv_enter;
-      final AppCompatImageView ivEnter = RecordProto3.findChildViewById(rootView, id);
+      final AppCompatImageView ivEnter = ViewBindings.findChildViewById(rootView, id);
       if (ivEnter == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llCertInfo;
-      final LinearLayoutCompat llCertInfo = RecordProto3.findChildViewById(rootView, id);
+      final LinearLayoutCompat llCertInfo = ViewBindings.findChildViewById(rootView, id);
       if (llCertInfo == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progressBar;
-      final ProgressBar progressBar = RecordProto3.findChildViewById(rootView, id);
+      final ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class ProgressCertificateViewBinding implements ViewBinding {
       final ConstraintLayout progressCertificateView = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.tvCertLabel;
-      final HTMLAppCompatTextView tvCertLabel = RecordProto3.findChildViewById(rootView, id);
+      final HTMLAppCompatTextView tvCertLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCertLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvCertTitle;
-      final AppCompatTextView tvCertTitle = RecordProto3.findChildViewById(rootView, id);
+      final AppCompatTextView tvCertTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCertTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import views.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.velrotix.falou.ResourceIds;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one progress_header_layout; clHeaderProgress is the root itself, the other seven fields
@@ -98,19 +98,19 @@ public final class ProgressHeaderLayoutBinding implements ViewBinding {
     // A break leaves id set to the first child that was not found; views after it are not checked.
     missingId: {
       id = ResourceIds.id.btnImgFlagCopy;
-      final AppCompatImageButton btnImgFlagCopy = RecordProto3.findChildViewById(rootView, id);
+      final AppCompatImageButton btnImgFlagCopy = ViewBindings.findChildViewById(rootView, id);
       if (btnImgFlagCopy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnImgSettings;
-      final AppCompatImageButton btnImgSettings = RecordProto3.findChildViewById(rootView, id);
+      final AppCompatImageButton btnImgSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnImgSettings == null) {
         break missingId;
       }
 
       id = ResourceIds.id.clHeaderCopy;
-      final ConstraintLayout clHeaderCopy = RecordProto3.findChildViewById(rootView, id);
+      final ConstraintLayout clHeaderCopy = ViewBindings.findChildViewById(rootView, id);
       if (clHeaderCopy == null) {
         break missingId;
       }
@@ -120,25 +120,25 @@ public final class ProgressHeaderLayoutBinding implements ViewBinding {
       final ConstraintLayout clHeaderProgress = (ConstraintLayout) rootView;
 
       id = ResourceIds.id.ivMonument;
-      final ImageView ivMonument = RecordProto3.findChildViewById(rootView, id);
+      final ImageView ivMonument = ViewBindings.findChildViewById(rootView, id);
       if (ivMonument == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivMonumentBg;
-      final ImageView ivMonumentBg = RecordProto3.findChildViewById(rootView, id);
+      final ImageView ivMonumentBg = ViewBindings.findChildViewById(rootView, id);
       if (ivMonumentBg == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDateCopy;
-      final HTMLAppCompatTextView tvDateCopy = RecordProto3.findChildViewById(rootView, id);
+      final HTMLAppCompatTextView tvDateCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvDateCopy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitleCopy;
-      final HTMLAppCompatTextView tvTitleCopy = RecordProto3.findChildViewById(rootView, id);
+      final HTMLAppCompatTextView tvTitleCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleCopy == null) {
         break missingId;
       }

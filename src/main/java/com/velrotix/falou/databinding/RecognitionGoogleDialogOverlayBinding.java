@@ -13,13 +13,13 @@ import com.velrotix.falou.flow.main.lessons.speaking.overlays.GoogleOverlay;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.ImageButton3D;
 
-import d.d0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the recognition_google_dialog_overlay layout; the root must be a GoogleOverlay, checked
  * only by the cast when the binding is built, after all ids are found.
  */
-public final class RecognitionGoogleDialogOverlayBinding implements a {
+public final class RecognitionGoogleDialogOverlayBinding implements ViewBinding {
     private final GoogleOverlay rootView;
     public final ImageButton3D iBtnNormalAudio;
     public final ImageButton3D iBtnSlowAudio;

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import helpers.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -171,85 +171,85 @@ public final class StreakWeekViewBinding implements androidx.viewbinding.ViewBin
       // The lookups run in field order, so when several views are missing, only the first one in
       // this order is named in the error.
       id = com.velrotix.falou.ResourceIds.id.ivd1;
-      androidx.appcompat.widget.AppCompatImageView ivd1 = (androidx.appcompat.widget.AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView ivd1 = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivd1 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivd2;
-      androidx.appcompat.widget.AppCompatImageView ivd2 = (androidx.appcompat.widget.AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView ivd2 = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivd2 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivd3;
-      androidx.appcompat.widget.AppCompatImageView ivd3 = (androidx.appcompat.widget.AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView ivd3 = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivd3 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivd4;
-      androidx.appcompat.widget.AppCompatImageView ivd4 = (androidx.appcompat.widget.AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView ivd4 = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivd4 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivd5;
-      androidx.appcompat.widget.AppCompatImageView ivd5 = (androidx.appcompat.widget.AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView ivd5 = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivd5 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivd6;
-      androidx.appcompat.widget.AppCompatImageView ivd6 = (androidx.appcompat.widget.AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView ivd6 = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivd6 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivd7;
-      androidx.appcompat.widget.AppCompatImageView ivd7 = (androidx.appcompat.widget.AppCompatImageView) RecordProto3.findChildViewById(rootView, id);
+      androidx.appcompat.widget.AppCompatImageView ivd7 = (androidx.appcompat.widget.AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivd7 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.lld1;
-      android.widget.LinearLayout lld1 = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout lld1 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lld1 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.lld2;
-      android.widget.LinearLayout lld2 = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout lld2 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lld2 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.lld3;
-      android.widget.LinearLayout lld3 = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout lld3 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lld3 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.lld4;
-      android.widget.LinearLayout lld4 = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout lld4 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lld4 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.lld5;
-      android.widget.LinearLayout lld5 = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout lld5 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lld5 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.lld6;
-      android.widget.LinearLayout lld6 = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout lld6 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lld6 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.lld7;
-      android.widget.LinearLayout lld7 = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout lld7 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lld7 == null) {
         break missingId;
       }
@@ -259,43 +259,43 @@ public final class StreakWeekViewBinding implements androidx.viewbinding.ViewBin
       androidx.constraintlayout.widget.ConstraintLayout streakWeekView = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
       id = com.velrotix.falou.ResourceIds.id.tvd1;
-      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd1 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd1 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvd1 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.tvd2;
-      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd2 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd2 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvd2 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.tvd3;
-      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd3 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd3 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvd3 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.tvd4;
-      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd4 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd4 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvd4 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.tvd5;
-      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd5 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd5 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvd5 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.tvd6;
-      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd6 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd6 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvd6 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.tvd7;
-      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd7 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvd7 = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvd7 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import helpers.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -129,37 +129,37 @@ public final class TranslationBalloonBinding implements androidx.viewbinding.Vie
     // block.
     missingId: {
       id = com.velrotix.falou.ResourceIds.id.linearLayout6;
-      android.widget.LinearLayout linearLayout6 = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout linearLayout6 = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.linearLayoutA;
-      android.widget.LinearLayout linearLayoutA = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout linearLayoutA = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutA == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.linearLayoutB;
-      android.widget.LinearLayout linearLayoutB = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout linearLayoutB = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutB == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.linearLayoutC;
-      android.widget.LinearLayout linearLayoutC = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout linearLayoutC = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutC == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.mainTextView;
-      android.widget.TextView mainTextView = (android.widget.TextView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.TextView mainTextView = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainTextView == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.pbLoading;
-      android.widget.ProgressBar pbLoading = (android.widget.ProgressBar) RecordProto3.findChildViewById(rootView, id);
+      android.widget.ProgressBar pbLoading = (android.widget.ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbLoading == null) {
         break missingId;
       }
@@ -167,55 +167,55 @@ public final class TranslationBalloonBinding implements androidx.viewbinding.Vie
       id = com.velrotix.falou.ResourceIds.id.separatorA;
       // The separators are kept as plain View, so no cast is applied and any widget type with this
       // id is accepted.
-      android.view.View separatorA = RecordProto3.findChildViewById(rootView, id);
+      android.view.View separatorA = ViewBindings.findChildViewById(rootView, id);
       if (separatorA == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.separatorB;
-      android.view.View separatorB = RecordProto3.findChildViewById(rootView, id);
+      android.view.View separatorB = ViewBindings.findChildViewById(rootView, id);
       if (separatorB == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.separatorC;
-      android.view.View separatorC = RecordProto3.findChildViewById(rootView, id);
+      android.view.View separatorC = ViewBindings.findChildViewById(rootView, id);
       if (separatorC == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.textA;
-      android.widget.TextView textA = (android.widget.TextView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.TextView textA = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (textA == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.textB;
-      android.widget.TextView textB = (android.widget.TextView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.TextView textB = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (textB == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.textC;
-      android.widget.TextView textC = (android.widget.TextView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.TextView textC = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (textC == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.translationA;
-      android.widget.TextView translationA = (android.widget.TextView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.TextView translationA = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (translationA == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.translationB;
-      android.widget.TextView translationB = (android.widget.TextView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.TextView translationB = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (translationB == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.translationC;
-      android.widget.TextView translationC = (android.widget.TextView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.TextView translationC = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
       if (translationC == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import helpers.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -106,67 +106,67 @@ public final class WordCelebrationBinding implements androidx.viewbinding.ViewBi
       id = com.velrotix.falou.ResourceIds.id.btnSkip;
       // Button3D is cast directly, so a plain Button with this id in the layout fails at bind
       // time.
-      com.velrotix.falou.ui.components.Button3D btnSkip = (com.velrotix.falou.ui.components.Button3D) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.Button3D btnSkip = (com.velrotix.falou.ui.components.Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.btnTryAgain;
-      com.velrotix.falou.ui.components.Button3D btnTryAgain = (com.velrotix.falou.ui.components.Button3D) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.Button3D btnTryAgain = (com.velrotix.falou.ui.components.Button3D) ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.gradientLayout;
-      android.widget.LinearLayout gradientLayout = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout gradientLayout = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gradientLayout == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.iBtnSpeak;
-      android.widget.ImageButton iBtnSpeak = (android.widget.ImageButton) RecordProto3.findChildViewById(rootView, id);
+      android.widget.ImageButton iBtnSpeak = (android.widget.ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (iBtnSpeak == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivStar1;
-      android.widget.ImageView ivStar1 = (android.widget.ImageView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.ImageView ivStar1 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar1 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivStar2;
-      android.widget.ImageView ivStar2 = (android.widget.ImageView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.ImageView ivStar2 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar2 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.ivStar3;
-      android.widget.ImageView ivStar3 = (android.widget.ImageView) RecordProto3.findChildViewById(rootView, id);
+      android.widget.ImageView ivStar3 = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStar3 == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.linearLayoutCongrats;
-      android.widget.LinearLayout linearLayoutCongrats = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout linearLayoutCongrats = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCongrats == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.linearLayoutStars;
-      android.widget.LinearLayout linearLayoutStars = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout linearLayoutStars = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutStars == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.llSkipBtns;
-      android.widget.LinearLayout llSkipBtns = (android.widget.LinearLayout) RecordProto3.findChildViewById(rootView, id);
+      android.widget.LinearLayout llSkipBtns = (android.widget.LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSkipBtns == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.tvTextCongrats;
-      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvTextCongrats = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) RecordProto3.findChildViewById(rootView, id);
+      com.velrotix.falou.ui.components.HTMLAppCompatTextView tvTextCongrats = (com.velrotix.falou.ui.components.HTMLAppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextCongrats == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.databinding;
 
-import helpers.RecordProto3;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 
@@ -58,13 +58,13 @@ public final class WordHeaderBinding implements androidx.viewbinding.ViewBinding
     // A break exits to the error path, with id holding the missing view's id.
     missingId: {
       id = com.velrotix.falou.ResourceIds.id.btnClose;
-      androidx.appcompat.widget.AppCompatImageButton btnClose = (androidx.appcompat.widget.AppCompatImageButton) RecordProto3.findChildViewById(rootView, id);
+      androidx.appcompat.widget.AppCompatImageButton btnClose = (androidx.appcompat.widget.AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = com.velrotix.falou.ResourceIds.id.pbNavProgress;
-      com.mikhaellopez.circularprogressbar.CircularProgressBar pbNavProgress = (com.mikhaellopez.circularprogressbar.CircularProgressBar) RecordProto3.findChildViewById(rootView, id);
+      com.mikhaellopez.circularprogressbar.CircularProgressBar pbNavProgress = (com.mikhaellopez.circularprogressbar.CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbNavProgress == null) {
         break missingId;
       }

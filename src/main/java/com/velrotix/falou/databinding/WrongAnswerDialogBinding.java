@@ -14,13 +14,13 @@ import com.velrotix.falou.ui.components.Button3D;
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView;
 import com.velrotix.falou.ui.components.ImageButton3D;
 
-import d.d0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the wrong_answer_dialog layout, rooted in a WrongOverlay; views suffixed Correct sit
  * beside their plain counterparts and are bound as separate fields.
  */
-public final class WrongAnswerDialogBinding implements a {
+public final class WrongAnswerDialogBinding implements ViewBinding {
     private final WrongOverlay rootView;
     public final Button3D btnSkip;
     public final Button3D btnTryAgain;

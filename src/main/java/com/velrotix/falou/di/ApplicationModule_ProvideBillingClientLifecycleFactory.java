@@ -6,7 +6,7 @@ import com.velrotix.falou.billing.BillingClientLifecycle;
 
 import java.util.Objects;
 
-import sc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a BillingClientLifecycle by delegating to

@@ -2,21 +2,21 @@ package com.velrotix.falou.di;
 
 import com.google.gson.Gson;
 import com.velrotix.falou.data.InitialContentDownloader;
-import com.velrotix.falou.data.source.FalouGeneralPreferences;
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 import com.velrotix.falou.data.source.LanguageDataSource;
 import com.velrotix.falou.data.source.LessonCategoryDataSource;
 import com.velrotix.falou.data.source.LessonDataSource;
 import com.velrotix.falou.data.source.PersonDataSource;
 import com.velrotix.falou.data.source.SituationDataSource;
-import com.velrotix.falou.data.source.SynonymousDict;
+import com.velrotix.falou.data.preferences.SynonymousDict;
 import com.velrotix.falou.data.source.VideoLessonDataSource;
 import com.velrotix.falou.data.source.remote.FalouRemoteDataSource;
 
 import java.util.Objects;
 
-import nd.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import sc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies an InitialContentDownloader through ApplicationModule rather than the constructor. Its

@@ -4,9 +4,9 @@ import com.velrotix.falou.data.source.remote.api.FalouVideoService;
 
 import java.util.Objects;
 
-import kg.Provider;
+import javax.inject.Provider;
 
-import rk.Retrofit;
+import retrofit2.Retrofit;
 
 public final class NetworkModule_ProvideVideoServiceFactory implements Provider {
   private final Provider<Retrofit> retrofitProvider;

@@ -20,7 +20,7 @@ import com.velrotix.falou.utils.analytics.events.GeneralEmailEvent
 import com.velrotix.falou.utils.analytics.events.GeneralEvent
 import com.velrotix.falou.utils.getWords
 import logging.Logger
-import reactive.RecognitionObservable
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.Locale
 
 open class FalouSpeechRecognitionFragment: FalouPermissionsFragment() {
@@ -53,7 +53,7 @@ open class FalouSpeechRecognitionFragment: FalouPermissionsFragment() {
     private var speechRecognizer: SpeechRecognizer? = null
     var listenedText: String = ""
     var language: String = "en-US"
-    val recognitionObservable = RecognitionObservable()
+    val recognitionObservable = PublishSubject.create<FalouSpeechRecognitionResult>()
 
     private fun errorEvent() {
         recognitionObservable.onNext(
@@ -431,7 +431,7 @@ open class FalouSpeechRecognitionFragment: FalouPermissionsFragment() {
         if (!withDialog) speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context)
         val speechNumberToPaidGoogle = FalouServiceLocator.getInstance().falouRemoteConfig.configAB?.googleSpeechCount ?: -1
         val lessons = FalouServiceLocator.getInstance().falouExperienceManager.lessonDoneCount
-        val userIsPaidGoogle = FalouServiceLocator.getInstance().firebaseFalouManager.loggedUser?.googlePaid ?: false
+        val userIsPaidGoogle = FalouServiceLocator.getInstance().firebaseFalouManager.getLoggedUser()?.googlePaid ?: false
         // The paid service is used while the lesson count is below the configured threshold, or
         // always for a googlePaid user. For example, a threshold of 5 with 3 lessons done selects
         // it. When the config is missing, the threshold is -1.
@@ -465,7 +465,7 @@ open class FalouSpeechRecognitionFragment: FalouPermissionsFragment() {
         }
     }
 
-    fun stopListening(): String? {
+    fun stopListening(): String {
         return if (usePaidGoogle) {
             FalouServiceLocator.getInstance().googleSpeechToText.stopListening()
         } else {

@@ -8,11 +8,11 @@ import android.media.AudioRecord
 import android.media.AudioTrack
 import android.media.MediaRecorder
 import android.net.Uri
-import com.google.api.gax.core.CredentialsProvider
+import com.google.api.gax.core.NoCredentialsProvider
+import com.google.api.gax.grpc.InstantiatingGrpcChannelProvider
 import com.google.api.gax.rpc.ClientStream
 import com.google.api.gax.rpc.ResponseObserver
 import com.google.api.gax.rpc.StreamController
-import com.google.auth.oauth2.GoogleCredentials
 import com.google.cloud.speech.v1.RecognitionConfig
 import com.google.cloud.speech.v1.SpeechClient
 import com.google.cloud.speech.v1.SpeechSettings
@@ -20,8 +20,8 @@ import com.google.cloud.speech.v1.StreamingRecognitionConfig
 import com.google.cloud.speech.v1.StreamingRecognizeRequest
 import com.google.cloud.speech.v1.StreamingRecognizeResponse
 import com.google.protobuf.ByteString
-import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
+import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import com.velrotix.falou.utils.StatusListener
 import com.velrotix.falou.utils.cleanString
@@ -31,6 +31,7 @@ import java.io.DataOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import java.net.URI
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.ScheduledExecutorService
@@ -42,16 +43,17 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.DebugLog
-import reactive.EventPublisher
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class GoogleSpeechToText(val context: Context) {
     private val mSpeechClient: SpeechClient by lazy {
-        // The credentials are read from the raw resource when SpeechClient.create builds the
-        // client, which happens inside use, before the stream is closed.
-        context.resources.openRawResource(R.raw.moymerallow).use { stream ->
-            val settings: SpeechSettings = SpeechSettings.newBuilder().setCredentialsProvider(CredentialsProvider { GoogleCredentials.fromStream(stream) }).build()
-            SpeechClient.create(settings)
-        }
+        // The speech server is reached at the app's one server address, over plain gRPC.
+        val address = URI(NetworkModule.serverUrl).let { "${it.host}:${it.port}" }
+        val channel = InstantiatingGrpcChannelProvider.newBuilder().setEndpoint(address)
+            .setChannelConfigurator { it.usePlaintext() }.build()
+        val settings: SpeechSettings = SpeechSettings.newBuilder().setCredentialsProvider(NoCredentialsProvider.create())
+            .setTransportChannelProvider(channel).build()
+        SpeechClient.create(settings)
     }
 
     lateinit var falouGeneralPreferences: FalouGeneralPreferences
@@ -60,7 +62,7 @@ class GoogleSpeechToText(val context: Context) {
     private var outputStream: DataOutputStream? = null
     private var mAudioExecutor: ScheduledExecutorService? = null
     private lateinit var mBuffer: ByteArray
-    private lateinit var recognitionObservable: EventPublisher<FalouSpeechRecognitionResult>
+    private lateinit var recognitionObservable: PublishSubject<FalouSpeechRecognitionResult>
 
     /** Ao passar mais que TIME_OUT_TO_ANSWER milisegundos em silencio, o audio é parado e o resultado da fala é enviado  */
     private val TIME_OUT_TO_ANSWER = (1000 * 5).toLong()
@@ -69,7 +71,7 @@ class GoogleSpeechToText(val context: Context) {
     private var mAudioRecorder: AudioRecord? = null
     private var stopTimer: Timer? = null
 
-    fun startListening(speech: String, dialoguePosition: Int, recognitionObservable: EventPublisher<FalouSpeechRecognitionResult>) {
+    fun startListening(speech: String, dialoguePosition: Int, recognitionObservable: PublishSubject<FalouSpeechRecognitionResult>) {
         DebugLog.log()
         if (!isRecording()) {
             var clearSpeech = speech.unaccent().cleanString()

@@ -19,7 +19,6 @@ import java.util.Locale
 
 import kotlin.math.abs
 
-import formatting.PriceFormatter
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -182,6 +181,9 @@ fun String.formattedPeriodShort(context: Context): String = when (this) {
     else -> context.getString(R.string.period_year_short)
 }
 
+/** A plan's length as its product id states it, such as 6 "months". */
+data class ProductPeriod(val amount: Int, val type: String)
+
 fun String.getProductPeriod(): ProductPeriod? {
     // Takes the first digits followed by letters anywhere in the string. "sub_6months" gives
     // amount 6 and type "months".
@@ -324,7 +326,7 @@ fun ProductDetails.pricePerMonth(tag: String? = null, abbreviated: Boolean = fal
     val d = String.format("%.2f", t.toFloat())
     val period = if (abbreviated) "P1M".formattedPeriodShort(context) else "P1M".formattedPeriodLong(context)
     val currency = this.priceCurrencyCode(tag)?.currencyCodeToSymbol() ?: "$"
-    return if (withPeriod) PriceFormatter.format(currency, d, period) else currency.plus(d)
+    return if (withPeriod) "$currency$d/$period" else currency.plus(d)
 }
 
 fun ProductDetails.pricePerWeek(tag: String? = null, abbreviated: Boolean = false, context: Context, withPeriod: Boolean = false): String {
@@ -335,7 +337,7 @@ fun ProductDetails.pricePerWeek(tag: String? = null, abbreviated: Boolean = fals
     val d = String.format("%.2f", t.toFloat())
     val period = if (abbreviated) "P1W".formattedPeriodShort(context) else "P1W".formattedPeriodLong(context)
     val currency = this.priceCurrencyCode(tag)?.currencyCodeToSymbol() ?: "$"
-    return if (withPeriod) PriceFormatter.format(currency, d, period) else currency.plus(d)
+    return if (withPeriod) "$currency$d/$period" else currency.plus(d)
 }
 
 fun ProductDetails.pricePerDay(tag: String? = null, abbreviated: Boolean = false, context: Context, withPeriod: Boolean = false): String {
@@ -346,7 +348,7 @@ fun ProductDetails.pricePerDay(tag: String? = null, abbreviated: Boolean = false
     val d = String.format("%.2f", t.toFloat())
     val period = if (abbreviated) "P1D".formattedPeriodShort(context) else "P1D".formattedPeriodLong(context)
     val currency = this.priceCurrencyCode(tag)?.currencyCodeToSymbol() ?: "$"
-    return if (withPeriod) PriceFormatter.format(currency, d, period) else currency.plus(d)
+    return if (withPeriod) "$currency$d/$period" else currency.plus(d)
 }
 
 /**

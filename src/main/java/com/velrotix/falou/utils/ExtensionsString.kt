@@ -39,7 +39,7 @@ fun String.getWordsLanguageWise(languageLocale: String? = "en", considerPunctuat
             languageLocale
         )
     ) else BreakIterator.getWordInstance()
-    wordIterator!!.text = text
+    wordIterator!!.setText(text)
     var start = wordIterator.first()
     var end = wordIterator.next()
     // -1: initial, 0: after a word, 1: after a space, 2: punctuation waiting for the next word
@@ -103,7 +103,7 @@ fun String.getWordsLanguageWiseWithPunctuation(languageLocale: String? = "en"): 
     val wordIterator = if (languageLocale != null) BreakIterator.getWordInstance(
         Locale(languageLocale)
     ) else BreakIterator.getWordInstance()
-    wordIterator!!.text = this
+    wordIterator!!.setText(this)
     var start = wordIterator.first()
     var end = wordIterator.next()
     var previousEnd = -1
@@ -167,7 +167,7 @@ fun String.getWordsLanguageWiseWithPunctuationICU(languageLocale: String? = "en"
     val wordIterator = if (languageLocale != null) android.icu.text.BreakIterator.getWordInstance(
         Locale(languageLocale)
     ) else android.icu.text.BreakIterator.getWordInstance()
-    wordIterator!!.text = this
+    wordIterator!!.setText(this)
     var start = wordIterator.first()
     var end = wordIterator.next()
     var previousEnd = -1

@@ -8,7 +8,7 @@ import android.media.PlaybackParams
 import android.net.Uri
 
 import com.velrotix.falou.data.entities.Content
-import com.velrotix.falou.data.source.FalouGeneralPreferences
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 
 import java.io.File
 

@@ -7,6 +7,7 @@ import android.media.MediaPlayer
 import android.media.PlaybackParams
 import android.net.Uri
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
+import com.velrotix.falou.di.NetworkModule
 import java.io.File
 import kotlin.math.max
 import kotlin.math.min
@@ -292,7 +293,7 @@ class FalouAudioPlayerMP(
             completionListener: MediaPlayer.OnCompletionListener? = null
     ) {
         val urlBase: String =
-            "https://svc.example/wordbyword/wordAudio/" + falouGeneralPreferences.getLanguage() + "/"
+            NetworkModule.serverUrl + "wordbyword/wordAudio/" + falouGeneralPreferences.getLanguage() + "/"
         // The word is normalized to match the file name on the server. For example, "Don't Go!"
         // becomes "don-tgo", assuming REGEX_SIGNS strips "!".
         val cleanString = word.replace("'", "-")

@@ -2,7 +2,7 @@ package com.velrotix.falou.utils;
 
 import android.content.Context;
 
-import com.velrotix.falou.data.source.FalouGeneralPreferences;
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 
 import sc.Provider;
 

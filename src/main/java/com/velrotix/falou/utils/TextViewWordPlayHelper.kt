@@ -19,18 +19,15 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import b1.h_2
+import androidx.core.content.ContextCompat
 import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.flow.main.lessons.challenge.ChallengeItem
-import com.skydoves.balloon.radius.RadiusLayout
+import com.skydoves.balloon.Balloon
+import com.skydoves.balloon.BalloonAnimation
+import com.skydoves.balloon.BalloonSizeSpec
 import java.text.BreakIterator
 import java.util.Locale
-import k7.e_2
-import k7.i_2
-import k7.o_2
-import k7.q
-import k7.t_2
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,8 +43,8 @@ class TextViewWordPlayHelper(
     private val audioPlayer: FalouAudioPlayerMP,
     private val falouGeneralPreferences: FalouGeneralPreferences
 ) {
-    private var loadingBalloon: o_2? = null
-    private var translationBalloon: o_2? = null
+    private var loadingBalloon: Balloon? = null
+    private var translationBalloon: Balloon? = null
     lateinit var wordMeaningValidator: WordMeaningValidator
     /**
      * SupervisorJob stops one failed lookup from cancelling later lookups that run on the same
@@ -65,52 +62,46 @@ class TextViewWordPlayHelper(
         return currentView as? ViewGroup
     }
 
-    private fun getLoadingBalloon(customView: View): o_2 {
-        val builder = i_2(context)
-        builder.A = customView
-        builder.r = -1
-        builder.k = -1
-        builder.a()
-        builder.c()
-        builder.K = q.ELASTIC
-        builder.b()
-        builder.i = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, Resources.getSystem().displayMetrics).roundToInt()
-        builder.h = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, Resources.getSystem().displayMetrics).roundToInt()
-        builder.s = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, Resources.getSystem().displayMetrics)
-        builder.F = true
-        builder.C = false
-        builder.R = false
+    private fun getLoadingBalloon(customView: View): Balloon {
+        val builder = Balloon.Builder(context)
+        builder.setLayout(customView)
+        builder.setWidth(BalloonSizeSpec.WRAP)
+        builder.setHeight(BalloonSizeSpec.WRAP)
+        builder.setBalloonAnimation(BalloonAnimation.ELASTIC)
+        builder.setPaddingLeft(10)
+        builder.setPaddingRight(10)
+        builder.setCornerRadius(15f)
+        builder.setIsVisibleArrow(true)
+        builder.setDismissWhenTouchOutside(false)
+        builder.setDismissWhenClicked(false)
         // The dismiss listener clears the field, so a later present call does not dismiss a
         // balloon that is already gone.
-        builder.B = t_2 {
-            loadingBalloon?.d()
+        builder.setOnBalloonDismissListener {
+            loadingBalloon?.dismiss()
             loadingBalloon = null
         }
-        return o_2(context, builder)
+        return builder.build()
     }
 
-    private fun getTranslationBalloon(customView: View): o_2 {
-        val builder = i_2(context)
-        builder.A = customView
-        builder.r = -1
-        builder.k = -1
-        builder.a()
-        builder.c()
-        builder.K = q.NONE
-        builder.b()
-        builder.i = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, Resources.getSystem().displayMetrics).roundToInt()
-        builder.h = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, Resources.getSystem().displayMetrics).roundToInt()
-        builder.s = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, Resources.getSystem().displayMetrics)
-        builder.F = true
-        builder.C = false
-        builder.R = false
+    private fun getTranslationBalloon(customView: View): Balloon {
+        val builder = Balloon.Builder(context)
+        builder.setLayout(customView)
+        builder.setWidth(BalloonSizeSpec.WRAP)
+        builder.setHeight(BalloonSizeSpec.WRAP)
+        builder.setBalloonAnimation(BalloonAnimation.NONE)
+        builder.setPaddingLeft(10)
+        builder.setPaddingRight(10)
+        builder.setCornerRadius(15f)
+        builder.setIsVisibleArrow(true)
+        builder.setDismissWhenTouchOutside(false)
+        builder.setDismissWhenClicked(false)
         // Same as the loading balloon: the field is cleared when the balloon is dismissed so no
         // stale reference remains.
-        builder.B = t_2 {
-            translationBalloon?.d()
+        builder.setOnBalloonDismissListener {
+            translationBalloon?.dismiss()
             translationBalloon = null
         }
-        return o_2(context, builder)
+        return builder.build()
     }
 
     private fun isTouchInsideBalloon(event: MotionEvent): Boolean {
@@ -121,7 +112,7 @@ class TextViewWordPlayHelper(
         val balloonRect = Rect()
         // Without a translation balloon the Rect stays empty, so every touch counts as outside.
         translationBalloon?.let { balloon ->
-            (balloon.c.d as RadiusLayout).getGlobalVisibleRect(balloonRect)
+            balloon.getContentView().getGlobalVisibleRect(balloonRect)
         }
 
         // Check if the touch point is inside the balloon
@@ -137,9 +128,9 @@ class TextViewWordPlayHelper(
         wordColor: String,
         textView: TextView
     ) {
-        val cleanString = cleanStringJapanese(content)
+        val cleanString = content.cleanStringJapanese()
         val spannableStringBuilder = SpannableString(cleanString)
-        val allWords = getWords(content, "ja", true)
+        val allWords = content.getWords("ja", true)
 
         var currentIndex = 0
         // Each word occupies its length plus one separator character in the cleaned string, so the
@@ -329,9 +320,9 @@ class TextViewWordPlayHelper(
         textView: TextView,
         start: Int,
         end: Int
-    ): o_2 {
+    ): Balloon {
         loadingBalloon?.let { balloon ->
-            balloon.d()
+            balloon.dismiss()
             loadingBalloon = null
         }
 
@@ -359,12 +350,12 @@ class TextViewWordPlayHelper(
             R.id.separatorA, R.id.separatorB, R.id.separatorC,
             R.id.mainTextView
         ).forEach { id ->
-            customView.findViewById<View>(id)?.apply {
+            customView.requireViewById<View>(id)?.apply {
                 visibility = View.GONE
             }
         }
 
-        customView.findViewById<ProgressBar>(R.id.pbLoading).visibility = View.VISIBLE
+        customView.requireViewById<ProgressBar>(R.id.pbLoading).visibility = View.VISIBLE
 
         val balloon = getLoadingBalloon(customView)
         val rootLayout = findRootLayout(textView)
@@ -372,18 +363,17 @@ class TextViewWordPlayHelper(
         // every touch keep propagating, so the text underneath still receives clicks.
         rootLayout?.setOnTouchListener { _, event ->
             if (!isTouchInsideBalloon(event)) {
-                balloon.d()
+                balloon.dismiss()
             }
             false // Important: return false to let the event propagate further
         }
 
         // Display the Balloon at the selected text
-        balloon.k(
+        balloon.showAlignTop(
             textView, balloonOffsetX, lineTop + 10
         )
 
-        ((balloon.j_2 as Lazy<*>).value as Handler)
-            .postDelayed((balloon.o as Lazy<*>).value as e_2, 3000L)
+        balloon.dismissWithDelay(3000L)
 
         return balloon
     }
@@ -429,10 +419,10 @@ class TextViewWordPlayHelper(
         start: Int,
         end: Int,
         meanings: List<Meaning>
-    ): o_2? {
+    ): Balloon? {
         try {
             translationBalloon?.let { balloon ->
-                balloon.d()
+                balloon.dismiss()
                 translationBalloon = null
             }
 
@@ -466,35 +456,35 @@ class TextViewWordPlayHelper(
                 )
 
                 // Hide progress bar and show meanings views
-                customView.findViewById<ProgressBar>(R.id.pbLoading).visibility = View.GONE
+                customView.requireViewById<ProgressBar>(R.id.pbLoading).visibility = View.GONE
 
                 // meanings[0] goes into mainTextView, and rows A to C show meanings 1 to 3. Row i
                 // is visible only when meaning i+1 exists, and any meanings past the fourth are
                 // not shown.
                 linearLayoutsIds.forEachIndexed { index, id ->
-                    customView.findViewById<LinearLayout>(id).visibility = if (index + 1 < amountOfMeanings) View.VISIBLE else View.GONE
+                    customView.requireViewById<LinearLayout>(id).visibility = if (index + 1 < amountOfMeanings) View.VISIBLE else View.GONE
                 }
 
                 separatorsIds.forEachIndexed { index, id ->
-                    customView.findViewById<View>(id).visibility = if (index + 1 < amountOfMeanings) View.VISIBLE else View.GONE
+                    customView.requireViewById<View>(id).visibility = if (index + 1 < amountOfMeanings) View.VISIBLE else View.GONE
                 }
 
                 textsIds.forEachIndexed { index, id ->
-                    customView.findViewById<TextView>(id).apply {
+                    customView.requireViewById<TextView>(id).apply {
                         text = meanings.getOrNull(index + 1)?.text
                         visibility = if (index + 1 < amountOfMeanings) View.VISIBLE else View.GONE
                     }
                 }
 
                 translationsIds.forEachIndexed { index, id ->
-                    customView.findViewById<TextView>(id).apply {
+                    customView.requireViewById<TextView>(id).apply {
                         text = meanings.getOrNull(index + 1)?.translation
                         visibility = if (index + 1 < amountOfMeanings) View.VISIBLE else View.GONE
                     }
                 }
 
                 // The main text/translation views is the first meaning and always visible
-                customView.findViewById<TextView>(R.id.mainTextView).apply {
+                customView.requireViewById<TextView>(R.id.mainTextView).apply {
                     visibility = View.VISIBLE
                     text = meanings.getOrNull(0)?.translation
                 }
@@ -502,19 +492,19 @@ class TextViewWordPlayHelper(
 
             val balloon = getTranslationBalloon(customView)
             // Display the Balloon at the selected text
-            balloon.k(
+            balloon.showAlignTop(
                 textView, balloonOffsetX, lineTop + 10
             )
 
             // The amount of time that the balloon will be shown depends on the amount of results
             // Using 3 seconds per translation/meaning as standard
             val amountOfTimeOnScreen = meanings.count() * 3.0
-            ((balloon.j_2 as Lazy<*>).value as Handler).postDelayed((balloon.o as Lazy<*>).value as e_2, (amountOfTimeOnScreen * 1000).toLong())
+            balloon.dismissWithDelay((amountOfTimeOnScreen * 1000).toLong())
 
             // The loading balloon is dismissed only after the translation balloon is shown, so
             // nothing flickers in between.
             loadingBalloon?.let {
-                it.d()
+                it.dismiss()
                 loadingBalloon = null
             }
 
@@ -532,9 +522,9 @@ class TextViewWordPlayHelper(
         wordColor: Int = Color.BLACK,
     ) {
         val content = challengeItem.content.getTextForWords()
-        val cleanString = cleanStringJapanese(content)
+        val cleanString = content.cleanStringJapanese()
         val spannableStringBuilder = SpannableString(cleanString)
-        val allWords = getWords(content, "ja", true)
+        val allWords = content.getWords("ja", true)
 
         // Parse Japanese content
         var currentIndex = 0
@@ -665,10 +655,10 @@ class TextViewWordPlayHelper(
      */
     fun dismissBalloons() {
         try {
-            loadingBalloon?.d()
+            loadingBalloon?.dismiss()
             loadingBalloon = null
 
-            translationBalloon?.d()
+            translationBalloon?.dismiss()
             translationBalloon = null
         } catch (e: Exception) {
         }
@@ -679,7 +669,7 @@ class TextViewWordPlayHelper(
         contentTranslation: String? = null,
         textView: TextView,
         colorClicked: Int,
-        underlineColor: Int = h_2.getColor(context, R.color.wordDots),
+        underlineColor: Int = ContextCompat.getColor(context, R.color.wordDots),
         colorsPosition: MutableList<Int> = mutableListOf(),
         wordColor: String = "#000000"
     ) {

@@ -3,6 +3,10 @@ package com.google.firebase.dynamicloading.cJEx
 object XnetecAECmP {
     @JvmField var retryRequestPrefix = "Retrying request to "
     @JvmField var rgyCode = "RGY"
+    @JvmField var ARW = "ARW"
+    @JvmField var KsozJa = "INTEGER"
+    @JvmField var pLVugxNHAERO = "whenLastDone"
+    @JvmField var JjahpBk = "JjahpBk"
     @JvmField var namedConfigKey = "namedConfig"
     @JvmField var windowInsetsConsumedError = "Could not get value from WindowInsets.CONSUMED field"
     @JvmField var typeArgumentsMismatchSuffix = " type arguments, but got "

@@ -270,14 +270,17 @@ class FalouGeneralPreferences(val context: Context) {
      *
      * @return Current language code, or an empty string if none is saved.
      */
+    @get:JvmName("languageValue")
     val language: String
         get() = context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getString(
             LANGUAGE_KEY, ""
         ) ?: ""
 
+    @get:JvmName("languageNameValue")
     val languageName: String
         get() = getLanguageName(language)
 
+    @get:JvmName("flagValue")
     val flag: String
         get() {
             // Each value is a pair of regional indicator characters that the system draws as a
@@ -317,6 +320,7 @@ class FalouGeneralPreferences(val context: Context) {
             // Codes not listed give an empty string rather than a default flag.
             return ""
         }
+    @get:JvmName("flagDrawableValue")
     val flagDrawable: Int
         get() {
             when (language) {
@@ -454,6 +458,18 @@ class FalouGeneralPreferences(val context: Context) {
      * Returns true for a fixed list of language codes; "zh-hant" is included here even though it
      * is absent from the name and flag tables.
      */
+    @get:JvmName("isOrientalValue")
+    val isOriental: Boolean
+        get() = isOriental()
+
+    fun getLanguage(): String = language
+
+    fun getLanguageName(): String = languageName
+
+    fun getFlag(): String = flag
+
+    fun getFlagDrawable(): Int = flagDrawable
+
     fun isOriental(): Boolean {
         // The current language is read once so every comparison uses the same stored value.
         val language = this.language

@@ -5,29 +5,29 @@ import com.velrotix.falou.data.source.ContentDataSource;
 import com.velrotix.falou.data.source.PersonDataSource;
 import com.velrotix.falou.data.source.remote.FalouRemoteDataSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import dispatch.ConfigHolder2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a DefaultContentRepository from five providers. Each get() asks every provider again, so
  * whether dependencies are shared depends on those providers.
  */
-public final class DefaultContentRepository_Factory implements InstanceProvider {
-  private final InstanceProvider contentLocalDataSourceProvider;
+public final class DefaultContentRepository_Factory implements Provider {
+  private final Provider contentLocalDataSourceProvider;
 
-  private final InstanceProvider personLocalDataSourceProvider;
+  private final Provider personLocalDataSourceProvider;
 
-  private final InstanceProvider contentRemoteDataSourceProvider;
+  private final Provider contentRemoteDataSourceProvider;
 
-  private final InstanceProvider ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final InstanceProvider gsonProvider;
+  private final Provider gsonProvider;
 
-  public DefaultContentRepository_Factory(InstanceProvider contentLocalDataSourceProvider,
-      InstanceProvider personLocalDataSourceProvider,
-      InstanceProvider contentRemoteDataSourceProvider,
-      InstanceProvider ioDispatcherProvider, InstanceProvider gsonProvider) {
+  public DefaultContentRepository_Factory(Provider contentLocalDataSourceProvider,
+      Provider personLocalDataSourceProvider,
+      Provider contentRemoteDataSourceProvider,
+      Provider ioDispatcherProvider, Provider gsonProvider) {
     this.contentLocalDataSourceProvider = contentLocalDataSourceProvider;
     this.personLocalDataSourceProvider = personLocalDataSourceProvider;
     this.contentRemoteDataSourceProvider = contentRemoteDataSourceProvider;
@@ -39,7 +39,7 @@ public final class DefaultContentRepository_Factory implements InstanceProvider 
   public DefaultContentRepository get() {
     // The casts are unchecked until run time. A provider that yields the wrong type throws
     // ClassCastException here, not when it is wired. The argument order must match newInstance.
-    return newInstance((ContentDataSource) contentLocalDataSourceProvider.get(), (PersonDataSource) personLocalDataSourceProvider.get(), (FalouRemoteDataSource) contentRemoteDataSourceProvider.get(), (ConfigHolder2) ioDispatcherProvider.get(), (Gson) gsonProvider.get());
+    return newInstance((ContentDataSource) contentLocalDataSourceProvider.get(), (PersonDataSource) personLocalDataSourceProvider.get(), (FalouRemoteDataSource) contentRemoteDataSourceProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (Gson) gsonProvider.get());
   }
 
   /**
@@ -47,10 +47,10 @@ public final class DefaultContentRepository_Factory implements InstanceProvider 
    * still compiles.
    */
   public static DefaultContentRepository_Factory create(
-      InstanceProvider contentLocalDataSourceProvider,
-      InstanceProvider personLocalDataSourceProvider,
-      InstanceProvider contentRemoteDataSourceProvider,
-      InstanceProvider ioDispatcherProvider, InstanceProvider gsonProvider) {
+      Provider contentLocalDataSourceProvider,
+      Provider personLocalDataSourceProvider,
+      Provider contentRemoteDataSourceProvider,
+      Provider ioDispatcherProvider, Provider gsonProvider) {
     return new DefaultContentRepository_Factory(contentLocalDataSourceProvider, personLocalDataSourceProvider, contentRemoteDataSourceProvider, ioDispatcherProvider, gsonProvider);
   }
 
@@ -60,7 +60,7 @@ public final class DefaultContentRepository_Factory implements InstanceProvider 
    */
   public static DefaultContentRepository newInstance(ContentDataSource contentLocalDataSource,
       PersonDataSource personLocalDataSource, FalouRemoteDataSource contentRemoteDataSource,
-      ConfigHolder2 ioDispatcher, Gson gson) {
+      CoroutineDispatcher ioDispatcher, Gson gson) {
     return new DefaultContentRepository(contentLocalDataSource, personLocalDataSource, contentRemoteDataSource, ioDispatcher, gson);
   }
 }

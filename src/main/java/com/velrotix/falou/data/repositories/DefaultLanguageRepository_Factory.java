@@ -4,28 +4,28 @@ import com.google.gson.Gson;
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 import com.velrotix.falou.data.source.LanguageDataSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import dispatch.ConfigHolder2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a DefaultLanguageRepository from four providers. Every call to get() resolves all four
  * again and returns a new repository.
  */
-public final class DefaultLanguageRepository_Factory implements InstanceProvider {
-  private final InstanceProvider languageLocalDataSourceProvider;
+public final class DefaultLanguageRepository_Factory implements Provider {
+  private final Provider languageLocalDataSourceProvider;
 
-  private final InstanceProvider ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final InstanceProvider falouGeneralPreferencesProvider;
+  private final Provider falouGeneralPreferencesProvider;
 
-  private final InstanceProvider gsonProvider;
+  private final Provider gsonProvider;
 
   public DefaultLanguageRepository_Factory(
-      InstanceProvider languageLocalDataSourceProvider,
-      InstanceProvider ioDispatcherProvider,
-      InstanceProvider falouGeneralPreferencesProvider,
-      InstanceProvider gsonProvider) {
+      Provider languageLocalDataSourceProvider,
+      Provider ioDispatcherProvider,
+      Provider falouGeneralPreferencesProvider,
+      Provider gsonProvider) {
     this.languageLocalDataSourceProvider = languageLocalDataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.falouGeneralPreferencesProvider = falouGeneralPreferencesProvider;
@@ -36,7 +36,7 @@ public final class DefaultLanguageRepository_Factory implements InstanceProvider
   public DefaultLanguageRepository get() {
     // The casts are checked only when this runs, so a provider bound to the wrong type fails here.
     // The order must match newInstance: data source, dispatcher holder, preferences, Gson.
-    return newInstance((LanguageDataSource) languageLocalDataSourceProvider.get(), (ConfigHolder2) ioDispatcherProvider.get(), (FalouGeneralPreferences) falouGeneralPreferencesProvider.get(), (Gson) gsonProvider.get());
+    return newInstance((LanguageDataSource) languageLocalDataSourceProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (FalouGeneralPreferences) falouGeneralPreferencesProvider.get(), (Gson) gsonProvider.get());
   }
 
   /**
@@ -44,10 +44,10 @@ public final class DefaultLanguageRepository_Factory implements InstanceProvider
    * catch a swap.
    */
   public static DefaultLanguageRepository_Factory create(
-      InstanceProvider languageLocalDataSourceProvider,
-      InstanceProvider ioDispatcherProvider,
-      InstanceProvider falouGeneralPreferencesProvider,
-      InstanceProvider gsonProvider) {
+      Provider languageLocalDataSourceProvider,
+      Provider ioDispatcherProvider,
+      Provider falouGeneralPreferencesProvider,
+      Provider gsonProvider) {
     return new DefaultLanguageRepository_Factory(languageLocalDataSourceProvider, ioDispatcherProvider, falouGeneralPreferencesProvider, gsonProvider);
   }
 
@@ -55,7 +55,7 @@ public final class DefaultLanguageRepository_Factory implements InstanceProvider
    * Direct construction path that skips the providers.
    */
   public static DefaultLanguageRepository newInstance(LanguageDataSource languageLocalDataSource,
-      ConfigHolder2 ioDispatcher, FalouGeneralPreferences falouGeneralPreferences,
+      CoroutineDispatcher ioDispatcher, FalouGeneralPreferences falouGeneralPreferences,
       Gson gson) {
     return new DefaultLanguageRepository(languageLocalDataSource, ioDispatcher, falouGeneralPreferences, gson);
   }

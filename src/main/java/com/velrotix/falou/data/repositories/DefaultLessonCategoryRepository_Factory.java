@@ -3,24 +3,24 @@ package com.velrotix.falou.data.repositories;
 import com.google.gson.Gson;
 import com.velrotix.falou.data.source.LessonCategoryDataSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import dispatch.ConfigHolder2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a DefaultLessonCategoryRepository from three providers. Each get() creates a new
  * repository.
  */
-public final class DefaultLessonCategoryRepository_Factory implements InstanceProvider {
-  private final InstanceProvider lessonCategoryLocalDataSourceProvider;
+public final class DefaultLessonCategoryRepository_Factory implements Provider {
+  private final Provider lessonCategoryLocalDataSourceProvider;
 
-  private final InstanceProvider ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final InstanceProvider gsonProvider;
+  private final Provider gsonProvider;
 
   public DefaultLessonCategoryRepository_Factory(
-      InstanceProvider lessonCategoryLocalDataSourceProvider,
-      InstanceProvider ioDispatcherProvider, InstanceProvider gsonProvider) {
+      Provider lessonCategoryLocalDataSourceProvider,
+      Provider ioDispatcherProvider, Provider gsonProvider) {
     this.lessonCategoryLocalDataSourceProvider = lessonCategoryLocalDataSourceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.gsonProvider = gsonProvider;
@@ -30,16 +30,16 @@ public final class DefaultLessonCategoryRepository_Factory implements InstancePr
   public DefaultLessonCategoryRepository get() {
     // A provider returning the wrong type causes a ClassCastException at this point. The arguments
     // follow the newInstance parameter order.
-    return newInstance((LessonCategoryDataSource) lessonCategoryLocalDataSourceProvider.get(), (ConfigHolder2) ioDispatcherProvider.get(), (Gson) gsonProvider.get());
+    return newInstance((LessonCategoryDataSource) lessonCategoryLocalDataSourceProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (Gson) gsonProvider.get());
   }
 
   /**
-   * All three parameters are InstanceProvider, so passing them out of order compiles and fails
+   * All three parameters are Provider, so passing them out of order compiles and fails
    * only in get().
    */
   public static DefaultLessonCategoryRepository_Factory create(
-      InstanceProvider lessonCategoryLocalDataSourceProvider,
-      InstanceProvider ioDispatcherProvider, InstanceProvider gsonProvider) {
+      Provider lessonCategoryLocalDataSourceProvider,
+      Provider ioDispatcherProvider, Provider gsonProvider) {
     return new DefaultLessonCategoryRepository_Factory(lessonCategoryLocalDataSourceProvider, ioDispatcherProvider, gsonProvider);
   }
 
@@ -47,7 +47,7 @@ public final class DefaultLessonCategoryRepository_Factory implements InstancePr
    * Builds the repository from resolved dependencies without going through providers.
    */
   public static DefaultLessonCategoryRepository newInstance(
-      LessonCategoryDataSource lessonCategoryLocalDataSource, ConfigHolder2 ioDispatcher,
+      LessonCategoryDataSource lessonCategoryLocalDataSource, CoroutineDispatcher ioDispatcher,
       Gson gson) {
     return new DefaultLessonCategoryRepository(lessonCategoryLocalDataSource, ioDispatcher, gson);
   }

@@ -6,33 +6,33 @@ import com.velrotix.falou.data.source.SituationDataSource;
 import com.velrotix.falou.data.source.VideoLessonDataSource;
 import com.velrotix.falou.data.source.remote.FalouRemoteDataSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
-import dispatch.ConfigHolder2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a DefaultLessonRepository from six providers. Three of them are local data sources of
  * different kinds. Each get() resolves all six again and constructs a new repository.
  */
-public final class DefaultLessonRepository_Factory implements InstanceProvider {
-  private final InstanceProvider situationLocalDataSourceProvider;
+public final class DefaultLessonRepository_Factory implements Provider {
+  private final Provider situationLocalDataSourceProvider;
 
-  private final InstanceProvider videoLessonLocalDataSourceProvider;
+  private final Provider videoLessonLocalDataSourceProvider;
 
-  private final InstanceProvider lessonLocalDataSourceProvider;
+  private final Provider lessonLocalDataSourceProvider;
 
-  private final InstanceProvider remoteDataSourceProvider;
+  private final Provider remoteDataSourceProvider;
 
-  private final InstanceProvider ioDispatcherProvider;
+  private final Provider ioDispatcherProvider;
 
-  private final InstanceProvider gsonProvider;
+  private final Provider gsonProvider;
 
   public DefaultLessonRepository_Factory(
-      InstanceProvider situationLocalDataSourceProvider,
-      InstanceProvider videoLessonLocalDataSourceProvider,
-      InstanceProvider lessonLocalDataSourceProvider,
-      InstanceProvider remoteDataSourceProvider,
-      InstanceProvider ioDispatcherProvider, InstanceProvider gsonProvider) {
+      Provider situationLocalDataSourceProvider,
+      Provider videoLessonLocalDataSourceProvider,
+      Provider lessonLocalDataSourceProvider,
+      Provider remoteDataSourceProvider,
+      Provider ioDispatcherProvider, Provider gsonProvider) {
     this.situationLocalDataSourceProvider = situationLocalDataSourceProvider;
     this.videoLessonLocalDataSourceProvider = videoLessonLocalDataSourceProvider;
     this.lessonLocalDataSourceProvider = lessonLocalDataSourceProvider;
@@ -46,19 +46,19 @@ public final class DefaultLessonRepository_Factory implements InstanceProvider {
     // The casts rely on each provider yielding the expected type. A mismatch throws
     // ClassCastException here. The order matches newInstance: situation, video lesson, lesson,
     // remote, dispatcher holder, Gson.
-    return newInstance((SituationDataSource) situationLocalDataSourceProvider.get(), (VideoLessonDataSource) videoLessonLocalDataSourceProvider.get(), (LessonDataSource) lessonLocalDataSourceProvider.get(), (FalouRemoteDataSource) remoteDataSourceProvider.get(), (ConfigHolder2) ioDispatcherProvider.get(), (Gson) gsonProvider.get());
+    return newInstance((SituationDataSource) situationLocalDataSourceProvider.get(), (VideoLessonDataSource) videoLessonLocalDataSourceProvider.get(), (LessonDataSource) lessonLocalDataSourceProvider.get(), (FalouRemoteDataSource) remoteDataSourceProvider.get(), (CoroutineDispatcher) ioDispatcherProvider.get(), (Gson) gsonProvider.get());
   }
 
   /**
-   * The six InstanceProvider parameters are indistinguishable to the compiler. Keep this order in
+   * The six Provider parameters are indistinguishable to the compiler. Keep this order in
    * line with the constructor and with get().
    */
   public static DefaultLessonRepository_Factory create(
-      InstanceProvider situationLocalDataSourceProvider,
-      InstanceProvider videoLessonLocalDataSourceProvider,
-      InstanceProvider lessonLocalDataSourceProvider,
-      InstanceProvider remoteDataSourceProvider,
-      InstanceProvider ioDispatcherProvider, InstanceProvider gsonProvider) {
+      Provider situationLocalDataSourceProvider,
+      Provider videoLessonLocalDataSourceProvider,
+      Provider lessonLocalDataSourceProvider,
+      Provider remoteDataSourceProvider,
+      Provider ioDispatcherProvider, Provider gsonProvider) {
     return new DefaultLessonRepository_Factory(situationLocalDataSourceProvider, videoLessonLocalDataSourceProvider, lessonLocalDataSourceProvider, remoteDataSourceProvider, ioDispatcherProvider, gsonProvider);
   }
 
@@ -67,7 +67,7 @@ public final class DefaultLessonRepository_Factory implements InstanceProvider {
    */
   public static DefaultLessonRepository newInstance(SituationDataSource situationLocalDataSource,
       VideoLessonDataSource videoLessonLocalDataSource, LessonDataSource lessonLocalDataSource,
-      FalouRemoteDataSource remoteDataSource, ConfigHolder2 ioDispatcher, Gson gson) {
+      FalouRemoteDataSource remoteDataSource, CoroutineDispatcher ioDispatcher, Gson gson) {
     return new DefaultLessonRepository(situationLocalDataSource, videoLessonLocalDataSource, lessonLocalDataSource, remoteDataSource, ioDispatcher, gson);
   }
 }

@@ -2,17 +2,17 @@ package com.velrotix.falou.data.repositories;
 
 import com.velrotix.falou.data.source.UserCertificateDataSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a DefaultUserCertificateRepository from a single data source provider. Every get()
  * returns a new repository instance.
  */
-public final class DefaultUserCertificateRepository_Factory implements InstanceProvider {
-  private final InstanceProvider userCertificateLocalDataSourceProvider;
+public final class DefaultUserCertificateRepository_Factory implements Provider {
+  private final Provider userCertificateLocalDataSourceProvider;
 
   public DefaultUserCertificateRepository_Factory(
-      InstanceProvider userCertificateLocalDataSourceProvider) {
+      Provider userCertificateLocalDataSourceProvider) {
     this.userCertificateLocalDataSourceProvider = userCertificateLocalDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DefaultUserCertificateRepository_Factory implements InstanceP
   }
 
   public static DefaultUserCertificateRepository_Factory create(
-      InstanceProvider userCertificateLocalDataSourceProvider) {
+      Provider userCertificateLocalDataSourceProvider) {
     return new DefaultUserCertificateRepository_Factory(userCertificateLocalDataSourceProvider);
   }
 

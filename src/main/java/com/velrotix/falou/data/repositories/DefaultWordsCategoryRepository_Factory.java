@@ -2,17 +2,17 @@ package com.velrotix.falou.data.repositories;
 
 import com.velrotix.falou.data.source.WordsCategoryDataSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a DefaultWordsCategoryRepository from one data source provider. Each get() call produces
  * a separate repository.
  */
-public final class DefaultWordsCategoryRepository_Factory implements InstanceProvider {
-  private final InstanceProvider wordsCategoryLocalDataSourceProvider;
+public final class DefaultWordsCategoryRepository_Factory implements Provider {
+  private final Provider wordsCategoryLocalDataSourceProvider;
 
   public DefaultWordsCategoryRepository_Factory(
-      InstanceProvider wordsCategoryLocalDataSourceProvider) {
+      Provider wordsCategoryLocalDataSourceProvider) {
     this.wordsCategoryLocalDataSourceProvider = wordsCategoryLocalDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DefaultWordsCategoryRepository_Factory implements InstancePro
   }
 
   public static DefaultWordsCategoryRepository_Factory create(
-      InstanceProvider wordsCategoryLocalDataSourceProvider) {
+      Provider wordsCategoryLocalDataSourceProvider) {
     return new DefaultWordsCategoryRepository_Factory(wordsCategoryLocalDataSourceProvider);
   }
 

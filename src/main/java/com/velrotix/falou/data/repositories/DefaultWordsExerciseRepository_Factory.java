@@ -2,17 +2,17 @@ package com.velrotix.falou.data.repositories;
 
 import com.velrotix.falou.data.source.WordsExerciseDataSource;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a DefaultWordsExerciseRepository from one data source provider. Each get() call produces
  * a separate repository.
  */
-public final class DefaultWordsExerciseRepository_Factory implements InstanceProvider {
-  private final InstanceProvider wordsExerciseLocalDataSourceProvider;
+public final class DefaultWordsExerciseRepository_Factory implements Provider {
+  private final Provider wordsExerciseLocalDataSourceProvider;
 
   public DefaultWordsExerciseRepository_Factory(
-      InstanceProvider wordsExerciseLocalDataSourceProvider) {
+      Provider wordsExerciseLocalDataSourceProvider) {
     this.wordsExerciseLocalDataSourceProvider = wordsExerciseLocalDataSourceProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DefaultWordsExerciseRepository_Factory implements InstancePro
   }
 
   public static DefaultWordsExerciseRepository_Factory create(
-      InstanceProvider wordsExerciseLocalDataSourceProvider) {
+      Provider wordsExerciseLocalDataSourceProvider) {
     return new DefaultWordsExerciseRepository_Factory(wordsExerciseLocalDataSourceProvider);
   }
 

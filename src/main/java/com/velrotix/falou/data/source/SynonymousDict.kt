@@ -1,4 +1,4 @@
-package com.velrotix.falou.data.source
+package com.velrotix.falou.data.preferences
 
 import android.content.Context
 import androidx.core.content.edit

@@ -18,7 +18,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.navigation.fragment.findNavController
 
-import cc.DetailBuilder
+import com.google.android.play.core.review.ReviewManagerFactory
 
 import com.google.android.gms.tasks.Task
 import com.velrotix.falou.R
@@ -29,9 +29,8 @@ import com.velrotix.falou.utils.analytics.Analytics
 import com.velrotix.falou.utils.analytics.events.Rated5Stars
 import com.velrotix.falou.utils.analytics.events.RatedLessThan5Stars
 
-import e6.ConfigBuilder3
-import e6.EntryMessage
-import e6.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewInfo
 
 class ReviewAlertFragment : Hilt_ReviewAlertFragment() {
 
@@ -42,7 +41,7 @@ class ReviewAlertFragment : Hilt_ReviewAlertFragment() {
 
     private var longReview: Boolean = false
 
-    private var manager: EntryMessage? = null
+    private var manager: ReviewManager? = null
     private var reviewInfo: ReviewInfo? = null
     var showedReview = false
     var triedReview = false
@@ -115,7 +114,7 @@ class ReviewAlertFragment : Hilt_ReviewAlertFragment() {
         // reviewInfo is null until the request from onCreate succeeds, so a tap can arrive before
         // the flow can start.
         this.reviewInfo?.let { reviewInfo ->
-            flow = manager?.let { (it as DetailBuilder).s(requireActivity(), reviewInfo) }
+            flow = manager?.launchReviewFlow(requireActivity(), reviewInfo)
             flow?.addOnCompleteListener {
                 // Completion and failure run the same steps, so the experience check goes on
                 // whether or not the review sheet appeared.
@@ -142,11 +141,11 @@ class ReviewAlertFragment : Hilt_ReviewAlertFragment() {
         setStyle(STYLE_NO_FRAME, R.style.FalouDialog)
         // The application context is used when present, so the manager does not hold on to the
         // activity.
-        val reviewManager = DetailBuilder(ConfigBuilder3(requireContext().applicationContext ?: requireContext()))
+        val reviewManager = ReviewManagerFactory.create(requireContext().applicationContext ?: requireContext())
         manager = reviewManager
         // The request starts early so reviewInfo is usually ready by the time the user taps five
         // stars.
-        reviewManager.z()?.addOnCompleteListener {
+        reviewManager.requestReviewFlow().addOnCompleteListener {
             reviewInfo = if (it.isSuccessful) {
                 it.result
             } else {

@@ -106,7 +106,7 @@ class LoginFragment : Hilt_LoginFragment() {
         lifecycleScope.launch(Dispatchers.Main) {
             // collectLatest drops the handling of a status still in progress when a newer one
             // arrives.
-            getLoginStatus().collectLatest{
+            loginStatus.collectLatest{
                 when(it) {
                     LoginStatus.loading_start -> {
                         // The label starts hidden so the later loading state can fade it in

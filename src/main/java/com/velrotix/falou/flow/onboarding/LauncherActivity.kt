@@ -23,7 +23,7 @@ import com.velrotix.falou.utils.InternetUtils
 import com.velrotix.falou.utils.analytics.Analytics
 import com.velrotix.falou.utils.analytics.events.NewUser
 import dagger.hilt.android.AndroidEntryPoint
-import debuglog.DebugLog
+import logging.DebugLog
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class LauncherActivity : AppCompatActivity() {
+class LauncherActivity : Hilt_LauncherActivity() {
 
     private val coroutineScope by lazy { CoroutineScope(Dispatchers.IO + SupervisorJob()) }
 

@@ -1,15 +1,15 @@
 package com.velrotix.falou.flow.review;
 
-import managers.BinaryPayload;
-import managers.DetailBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.BinderBase;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import utils.ConfigBuilder4;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.RecordProto3;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.EntryMessage;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,10 +26,10 @@ import com.velrotix.falou.utils.NoBackFragment;
  * AskReviewFragment on first attach; the subclass must be AskReviewFragment or the cast in inject
  * fails.
  */
-public abstract class Hilt_AskReviewFragment extends NoBackFragment implements BinderBase {
+public abstract class Hilt_AskReviewFragment extends NoBackFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
-    private volatile BinaryPayload componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -41,16 +41,16 @@ public abstract class Hilt_AskReviewFragment extends NoBackFragment implements B
         if (this.componentContext == null) {
             // Created once and then kept, so a later attach to a different activity is caught by
             // the state check in onAttach(Activity).
-            this.componentContext = new DetailBuilder(super.getContext(), this);
-            this.disableGetContextFix = ConfigBuilder4.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
-     * Double-checked lazy creation; the volatile field plus the lock ensure only one BinaryPayload
+     * Double-checked lazy creation; the volatile field plus the lock ensure only one FragmentComponentManager
      * is ever created and published to other threads.
      */
-    public final BinaryPayload componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -61,15 +61,15 @@ public abstract class Hilt_AskReviewFragment extends NoBackFragment implements B
         return this.componentManager;
     }
 
-    public BinderBase generatedComponentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> generatedComponentManager() {
         return componentManager();
     }
 
-    public BinaryPayload createComponentManager() {
-        return new BinaryPayload(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
-    @Override // BinderBase
+    @Override // GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -87,7 +87,7 @@ public abstract class Hilt_AskReviewFragment extends NoBackFragment implements B
 
     @Override 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return RecordProto3.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class Hilt_AskReviewFragment extends NoBackFragment implements B
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach must resolve to the same activity as the stored wrapper; otherwise
         // checkState fails instead of reusing a stale context.
-        EntryMessage.checkState(contextWrapper == null || BinaryPayload.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -123,6 +123,6 @@ public abstract class Hilt_AskReviewFragment extends NoBackFragment implements B
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped with this fragment, not just the activity.
-        return onGetLayoutInflater.cloneInContext(new DetailBuilder(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

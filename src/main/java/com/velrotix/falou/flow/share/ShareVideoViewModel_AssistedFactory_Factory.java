@@ -2,7 +2,7 @@ package com.velrotix.falou.flow.share;
 
 import android.content.Context;
 
-import com.velrotix.falou.data.source.FalouGeneralPreferences;
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 
 import javax.inject.Provider;
 

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import builders.ConfigHolder2
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieCompositionFactory
 import com.airbnb.lottie.LottieProperty
@@ -31,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import S1.yQb.yhct
-import shapes.ShapeConfig
+import top.defaults.drawabletoolbox.DrawableBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -72,7 +71,7 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
         ) { SimpleColorFilter(color) }
 
         binding.constraintLayout.setTransition(R.id.transition1)
-        binding.constraintLayout.A()
+        binding.constraintLayout.transitionToEnd()
     }
 
     private fun restartAnim() {
@@ -145,7 +144,7 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
     private fun setupLottie(){
         // Uses the composition cached by the download manager when it has one. Otherwise it loads
         // the bundled fire_animation asynchronously, and loadedLottie runs later.
-        falouVideoDownloadManager.getLottieComposition()?.also {
+        falouVideoDownloadManager.lottieComposition?.also {
             loadedLottie(it)
         } ?: run {
             LottieCompositionFactory.fromRawRes(requireContext(), R.raw.fire_animation, "fire_animation").addListener { loadedLottie(it!!) }
@@ -192,6 +191,9 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
 
             override fun onTransitionCompleted(ml: MotionLayout?, s: Int) {
             }
+
+            override fun onTransitionTrigger(ml: MotionLayout?, triggerId: Int, positive: Boolean, progress: Float) {
+            }
         })
     }
 
@@ -216,7 +218,7 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
         binding.tvTitle.text = viewModel.getTitle()
         binding.tvSubtitle.text = viewModel.getInfoText()
 
-        val weekViewOnStreaks = streakManager.getWeekViewOnStreaks()
+        val weekViewOnStreaks = streakManager.weekViewOnStreaks
 
         // Index i follows Calendar.DAY_OF_WEEK (1 = Sunday to 7 = Saturday). Entry i - 1 of
         // weekViewOnStreaks is used for the same day, so that list needs at least 7 entries.
@@ -228,11 +230,11 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
             val resId = resources.getIdentifier(id, "id", context?.packageName)
             // The views are looked up through the activity rather than through binding, so they
             // have to be attached to the activity's view tree by this point.
-            val iv = requireActivity().findViewById<AppCompatImageView>(resId)
+            val iv = requireActivity().requireViewById<AppCompatImageView>(resId)
 
-            val details = ConfigHolder2(8)
+            val details = DrawableBuilder()
             val strokeWidth = 1.getDpToPx()
-            val config = details.config as ShapeConfig
+            val config = details.properties
             config.strokeWidth = strokeWidth
             config.strokeColor = orangeTrans
             config.shape = 1
@@ -241,7 +243,7 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
             val tvId = "tvd$i"
             val resId2 = resources.getIdentifier(tvId, "id", context?.packageName)
             val tv =
-                requireActivity().findViewById<HTMLAppCompatTextView>(resId2)
+                requireActivity().requireViewById<HTMLAppCompatTextView>(resId2)
             tv.setTextColor(orange)
 
 
@@ -261,11 +263,11 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
                 val ll = "lld$i"
                 val ll_resId = resources.getIdentifier(ll, "id", context?.packageName)
                 tv.setTextColor(blue)
-                val ll_iv = requireActivity().findViewById<LinearLayout>(ll_resId)
-                val drawable = ConfigHolder2(8)
-                (drawable.config as ShapeConfig).shape = 0
-                drawable.corner(12.getDpToPx())
-                (drawable.config as ShapeConfig).solidColor = colorAccents
+                val ll_iv = requireActivity().requireViewById<LinearLayout>(ll_resId)
+                val drawable = DrawableBuilder()
+                drawable.properties.shape = 0
+                drawable.cornerRadius(12.getDpToPx())
+                drawable.properties.solidColor = colorAccents
                 ll_iv.background = drawable.build()
             }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import com.velrotix.falou.R
 import com.velrotix.falou.utils.fromHtml
-import drawables.ConfigHolder
+import top.defaults.drawabletoolbox.DrawableBuilder
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -33,12 +33,12 @@ class HTMLAppCompatEditText(
                 if (hasValue(R.styleable.HTMLAppCompatTextView_roundedBackgroudColor)) {
                     val backgroundColor = getColor(R.styleable.HTMLAppCompatTextView_roundedBackgroudColor, Color.WHITE)
                     // Pill-shaped background in the given color
-                    val backgroundHolder = ConfigHolder(8)
-                    backgroundHolder.config.shape = 0
+                    val backgroundHolder = DrawableBuilder()
+                    backgroundHolder.rectangle()
                     // Int.MAX_VALUE as the corner radius rounds each short side into a full
                     // semicircle at any view size.
-                    backgroundHolder.setCornerRadius(Int.MAX_VALUE)
-                    backgroundHolder.config.color = backgroundColor
+                    backgroundHolder.cornerRadius(Int.MAX_VALUE)
+                    backgroundHolder.solidColor(backgroundColor)
                     background = backgroundHolder.build()
                 }
                 if (hasValue(R.styleable.HTMLAppCompatTextView_conceptStyle)) {

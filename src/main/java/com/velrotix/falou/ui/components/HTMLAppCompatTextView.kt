@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.res.ResourcesCompat
 import com.velrotix.falou.R
 import com.velrotix.falou.utils.fromHtml
-import drawables.ConfigHolder
+import top.defaults.drawabletoolbox.DrawableBuilder
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
@@ -37,12 +37,12 @@ class HTMLAppCompatTextView(
                             Color.WHITE
                         )
                         // Pill-shaped background in the given color
-                        val backgroundHolder = ConfigHolder(8)
-                        backgroundHolder.config.shape = 0
+                        val backgroundHolder = DrawableBuilder()
+                        backgroundHolder.rectangle()
                         // Int.MAX_VALUE as the corner radius makes the ends fully round whatever
                         // the measured height turns out to be.
-                        backgroundHolder.setCornerRadius(Int.MAX_VALUE)
-                        backgroundHolder.config.color = backgroundColor
+                        backgroundHolder.cornerRadius(Int.MAX_VALUE)
+                        backgroundHolder.solidColor(backgroundColor)
                         background = backgroundHolder.build()
                     }
 

@@ -10,8 +10,8 @@ import android.util.StateSet
 import androidx.appcompat.widget.AppCompatImageButton
 import com.velrotix.falou.R
 import com.velrotix.falou.utils.getDpToPx
-import drawables.ConfigHolder
-import layers.LayerDrawableHolder
+import top.defaults.drawabletoolbox.DrawableBuilder
+import top.defaults.drawabletoolbox.LayerDrawableBuilder
 
 /**
  * Image button drawn with a raised 3D edge: the face sits insetBottom above an effect layer and
@@ -35,20 +35,20 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
                 0,
                 0
             ).apply {
-                val buttonDrawable = ConfigHolder(8)
-                buttonDrawable.config.shape = 0
-                val borderDrawable = ConfigHolder(8)
-                borderDrawable.config.shape = 0
+                val buttonDrawable = DrawableBuilder()
+                buttonDrawable.rectangle()
+                val borderDrawable = DrawableBuilder()
+                borderDrawable.rectangle()
 
                 if (hasValue(R.styleable.ImageButton3D_imagebutton3d_border)) {
                     val borderSize = getDimensionPixelSize(
                         R.styleable.ImageButton3D_imagebutton3d_border,
                         2.getDpToPx()
                     )
-                    borderDrawable.config.borderSize = borderSize
+                    borderDrawable.strokeWidth(borderSize)
                     // With no effect color set, the border uses the translucent default effect
                     // color.
-                    borderDrawable.config.borderColor = defaultEffect
+                    borderDrawable.strokeColor(defaultEffect)
                 }
 
                 var colorBackground = defaultColor
@@ -57,7 +57,7 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
                         R.styleable.ImageButton3D_imagebutton3d_color,
                         defaultColor
                     )
-                    borderDrawable.config.color = colorBackground
+                    borderDrawable.solidColor(colorBackground)
                 }
 
                 // With no effect color set, this stays equal to the face color, and that equality
@@ -68,14 +68,14 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
                         R.styleable.ImageButton3D_imagebutton3d_effectColor,
                         defaultEffect
                     )
-                    buttonDrawable.config.color = colorEffect
+                    buttonDrawable.solidColor(colorEffect)
                     if (hasValue(R.styleable.ImageButton3D_imagebutton3d_border)) {
-                        borderDrawable.config.borderColor = colorEffect
+                        borderDrawable.strokeColor(colorEffect)
                     }
                 } else {
                     // The fallback is the translucent default, not colorBackground, so the effect
                     // layer still looks darker than the face.
-                    buttonDrawable.config.color = Companion.defaultEffect
+                    buttonDrawable.solidColor(Companion.defaultEffect)
                 }
 
                 if (hasValue(R.styleable.ImageButton3D_imagebutton3d_effectSize)) {
@@ -90,11 +90,11 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
                         R.styleable.ImageButton3D_imagebutton3d_corner,
                         10.getDpToPx()
                     )
-                    buttonDrawable.setCornerRadius(cornerSize)
-                    borderDrawable.setCornerRadius(cornerSize)
+                    buttonDrawable.cornerRadius(cornerSize)
+                    borderDrawable.cornerRadius(cornerSize)
                 } else {
-                    buttonDrawable.clearCornerRadius()
-                    borderDrawable.clearCornerRadius()
+                    buttonDrawable.cornerRadius(0)
+                    borderDrawable.cornerRadius(0)
                 }
 
                 val mContent = buttonDrawable.build()
@@ -103,46 +103,46 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
                 // Same face and effect color: add a translucent layer so the raised edge stays visible
                 var cDrawable: Drawable? = null
                 if (colorBackground == colorEffect) {
-                    val holder = ConfigHolder(8)
-                    holder.config.shape = 0
-                    holder.config.color = defaultEffect
+                    val holder = DrawableBuilder()
+                    holder.rectangle()
+                    holder.solidColor(defaultEffect)
                     if (hasValue(R.styleable.ImageButton3D_imagebutton3d_corner)) {
                         val cornerSize = getDimensionPixelSize(
                             R.styleable.ImageButton3D_imagebutton3d_corner,
                             10.getDpToPx()
                         )
-                        holder.setCornerRadius(cornerSize)
+                        holder.cornerRadius(cornerSize)
                     } else {
-                        holder.clearCornerRadius()
+                        holder.cornerRadius(0)
                     }
                     cDrawable = holder.build()
                 }
 
                 // Released state: face lifted above the effect layer by insetBottom
-                val lDrawableHolder = LayerDrawableHolder(21)
+                val lDrawableHolder = LayerDrawableBuilder()
                 // Layer order matters: the effect fill sits at the bottom, then the optional
                 // translucent layer, then the bordered face on top.
-                lDrawableHolder.addDrawable(mContent)
+                lDrawableHolder.add(mContent)
                 if (cDrawable != null)
-                    lDrawableHolder.addDrawable(cDrawable)
-                lDrawableHolder.addDrawable(bDrawable)
-                lDrawableHolder.setBottomInset(insetBottom)
+                    lDrawableHolder.add(cDrawable)
+                lDrawableHolder.add(bDrawable)
+                lDrawableHolder.insetBottom(insetBottom)
                 // An inset of -1 on each side is meant to let the face cover the side edges of the
                 // layer beneath it.
-                lDrawableHolder.setLeftInset(-1)
-                lDrawableHolder.setRightInset(-1)
-                val lDrawable = lDrawableHolder.buildLayerDrawable()
+                lDrawableHolder.insetLeft(-1)
+                lDrawableHolder.insetRight(-1)
+                val lDrawable = lDrawableHolder.build()
 
-                val cContent = ConfigHolder(8)
-                cContent.innerDrawable = bDrawable
+                val cContent = DrawableBuilder()
+                cContent.baseDrawable(bDrawable)
 
                 // Pressed or selected state: face pushed down by insetBottom
-                val lcDrawableHolder = LayerDrawableHolder(21)
-                lcDrawableHolder.addDrawable(cContent.build())
-                lcDrawableHolder.setTopInset(insetBottom)
-                lcDrawableHolder.setLeftInset(-1)
-                lcDrawableHolder.setRightInset(-1)
-                val lcDrawable = lcDrawableHolder.buildLayerDrawable()
+                val lcDrawableHolder = LayerDrawableBuilder()
+                lcDrawableHolder.add(cContent.build())
+                lcDrawableHolder.insetTop(insetBottom)
+                lcDrawableHolder.insetLeft(-1)
+                lcDrawableHolder.insetRight(-1)
+                val lcDrawable = lcDrawableHolder.build()
 
                 val defaultDrawable = ColorDrawable(Color.TRANSPARENT)
 
@@ -194,14 +194,14 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
         corner: Int?,
         isOval: Boolean = false
     ) {
-        val buttonDrawable = ConfigHolder(8)
-        val borderDrawable = ConfigHolder(8)
+        val buttonDrawable = DrawableBuilder()
+        val borderDrawable = DrawableBuilder()
         if (isOval) {
-            buttonDrawable.setOval()
-            borderDrawable.setOval()
+            buttonDrawable.oval()
+            borderDrawable.oval()
         } else {
-            buttonDrawable.setRectangle()
-            borderDrawable.setRectangle()
+            buttonDrawable.rectangle()
+            borderDrawable.rectangle()
         }
         this.isOval = isOval
         // Padding is updated here from the old insetBottom, while the effectSize chosen below is
@@ -209,23 +209,23 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
         setPaddingBasedOnShape()
 
         border_px?.let {
-            borderDrawable.config.borderSize = it
-            borderDrawable.config.borderColor = Companion.defaultEffect
+            borderDrawable.strokeWidth(it)
+            borderDrawable.strokeColor(Companion.defaultEffect)
         }
 
         if (color != null) {
-            borderDrawable.config.color = color
+            borderDrawable.solidColor(color)
         } else {
-            borderDrawable.config.color = defaultColor
+            borderDrawable.solidColor(defaultColor)
         }
 
         effectColor?.let {
-            buttonDrawable.config.color = it
+            buttonDrawable.solidColor(it)
             if (border_px != null) {
-                borderDrawable.config.borderColor = it
+                borderDrawable.strokeColor(it)
             }
         } ?: run {
-            buttonDrawable.config.color = Companion.defaultEffect
+            buttonDrawable.solidColor(Companion.defaultEffect)
         }
 
         var effectSize = 4.getDpToPx()
@@ -233,11 +233,11 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
             effectSize = effectSize_px
 
         if (corner != null) {
-            buttonDrawable.setCornerRadius(corner)
-            borderDrawable.setCornerRadius(corner)
+            buttonDrawable.cornerRadius(corner)
+            borderDrawable.cornerRadius(corner)
         } else {
-            buttonDrawable.clearCornerRadius()
-            borderDrawable.clearCornerRadius()
+            buttonDrawable.cornerRadius(0)
+            borderDrawable.cornerRadius(0)
         }
 
         val mContent = buttonDrawable.build()
@@ -248,38 +248,38 @@ class ImageButton3D(context: Context, attrs: AttributeSet? = null) :
         // A null effectColor also counts as a match, because the effect then uses the translucent
         // default color.
         if (color == effectColor || effectColor == null) {
-            val holder = ConfigHolder(8)
-            holder.config.shape = 0
-            holder.config.color = Companion.defaultEffect
+            val holder = DrawableBuilder()
+            holder.rectangle()
+            holder.solidColor(Companion.defaultEffect)
             if (corner != null) {
-                holder.setCornerRadius(corner)
+                holder.cornerRadius(corner)
             } else {
-                holder.clearCornerRadius()
+                holder.cornerRadius(0)
             }
             cDrawable = holder.build()
         }
 
         // Released state: face lifted above the effect layer by effectSize
-        val lDrawableHolder = LayerDrawableHolder(21)
-        lDrawableHolder.addDrawable(mContent)
+        val lDrawableHolder = LayerDrawableBuilder()
+        lDrawableHolder.add(mContent)
         if (cDrawable != null)
-            lDrawableHolder.addDrawable(cDrawable)
-        lDrawableHolder.addDrawable(bDrawable)
-        lDrawableHolder.setBottomInset(effectSize)
-        lDrawableHolder.setLeftInset(-1)
-        lDrawableHolder.setRightInset(-1)
-        val lDrawable = lDrawableHolder.buildLayerDrawable()
+            lDrawableHolder.add(cDrawable)
+        lDrawableHolder.add(bDrawable)
+        lDrawableHolder.insetBottom(effectSize)
+        lDrawableHolder.insetLeft(-1)
+        lDrawableHolder.insetRight(-1)
+        val lDrawable = lDrawableHolder.build()
 
-        val cContent = ConfigHolder(8)
-        cContent.innerDrawable = bDrawable
+        val cContent = DrawableBuilder()
+        cContent.baseDrawable(bDrawable)
 
         // Pressed or selected state: face pushed down by effectSize
-        val lcDrawableHolder = LayerDrawableHolder(21)
-        lcDrawableHolder.addDrawable(cContent.build())
-        lcDrawableHolder.setTopInset(effectSize)
-        lcDrawableHolder.setLeftInset(-1)
-        lcDrawableHolder.setRightInset(-1)
-        val lcDrawable = lcDrawableHolder.buildLayerDrawable()
+        val lcDrawableHolder = LayerDrawableBuilder()
+        lcDrawableHolder.add(cContent.build())
+        lcDrawableHolder.insetTop(effectSize)
+        lcDrawableHolder.insetLeft(-1)
+        lcDrawableHolder.insetRight(-1)
+        val lcDrawable = lcDrawableHolder.build()
 
         val defaultDrawable = ColorDrawable(Color.TRANSPARENT)
 

@@ -1,12 +1,14 @@
 package com.velrotix.falou.utils.firebase
 
-import startup.BinderBase
+import androidx.startup.Initializer
 import android.content.Context
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 
-class AuthInitializer: BinderBase {
+class AuthInitializer: Initializer<FirebaseAuth> {
 
     private val AUTH_EMULATOR_HOST = "192.168.0.16"
     private val AUTH_EMULATOR_PORT = 9099
@@ -18,8 +20,13 @@ class AuthInitializer: BinderBase {
      * @return the FirebaseAuth instance
      */
     override fun create(context: Context): FirebaseAuth {
-         // Firebase.auth returns the instance for the default Firebase app, so that app must be
-         // initialized before this runs; the context is not used.
+         // Firebase.auth returns the instance for the default Firebase app, so that app is
+         // initialized first, with the "FalouDemo" app that holds the users. The options name only
+         // this package: no Firebase project stands behind them here.
+         val options = FirebaseOptions.Builder().setApplicationId(context.packageName).build()
+         val names = FirebaseApp.getApps(context).map { it.name }
+         if (FirebaseApp.DEFAULT_APP_NAME !in names) FirebaseApp.initializeApp(context, options)
+         if ("FalouDemo" !in names) FirebaseApp.initializeApp(context, options, "FalouDemo")
          return Firebase.auth
     }
 
@@ -28,7 +35,7 @@ class AuthInitializer: BinderBase {
      *
      * @return an empty list, as this component has no dependencies
      */
-    override fun dependencies(): List<Class<out BinderBase?>?> {
+    override fun dependencies(): List<Class<out Initializer<*>>> {
         // An empty list declares no prerequisite initializers, so this may run before any others.
         return ArrayList()
     }

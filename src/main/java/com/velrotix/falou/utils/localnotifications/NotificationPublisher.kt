@@ -4,11 +4,11 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.google.api.client.util.store.a_2
 import com.velrotix.falou.R
 import com.velrotix.falou.flow.onboarding.LauncherActivity
 import android.app.ActivityManager
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.TaskStackBuilder
@@ -123,8 +123,7 @@ class NotificationPublisher : BroadcastReceiver() {
             // Notification channels exist only from API 26; posting on a missing channel there
             // shows nothing, so the channel is created before every notify.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                a_2.v()
-                val notificationChannel = a_2.b()
+                val notificationChannel = NotificationChannel("10001", context.getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_HIGH)
                 notificationManager.createNotificationChannel(notificationChannel)
             }
             val notification = getNotification(context, title, text, largeIcon, screen)
@@ -148,8 +147,7 @@ class NotificationPublisher : BroadcastReceiver() {
         notificationManager: NotificationManager
     ) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            a_2.v()
-            val notificationChannel = a_2.b()
+            val notificationChannel = NotificationChannel("10001", context.getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_HIGH)
             notificationManager.createNotificationChannel(notificationChannel)
         }
         val notification = getNotification(context, title, text, null, screen)

@@ -3,9 +3,8 @@ package com.velrotix.falou.utils.metaphone
 import Vb.eLy.KenHnhZoKtIh
 import android.os.Build
 import com.google.firebase.dynamicloading.cJEx.XnetecAECmP
-import config.ConfigBuilder4
-import logging.DevLog
-import transliteration.ScriptTransliterators
+import android.icu.text.Transliterator
+import android.util.Log
 import app.proto10.Lpdg.dUgjvkLEwOnV
 
 /**
@@ -36,31 +35,31 @@ class DoubleMetaphone(
         // null or unlisted language, the input is encoded as it is.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (language == "ko") {
-                transliterated = ConfigBuilder4.koreanTransliterator().transliterate(input)
-                DevLog.d("DEBUG 1", "Transliterated: $transliterated")
+                transliterated = Transliterator.getInstance("Hangul-Latin").transliterate(input)
+                Log.d("DEBUG 1", "Transliterated: $transliterated")
             }
             if (language == "ja") {
-                transliterated = ConfigBuilder4.japaneseTransliterator().transliterate(input)
-                DevLog.d("DEBUG 1", "Transliterated: $transliterated")
+                transliterated = Transliterator.getInstance("Any-Latin").transliterate(input)
+                Log.d("DEBUG 1", "Transliterated: $transliterated")
             }
             // Russian and Ukrainian share one Cyrillic transliterator.
             if (language == "ru") {
-                transliterated = ScriptTransliterators.cyrillicTransliterator().transliterate(input)
-                DevLog.d("DEBUG 1", "Transliterated: $transliterated")
+                transliterated = Transliterator.getInstance("Cyrillic-Latin").transliterate(input)
+                Log.d("DEBUG 1", "Transliterated: $transliterated")
             }
             if (language == "uk") {
-                transliterated = ScriptTransliterators.cyrillicTransliterator().transliterate(input)
-                DevLog.d("DEBUG 1", "Transliterated: $transliterated")
+                transliterated = Transliterator.getInstance("Cyrillic-Latin").transliterate(input)
+                Log.d("DEBUG 1", "Transliterated: $transliterated")
             }
             if (language == "el") {
-                transliterated = ScriptTransliterators.greekTransliterator().transliterate(input)
-                DevLog.d("DEBUG 1", "Transliterated: $transliterated")
+                transliterated = Transliterator.getInstance("Greek-Latin").transliterate(input)
+                Log.d("DEBUG 1", "Transliterated: $transliterated")
             }
             // Codes are matched exactly and are case-sensitive, so "zh-Hans" or "ZH" would skip
             // transliteration.
             if (language == "zh-hans") {
-                transliterated = ConfigBuilder4.chineseTransliterator().transliterate(input)
-                DevLog.d("DEBUG 1", "Transliterated: $transliterated")
+                transliterated = Transliterator.getInstance("Han-Latin").transliterate(input)
+                Log.d("DEBUG 1", "Transliterated: $transliterated")
             }
         }
 
@@ -606,7 +605,7 @@ class DoubleMetaphone(
     }
 
     fun parse(): Pair<String, String> {
-        DevLog.d("DEBUG 1", "Parsing DM: $word")
+        Log.d("DEBUG 1", "Parsing DM: $word")
 
 
         // Reset so every call starts scanning at the first letter of the word.
@@ -735,7 +734,7 @@ class DoubleMetaphone(
             secondaryPhone
         }
 
-        DevLog.d("DEBUG 1", "Parsed DM: $primaryPhone / $altSink")
+        Log.d("DEBUG 1", "Parsed DM: $primaryPhone / $altSink")
         return Pair(primaryPhone, altSink)
     }
 }

@@ -1,33 +1,35 @@
 package com.velrotix.falou.utils.video
 
-import B.H_2
-import M4.b_2
-import T2.l_2
 import android.content.Context
+import com.airbnb.lottie.LottieComposition
+import com.airbnb.lottie.LottieCompositionFactory
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.DataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.FileDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSink
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheSpan
+import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.velrotix.falou.R
 import com.velrotix.falou.data.source.remote.FalouVideoDownloader
+import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.flow.certificates.UZ.BUeunFUtZPj
 import com.velrotix.falou.flow.experience.VideoConfig
 import java.io.File
 import java.util.Locale
 import java.util.NavigableSet
 import java.util.TreeSet
-import x5.n_2
-import x5.z_2
-import y3.v_2
-import y5.d_2
-import y5.e_2
-import y5.i_2
-import y5.s_2
 
 class FalouVideoDownloadManager(
     private val context: Context,
     private val remoteDownloader: FalouVideoDownloader
 ) {
 
-    private val databaseProvider = b_2(context.applicationContext, "exoplayer_internal.db", null, 1)
+    private val databaseProvider = StandaloneDatabaseProvider(context.applicationContext)
     private val baseDownloadPath =
-        "https://media.example/android/"
+        "${NetworkModule.serverUrl}android/"
     private val baseSubscriptionPath = "app_subscription/videos"
     private val baseOnboardingPath = "app_onboarding/videos"
     private var onboardingPath = "learn_practicing"
@@ -133,27 +135,27 @@ class FalouVideoDownloadManager(
      * database opened above, so cached spans survive restarts until the system clears the cache.
      */
     private val downloadCache =
-        s_2(
+        SimpleCache(
             File(context.cacheDir, "media"),
-            y5.q(),
+            NoOpCacheEvictor(),
             databaseProvider
         )
 
-    private val dataSourceFactory: n_2 =
-        H_2(8)
+    private val dataSourceFactory: DataSource.Factory =
+        DefaultHttpDataSource.Factory()
 
     /**
      * Reads go through the shared download cache first and fall back to the upstream factory for
      * missing data.
      */
-    val cacheDataSourceFactory: n_2 =
-        v_2(4).apply {
-            c = z_2()
-            d = downloadCache
-            b = dataSourceFactory
+    val cacheDataSourceFactory: DataSource.Factory =
+        CacheDataSource.Factory().apply {
+            setCacheReadDataSourceFactory(FileDataSource.Factory())
+            setCache(downloadCache)
+            setUpstreamDataSourceFactory(dataSourceFactory)
         }
 
-    var lottieComposition: l_2? = null
+    var lottieComposition: LottieComposition? = null
 
     var shareIntroFile: File? = null
     var shareFile: File? = null
@@ -201,15 +203,15 @@ class FalouVideoDownloadManager(
 
     fun getCachedFile(url: String): File? {
         // Snapshot of the cached spans stored for this key
-        val cacheSpans: NavigableSet<i_2> = synchronized(downloadCache) {
-            val cachedContent = downloadCache.c.l(url)
-            if (cachedContent != null && !cachedContent.c.isEmpty()) TreeSet<i_2>(cachedContent.c) else TreeSet<i_2>()
+        val cacheSpans: NavigableSet<CacheSpan> = synchronized(downloadCache) {
+            val cachedContent = downloadCache.getCachedSpans(url)
+            if (!cachedContent.isEmpty()) TreeSet<CacheSpan>(cachedContent) else TreeSet<CacheSpan>()
         }
         // Only the first span in sort order is inspected; a file counts as cached only when that
         // span is flagged and its backing file still exists on disk, otherwise null is returned.
         val data = cacheSpans.pollFirst()
-        val file = data?.f
-        return if (data != null && data.d && file != null && file.exists()) file else null
+        val file = data?.file
+        return if (data != null && data.isCached && file != null && file.exists()) file else null
     }
 
     /**
@@ -221,13 +223,13 @@ class FalouVideoDownloadManager(
         return listLocale.contains(currentLang)
     }
 
-    fun getDataSource(): e_2 {
-        return e_2(
+    fun getDataSource(): CacheDataSource {
+        return CacheDataSource(
             downloadCache,
-            dataSourceFactory.h(),
-            x5.D_2(false),
-            d_2(downloadCache),
-            null
+            dataSourceFactory.createDataSource(),
+            FileDataSource(),
+            CacheDataSink(downloadCache, CacheDataSink.DEFAULT_FRAGMENT_SIZE),
+            0, null
         )
     }
 
@@ -326,7 +328,7 @@ class FalouVideoDownloadManager(
 
     fun prepareLotties() {
         val compositionTask =
-            T2.q.e(
+            LottieCompositionFactory.fromRawRes(
                 context,
                 R.raw.fire_animation,
                 "fire_animation"
@@ -334,7 +336,7 @@ class FalouVideoDownloadManager(
 
         // The listener stores the parsed animation once loading finishes; lottieComposition stays
         // null until then, so readers must handle null.
-        compositionTask.b { lottieComposition ->
+        compositionTask.addListener { lottieComposition ->
             run {
                 this.lottieComposition = lottieComposition
             }
@@ -375,7 +377,7 @@ class FalouVideoDownloadManager(
     fun getFalouAdsVideoList(): List<String> {
         // Languages without a dedicated list fall back to the world list, so the result is never
         // empty and the modulo in currentFalouAd never divides by zero.
-        return adsVideoByLocale[Locale.getDefault().language.lowercase()] ?: adsVideoWorld
+        return (adsVideoByLocale[Locale.getDefault().language.lowercase()] ?: adsVideoWorld).map { it.replace("https://media.example/android/", baseDownloadPath) }
     }
 
     fun getFalouAdsVideoBasedOnLocale(): String {

@@ -1,42 +1,22 @@
 package com.velrotix.falou.utils.video
 
-import media.AltPayloadBuilder
-import media.EnvelopeDescriptors
-import media.FirstPayload
-import media.FragmentHost
-import media.MessageTypeD
-import media.MessageTypeI
-import media.NamedEntryDescriptors
-import media.PairValue
-import media.PayloadBuilder
-import media.PlaybackError
-import media.ProtoDescriptors5
-import media.RepeatedStringParser
-import media.SimplePlayer
-import media.Timeline
-import media.TrackSelectorSupplier
-import playback.PlaybackNode
 import tracing.Tracing
-import extractor.StreakRecorder
-import drm.MediaSourceFactoryProvider
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.ui.DefaultTrackNameProvider
 import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.exoplayer2.util.Util
 import com.google.android.exoplayer2.ui.SubtitleView
 import com.google.gson.Gson
 import com.velrotix.falou.FalouServiceLocator
-import com.velrotix.falou.flow.streak.StreakEventHandler
 import com.velrotix.falou.utils.dpToPx
-import source.ConfigBuilder
-import source.SessionPayloadProto
-import naming.EntryMessage
-import tracks.BinaryPayload
-import tracks.ConfigBuilder3
-import tracks.FilterBuilder
-import tracks.FilterState
-import tracks.SecondPayloadBuilder
-import tracks.TrackSelections
-import loading.ContainerMessageParser
-import util.Assertions
-import util.FilterConstants
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
@@ -54,15 +34,15 @@ class FalouVideoPlayer {
 
     private lateinit var mContext: Context
 
-    private var player: ProtoDescriptors5? = null
-    private var trackSelector: BinaryPayload? = null
+    private var player: ExoPlayer? = null
+    private var trackSelector: DefaultTrackSelector? = null
     var urlToPlay: String? = null
 
     private var mPlayerView: PlayerView? = null
     private var mSubtitleView: SubtitleView? = null
     private var mStatusListener: StatusListener? = null
-    private var trackSelectorParameters: FilterState? = null
-    private var lastSeenTrackGroupArray: ConfigBuilder? = null
+    private var trackSelectorParameters: DefaultTrackSelector.Parameters? = null
+    private var lastSeenTrackGroupArray: TrackGroupArray? = null
 
     private var startAutoPlay: Boolean = false
     private var startWindow: Int = 0
@@ -122,35 +102,28 @@ class FalouVideoPlayer {
 
         // On the first call player is still null, so this line has no effect and the repeat mode
         // passed to the constructor is not applied here.
-        if(player != null) (player as SimplePlayer).setRepeatMode(mRepeatMode)
+        if(player != null) player?.repeatMode = mRepeatMode
 
-        trackSelectorParameters = FilterState(FilterBuilder(mContext))
+        trackSelectorParameters = DefaultTrackSelector.Parameters.Builder(mContext).build()
         clearStartPosition()
-        trackSelector = BinaryPayload(mContext)
-        trackSelector?.applyParameters(trackSelectorParameters!!)
+        trackSelector = DefaultTrackSelector(mContext)
+        trackSelector?.setParameters(trackSelectorParameters!!)
         lastSeenTrackGroupArray = null
 
         mPlayerView?.subtitleView?.setFractionalTextSize(0.027f)
         mPlayerView?.resizeMode = calculateAspectRatio()
-        mPlayerView?.shutterBackgroundColor = Color.TRANSPARENT
+        mPlayerView?.setShutterBackgroundColor(Color.TRANSPARENT)
         mPlayerView?.subtitleView?.setBottomPaddingFraction(0.5f)
         mPlayerView?.subtitleView?.setPadding(25.dpToPx, 25.dpToPx, 25.dpToPx, 25.dpToPx)
         mPlayerView?.subtitleView?.bringToFront()
 
-        val builder = FirstPayload(mContext)
+        val builder = ExoPlayer.Builder(mContext)
         trackSelector?.let {
-            // Each builder setter is guarded by the same check, so nothing may be changed once
-            // buildCalled is set.
-            Assertions.checkState(!builder.buildCalled)
-            builder.trackSelectorSupplier = TrackSelectorSupplier(it, 0)
+            builder.setTrackSelector(it)
         }
-        Assertions.checkState(!builder.buildCalled)
-        builder.videoScalingMode = 2
-        Assertions.checkState(!builder.buildCalled)
-        // Marked as built before the player takes the builder, so it cannot be reused.
-        builder.buildCalled = true
+        builder.setVideoScalingMode(2)
 
-        SimplePlayer(builder).apply {
+        builder.build().apply {
             player = this
             mPlayerView?.player = this
         }
@@ -163,7 +136,7 @@ class FalouVideoPlayer {
         // player.
         retryTimer?.cancel()
         retryTimer?.purge()
-        (player as SimplePlayer?)?.release()
+        player?.release()
         player = null
         // Drops any retry restart already posted to the handler, so a released player is not
         // restarted by a late timer.
@@ -171,18 +144,18 @@ class FalouVideoPlayer {
     }
 
     private fun setPlayerListener() {
-        player?.let { (it as SimplePlayer).core.addListener(object : PayloadBuilder {
-            override fun onAvailableCommandsChanged(availableCommands: RepeatedStringParser) { }
-            override fun onEvents(player: FragmentHost, events: MessageTypeI) { }
+        player?.let { it.addListener(object : Player.Listener {
+            override fun onAvailableCommandsChanged(availableCommands: Player.Commands) { }
+            override fun onEvents(player: Player, events: Player.Events) { }
             override fun onIsLoadingChanged(isLoading: Boolean) {  }
             override fun onLoadingChanged(isLoading: Boolean) { }
 
-            override fun onPlaybackParametersChanged(playbackParameters: EnvelopeDescriptors) { }
+            override fun onPlaybackParametersChanged(playbackParameters: com.google.android.exoplayer2.PlaybackParameters) { }
             override fun onPlaybackStateChanged(state: Int) {  }
             override fun onPlaybackSuppressionReasonChanged(playbackSuppressionReason: Int) { }
-            override fun onPlayerError(error: PlaybackError) {
+            override fun onPlayerError(error: PlaybackException) {
                 error.printStackTrace()
-                (player as SimplePlayer?)?.stop()
+                player?.stop()
                 // retryAttempts is never reset in this class, so the limit counts errors over the
                 // whole life of this object, not per URL.
                 if(retryAttempts < maxRetryAttempts) {
@@ -208,7 +181,7 @@ class FalouVideoPlayer {
                     mStatusListener?.videoErrorOnLoading()
                 }
             }
-            override fun onPlayerErrorChanged(error: PlaybackError?) { }
+            override fun onPlayerErrorChanged(error: PlaybackException?) { }
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 when (playbackState) {
                     // ready
@@ -230,36 +203,32 @@ class FalouVideoPlayer {
                     }
                 }
             }
-            override fun onMediaItemTransition(mediaItem: NamedEntryDescriptors?, reason: Int) { }
-            fun onPlaylistMetadataChanged(mediaMetadata: MessageTypeD) { }
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) { }
+            override fun onPlaylistMetadataChanged(mediaMetadata: com.google.android.exoplayer2.MediaMetadata) { }
             override fun onPositionDiscontinuity(reason: Int) {  }
             override fun onPositionDiscontinuity(
-                oldPosition: AltPayloadBuilder,
-                newPosition: AltPayloadBuilder,
+                oldPosition: Player.PositionInfo,
+                newPosition: Player.PositionInfo,
                 reason: Int
             ) { }
 
             override fun onRepeatModeChanged(repeatMode: Int) { }
-            override fun onSeekProcessed() { }
+            fun onSeekProcessed() { }
             override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) { }
 
-            override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+            override fun onTimelineChanged(timeline: com.google.android.exoplayer2.Timeline, reason: Int) {
 
             }
 
-            override fun onTrackSelectionParametersChanged(parameters: SecondPayloadBuilder) { }
+            override fun onTrackSelectionParametersChanged(parameters: com.google.android.exoplayer2.trackselection.TrackSelectionParameters) { }
 
-            override fun onTracksChanged(
-                trackGroups: ConfigBuilder?,
-                trackSelections: TrackSelections?
-            ) { }
 
-            override fun onMediaMetadataChanged(mediaMetadata: MessageTypeD) { }
-            fun onMaxSeekToPreviousPositionChanged(maxSeekToPreviousPositionMs: Long) { }
-            fun onSeekBackIncrementChanged(seekBackIncrementMs: Long) { }
-            fun onSeekForwardIncrementChanged(seekForwardIncrementMs: Long) {  }
+            override fun onMediaMetadataChanged(mediaMetadata: com.google.android.exoplayer2.MediaMetadata) { }
+            override fun onMaxSeekToPreviousPositionChanged(maxSeekToPreviousPositionMs: Long) { }
+            override fun onSeekBackIncrementChanged(seekBackIncrementMs: Long) { }
+            override fun onSeekForwardIncrementChanged(seekForwardIncrementMs: Long) {  }
 
-            override fun onTracksInfoChanged(tracksInfo: PairValue) { }
+            override fun onTracksChanged(tracks: com.google.android.exoplayer2.Tracks) { }
             override fun onIsPlayingChanged(isPlaying: Boolean) {  }
             override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) { }
 
@@ -275,12 +244,12 @@ class FalouVideoPlayer {
     }
 
     fun getDuration(): Long {
-        return (player as SimplePlayer?)?.getDuration() ?: 0
+        return player?.duration ?: 0
     }
 
     fun getPercentualCompleted(): Float {
-        val duration = (player as SimplePlayer?)?.getDuration()
-        val position = (player as SimplePlayer?)?.getCurrentPosition()
+        val duration = player?.duration
+        val position = player?.currentPosition
         // Returns position / duration as a fraction (0..1), not a percent; with no player it
         // returns 0, and a zero duration yields Infinity or NaN.
         val percentualCompleted = position?.div(duration?.toFloat() ?: 0f)
@@ -292,20 +261,20 @@ class FalouVideoPlayer {
      * media.
      */
     fun restart() {
-        (player as PlaybackNode?)?.let { it.seekTo(it.getCurrentWindowIndex(), 0L) }
-        (player as SimplePlayer?)?.setPlayWhenReady(true)
+        player?.let { it.seekTo(it.currentMediaItemIndex, 0L) }
+        player?.playWhenReady = true
     }
 
     fun resumeVideo() {
-        (player as PlaybackNode?)?.setPlayWhenReady(true)
+        player?.playWhenReady = true
     }
 
     fun pauseVideo() {
-        (player as PlaybackNode?)?.setPlayWhenReady(false)
+        player?.playWhenReady = false
     }
 
     fun stop() {
-        (player as SimplePlayer?)?.stop()
+        player?.stop()
         releasePlayer()
     }
 
@@ -313,13 +282,13 @@ class FalouVideoPlayer {
      * thumbUrl is not used; behaves the same as restart(newUrl).
      */
     fun restart(newUrl: String, thumbUrl: String) {
-        (player as SimplePlayer?)?.stop()
+        player?.stop()
         urlToPlay = newUrl
         startPlaying(newUrl)
     }
 
     fun restart(newUrl: String) {
-        (player as SimplePlayer?)?.stop()
+        player?.stop()
         urlToPlay = newUrl
         startPlaying(newUrl)
     }
@@ -329,41 +298,26 @@ class FalouVideoPlayer {
         // Throws if no track info is mapped yet; called only from checkTracks, after the player
         // reports ready.
         val mappedTrackInfo = trackSelector?.currentMappedTrackInfo!!
-        val parameters = trackSelector?.parametersReference?.get()
-        val builder = parameters?.let {
-            FilterBuilder(it)
-        }
+        val parameters = trackSelector?.parameters
+        val builder = parameters?.buildUpon()
         // Clears any existing override and disabled flag for this renderer before setting the new
         // selection.
         builder?.apply {
-            val trackIndices = this.selectionOverrides.get(rendererIndex)
-            if(trackIndices != null && trackIndices.isNotEmpty()){
-                this.selectionOverrides.remove(rendererIndex)
-            }
-            if(this.rendererDisabledFlags.get(rendererIndex)){
-                this.rendererDisabledFlags.delete(rendererIndex)
-            }
+            clearSelectionOverrides(rendererIndex)
+            setRendererDisabled(rendererIndex, false)
         }
         // Selects the first track (index 0) of the chosen group.
-        val selection = ConfigBuilder3(groupIndex, 0, intArrayOf(0))
+        val selection = DefaultTrackSelector.SelectionOverride(groupIndex, intArrayOf(0), 0)
         builder?.apply {
-            val trackIndices = mappedTrackInfo.trackGroups[rendererIndex]
-            var trackIndicesByGroupIndex: MutableMap<ConfigBuilder, ConfigBuilder3>? = this.selectionOverrides.get(rendererIndex)
-            if(trackIndicesByGroupIndex == null){
-                trackIndicesByGroupIndex = HashMap()
-                this.selectionOverrides.put(rendererIndex, trackIndicesByGroupIndex)
-            }
-
-            // Only writes the override when it differs, so an unchanged selection leaves the map
-            // as is.
-            if (!trackIndicesByGroupIndex.containsKey(trackIndices) ||
-                !FilterConstants.areEqual(trackIndicesByGroupIndex[trackIndices], selection)) {
-                trackIndicesByGroupIndex[trackIndices] = selection
+            val trackIndices = mappedTrackInfo.getTrackGroups(rendererIndex)
+            // Only writes the override when it differs, so an unchanged selection leaves it as is.
+            if (!Util.areEqual(parameters.getSelectionOverride(rendererIndex, trackIndices), selection)) {
+                setSelectionOverride(rendererIndex, trackIndices, selection)
             }
         }
         builder?.let {
             // Applying new parameters makes the selector choose tracks again with this override.
-            trackSelector?.setParameters(FilterState(it))
+            trackSelector?.setParameters(it)
         }
     }
 
@@ -379,13 +333,12 @@ class FalouVideoPlayer {
         // Runs on every ready state; both asserts throw if the selector has no mapped track info
         // yet.
         val mappedTrackInfo = trackSelector!!.currentMappedTrackInfo!!
-        val parameters = trackSelector!!.parametersReference.get()
+        val parameters = trackSelector!!.parameters
         for (rendererIndex in 0 until mappedTrackInfo.rendererCount) {
-            val rendererTrackType = mappedTrackInfo.rendererTrackTypes[rendererIndex]
-            val trackGroups = mappedTrackInfo.trackGroups[rendererIndex]
-            val isDisabled = parameters.rendererDisabledFlags.get(rendererIndex)
-            val overrides = parameters.selectionOverrides.get(rendererIndex)
-            val override = overrides?.get(trackGroups)
+            val rendererTrackType = mappedTrackInfo.getRendererType(rendererIndex)
+            val trackGroups = mappedTrackInfo.getTrackGroups(rendererIndex)
+            val isDisabled = parameters.getRendererDisabled(rendererIndex)
+            val override = parameters.getSelectionOverride(rendererIndex, trackGroups)
             Tracing.mark()
             // 3 = text renderer
             if (rendererTrackType == 3) {
@@ -399,15 +352,15 @@ class FalouVideoPlayer {
             Gson().toJson(trackGroups)
             Tracing.mark()
             for (trackGroupIndex in 0 until trackGroups.length) {
-                val trackGroup = trackGroups.groups[trackGroupIndex]
+                val trackGroup = trackGroups.get(trackGroupIndex)
                 for (trackIndex in 0 until trackGroup.length) {
-                    EntryMessage(mContext.resources).getTrackName(trackGroup.formats[trackIndex])
-                    val trackFormatValue = mappedTrackInfo.rendererFormatSupports[rendererIndex][trackGroupIndex][trackIndex]
+                    DefaultTrackNameProvider(mContext.resources).getTrackName(trackGroup.getFormat(trackIndex))
+                    val trackFormatValue = mappedTrackInfo.getTrackSupport(rendererIndex, trackGroupIndex, trackIndex)
                     // 4 = format fully supported
                     val isSupported = (trackFormatValue and 7) == 4
                     if(rendererTrackType == 3 &&
                             isSupported){
-                        val lang = trackGroup.formats[trackIndex].language
+                        val lang = trackGroup.getFormat(trackIndex).language
                         if(lang == Locale.getDefault().language) {
                             defaultTrackIndex = trackGroupIndex
                         }
@@ -436,33 +389,22 @@ class FalouVideoPlayer {
     fun startPlaying(url: String) {
         val uri = Uri.parse(url)
         val downloadCacheDataSourceFactory = FalouServiceLocator.getInstance().falouDownloadManager.cacheDataSourceFactory
-        val streakRecorder = StreakRecorder()
-        val eventHandler = StreakEventHandler(streakRecorder)
-        val factoryFactory = MediaSourceFactoryProvider(0)
-        val parser = ContainerMessageParser()
-
-        val mediaItem = NamedEntryDescriptors.fromUri(uri)
+        val mediaItem = MediaItem.fromUri(uri)
         // Fails fast if the URI produced no playback properties instead of building a source that
         // cannot load.
-        checkNotNull(mediaItem.playbackProperties)
+        checkNotNull(mediaItem.localConfiguration)
 
-        val mediaSource = SessionPayloadProto(
-            mediaItem,
-            downloadCacheDataSourceFactory,
-            eventHandler,
-            factoryFactory.get(mediaItem),
-            parser,
-            1048576)
+        val mediaSource = ProgressiveMediaSource.Factory(downloadCacheDataSourceFactory, DefaultExtractorsFactory())
+            .setContinueLoadingCheckIntervalBytes(1048576)
+            .createMediaSource(mediaItem)
 
-        (this.player as SimplePlayer?)?.let {
-            // Throws if called off the player's application thread.
-            it.verifyApplicationThread()
-            it.core.setMediaSources(Collections.singletonList(mediaSource))
+        this.player?.let {
+            it.setMediaSources(Collections.singletonList<MediaSource>(mediaSource))
         }
-        (this.player as SimplePlayer?)?.prepare()
+        this.player?.prepare()
         // Stored after prepare so the error retry can reload this same URL.
         urlToPlay = url
-        (this.player as SimplePlayer?)?.setPlayWhenReady(true)
+        this.player?.playWhenReady = true
     }
 
     /**
@@ -471,10 +413,10 @@ class FalouVideoPlayer {
      */
     fun startPlaying(file: File) {
         val uri = Uri.fromFile(file)
-        val mediaItem = NamedEntryDescriptors.fromUri(uri)
-        (this.player as PlaybackNode?)?.setMediaItems(Collections.singletonList(mediaItem))
-        (this.player as SimplePlayer?)?.prepare()
-        (this.player as SimplePlayer?)?.setPlayWhenReady(true)
+        val mediaItem = MediaItem.fromUri(uri)
+        this.player?.setMediaItems(Collections.singletonList(mediaItem))
+        this.player?.prepare()
+        this.player?.playWhenReady = true
     }
 
     interface StatusListener {

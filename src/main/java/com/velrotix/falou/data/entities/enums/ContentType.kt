@@ -1,13 +1,15 @@
 package com.velrotix.falou.data.entities.enums
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * The rawValue codes are matched by getByValue, so keep them unique.
  */
 enum class ContentType(val rawValue: Int) {
 
-    emoji(0),
-    audioOnly(1),
-    audioAndImage(2);
+    @SerializedName("0") emoji(0),
+    @SerializedName("1") audioOnly(1),
+    @SerializedName("2") audioAndImage(2);
 
     companion object {
         /**

@@ -1,5 +1,7 @@
 package com.velrotix.falou.data.entities.enums
 
+import com.google.gson.annotations.SerializedName
+
 import android.content.Context
 import com.velrotix.falou.R
 import com.velrotix.falou.flow.experience.InterstitialAdLessonType
@@ -10,15 +12,15 @@ import java.util.Locale
  */
 enum class LessonType(val rawValue: Int) {
 
-    situation(0),
-    words(1),
-    challenge(2),
-    video(3),
-    writing(4),
-    listening(5),
-    guidedSituation(6),
-    story(7),
-    journeys(8);
+    @SerializedName("0") situation(0),
+    @SerializedName("1") words(1),
+    @SerializedName("2") challenge(2),
+    @SerializedName("3") video(3),
+    @SerializedName("4") writing(4),
+    @SerializedName("5") listening(5),
+    @SerializedName("6") guidedSituation(6),
+    @SerializedName("7") story(7),
+    @SerializedName("8") journeys(8);
 
     companion object {
         /**

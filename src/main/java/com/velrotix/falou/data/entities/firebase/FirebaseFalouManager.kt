@@ -187,9 +187,9 @@ class FirebaseFalouManager(
     }
 
     init {
-        val mediatorLiveData = billingDataRepository.getUserUpdate()
+        val mediatorLiveData = billingDataRepository.userUpdate
         mediatorLiveData.addSource(liveLoggerUser) {
-            billingDataRepository.getUserUpdate().postValue(it)
+            billingDataRepository.userUpdate.postValue(it)
         }
     }
 
@@ -222,13 +222,13 @@ class FirebaseFalouManager(
                     }
                 }, Executors.newSingleThreadScheduledExecutor())
             }
-            billingDataRepository.getSubscriptions().observeForever { subscriptions ->
+            billingDataRepository.subscriptions.observeForever { subscriptions ->
                 coroutineScope.launch {
                     val paymentDataMap = subscriptions?.isShenourePaymentDataMap()
                     updatePaymentStatus(paymentDataMap != null, paymentDataMap)
                 }
             }
-            billingDataRepository.getWebDataSource().getUserPaymentUpdate().observeForever { user ->
+            billingDataRepository.webDataSource.userPaymentUpdate.observeForever { user ->
                 coroutineScope.launch {
                     if (user != null) {
                         updatePaymentStatus(user.subscriptionStatus == SubscriptionStatus.Paid, null,
@@ -265,7 +265,7 @@ class FirebaseFalouManager(
             listenToChange(reference)
             val document = reference.get().get()
             isNewUser = (document.data == null)
-            val saveDataFromShenoure = billingDataRepository.getSubscriptions().value?.isShenourePaymentDataMap()
+            val saveDataFromShenoure = billingDataRepository.subscriptions.value?.isShenourePaymentDataMap()
             val returnedUser = document.toObject(User::class.java) ?: User.initFrom(firebaseUser)
             if (saveDataFromShenoure != null) {
                 returnedUser.paymentSource = Source.Android
@@ -281,7 +281,7 @@ class FirebaseFalouManager(
             hasJustLoggedIn = true
             if (getLoggedUser()?.grantAccess == true) {
                 val event = TrackPurchase(source = "create_update_user",
-                    subscriptions = billingDataRepository.getSubscriptions().value,
+                    subscriptions = billingDataRepository.subscriptions.value,
                     user = getLoggedUser())
                 Analytics.logEvent(event)
             }

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverFunctionWrapper<T>(private val function: (T?) -> Unit) :
     Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Equality goes through the wrapped function, so two wrappers of the same lambda match and
@@ -22,7 +21,7 @@ internal class ObserverFunctionWrapper<T>(private val function: (T?) -> Unit) :
         return functionDelegate.hashCode()
     }
 
-    override fun onChanged(arg: T?) {
-        function(arg)
+    override fun onChanged(value: T) {
+        function(value)
     }
 }

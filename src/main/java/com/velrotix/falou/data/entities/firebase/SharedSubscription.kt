@@ -1,9 +1,9 @@
 package com.velrotix.falou.data.entities.firebase
 
 import java.util.UUID
-import k6.c_2
+import androidx.annotation.Keep
 
-@c_2
+@Keep
 data class SharedSubscription(
     var id: String = UUID.randomUUID().toString(),
     var email: String? = null,

@@ -5,6 +5,9 @@ enum class UserEmailGroup(val rawValue: String) {
     Timeoffer24H("TIMEOFFER_24H"),
     Timedoffer30Min("TIMEDOFFER_30MIN");
 
+    /** The group as the user store keeps it: its position in this list. */
+    fun toInt(): Int = ordinal
+
     companion object{
         /**
          * Compares against rawValue, not the constant name, so "TIMEOFFER_24H" matches but

@@ -1,14 +1,14 @@
 package com.velrotix.falou.data.source.local;
 
-import tasks.ConfigBuilder4;
+import androidx.room.CoroutinesRoom;
 
-import statements.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import queries.DatabaseQueries;
+import androidx.room.util.DBUtil;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -61,7 +61,7 @@ public final class ContentDao_Impl implements ContentDao {
       }
 
       @Override
-      public void bind(final ActionParser statement, final Content entity) {
+      public void bind(final SupportSQLiteStatement statement, final Content entity) {
         // contentId, situationId and language are bound without a null check, so these getters are
         // expected to return a non-null value for every entity passed in.
         statement.bindString(1, entity.getContentId());
@@ -132,19 +132,19 @@ public final class ContentDao_Impl implements ContentDao {
 
   @Override
   public Object insertContent(final Content content,
-      final Continuation<? super VoidResult> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The write runs through the suspend executor, so callers wait on the continuation rather than
     // blocking the caller thread.
-    return ConfigBuilder4.execute(__db, new Callable<VoidResult>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         // The transaction is ended in finally. If insert throws, setTransactionSuccessful is
         // skipped and the write rolls back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfContent.insert(content);
           __db.setTransactionSuccessful();
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -154,17 +154,17 @@ public final class ContentDao_Impl implements ContentDao {
 
   @Override
   public Object insertContent(final List<Content> content,
-      final Continuation<? super VoidResult> $completion) {
+      final Continuation<? super Unit> $completion) {
     // All items in the list are written in one transaction, so a failure part-way through leaves
     // none of them stored. An empty list commits nothing.
-    return ConfigBuilder4.execute(__db, new Callable<VoidResult>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfContent.insert(content);
           __db.setTransactionSuccessful();
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -175,10 +175,10 @@ public final class ContentDao_Impl implements ContentDao {
   @Override
   public Object deleteContentById(final String contentId, final String language,
       final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final ActionParser _stmt = __preparedStmtOfDeleteContentById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteContentById.acquire();
         // Both arguments are bound before the transaction starts. The order matches the two
         // placeholders, contentId first and then language.
         int _argIndex = 1;
@@ -213,13 +213,13 @@ public final class ContentDao_Impl implements ContentDao {
   public int getSituationContentCount(final String situationId,
       final String language) {
     final String _sql = "SELECT COUNT(*) FROM Content WHERE situationId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, situationId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DatabaseQueries.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       // COUNT(*) always yields one row. The 0 fallback only covers a cursor that has no row at
@@ -245,28 +245,28 @@ public final class ContentDao_Impl implements ContentDao {
   public List<Content> getSituationContentList(final String situationId,
       final String language) {
     final String _sql = "SELECT * FROM Content WHERE situationId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, situationId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DatabaseQueries.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column indexes are looked up by name once, before the loop. A missing column throws here
       // instead of producing wrong values later.
-      final int _cursorIndexOfContentId = CursorColumns.getColumnIndexOrThrow(_cursor, "contentId");
-      final int _cursorIndexOfSituationId = CursorColumns.getColumnIndexOrThrow(_cursor, "situationId");
-      final int _cursorIndexOfPersonId = CursorColumns.getColumnIndexOrThrow(_cursor, "personId");
-      final int _cursorIndexOfImageUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "imageUrl");
-      final int _cursorIndexOfAudioBaseUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "audioBaseUrl");
-      final int _cursorIndexOfAudioPath = CursorColumns.getColumnIndexOrThrow(_cursor, "audioPath");
-      final int _cursorIndexOfType = CursorColumns.getColumnIndexOrThrow(_cursor, "type");
-      final int _cursorIndexOfOrder = CursorColumns.getColumnIndexOrThrow(_cursor, "order");
-      final int _cursorIndexOfRomanization = CursorColumns.getColumnIndexOrThrow(_cursor, "romanization");
-      final int _cursorIndexOfRomanizationByWords = CursorColumns.getColumnIndexOrThrow(_cursor, "romanizationByWords");
-      final int _cursorIndexOfLocalizedTranslations = CursorColumns.getColumnIndexOrThrow(_cursor, "localizedTranslations");
-      final int _cursorIndexOfLanguage = CursorColumns.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+      final int _cursorIndexOfSituationId = CursorUtil.getColumnIndexOrThrow(_cursor, "situationId");
+      final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+      final int _cursorIndexOfAudioBaseUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "audioBaseUrl");
+      final int _cursorIndexOfAudioPath = CursorUtil.getColumnIndexOrThrow(_cursor, "audioPath");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfRomanization = CursorUtil.getColumnIndexOrThrow(_cursor, "romanization");
+      final int _cursorIndexOfRomanizationByWords = CursorUtil.getColumnIndexOrThrow(_cursor, "romanizationByWords");
+      final int _cursorIndexOfLocalizedTranslations = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedTranslations");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
       // The list is presized to the row count, so filling it does not need to regrow.
       final List<Content> _result = new ArrayList<Content>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -362,20 +362,20 @@ public final class ContentDao_Impl implements ContentDao {
   @Override
   public Person getPersonById(final String personId, final String language) {
     final String _sql = "SELECT * FROM Person WHERE personId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, personId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DatabaseQueries.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfPersonId = CursorColumns.getColumnIndexOrThrow(_cursor, "personId");
-      final int _cursorIndexOfPhotoUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "photoUrl");
-      final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfRole = CursorColumns.getColumnIndexOrThrow(_cursor, "role");
-      final int _cursorIndexOfReducedRole = CursorColumns.getColumnIndexOrThrow(_cursor, "reducedRole");
-      final int _cursorIndexOfLanguage = CursorColumns.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+      final int _cursorIndexOfPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUrl");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+      final int _cursorIndexOfReducedRole = CursorUtil.getColumnIndexOrThrow(_cursor, "reducedRole");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
       final Person _result;
       // An empty cursor gives null instead of throwing, so callers must handle a missing person.
       if(_cursor.moveToFirst()) {

@@ -1,14 +1,14 @@
 package com.velrotix.falou.data.source.local;
 
-import tasks.ConfigBuilder4;
+import androidx.room.CoroutinesRoom;
 
-import statements.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import queries.DatabaseQueries;
+import androidx.room.util.DBUtil;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -55,7 +55,7 @@ public final class LanguageDao_Impl implements LanguageDao {
       }
 
       @Override
-      public void bind(final ActionParser statement, final Language entity) {
+      public void bind(final SupportSQLiteStatement statement, final Language entity) {
         // language is bound without a null check, unlike the other columns, so each Language must
         // carry a non-null code.
         statement.bindString(1, entity.getLanguage());
@@ -130,19 +130,19 @@ public final class LanguageDao_Impl implements LanguageDao {
 
   @Override
   public Object insertLanguages(final List<Language> languages,
-      final Continuation<? super VoidResult> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The whole list is written in a single transaction. If any row fails, none are kept, and an
     // empty list writes nothing.
-    return ConfigBuilder4.execute(__db, new Callable<VoidResult>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public VoidResult call() throws Exception {
+      public Unit call() throws Exception {
         // The transaction is ended in finally. Without a successful mark it rolls back, so a
         // failed insert leaves the table as it was.
         __db.beginTransaction();
         try {
           __insertionAdapterOfLanguage.insert(languages);
           __db.setTransactionSuccessful();
-          return VoidResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -152,12 +152,12 @@ public final class LanguageDao_Impl implements LanguageDao {
 
   @Override
   public Object deleteLanguages(final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The shared statement is held across the transaction and released in the outer finally,
         // even if the delete throws.
-        final ActionParser _stmt = __preparedStmtOfDeleteLanguages.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLanguages.acquire();
         try {
           __db.beginTransaction();
           try {
@@ -184,25 +184,25 @@ public final class LanguageDao_Impl implements LanguageDao {
   public LiveData<List<Language>> getLanguages() {
     final String _sql = "SELECT * FROM Language";
     // The query takes no arguments, so it is acquired with zero bind slots.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query object is reused each time the LiveData refreshes. That is why it is released in
     // finalize() and not after each call.
     return __db.getInvalidationTracker().createLiveData(new String[] {"Language"}, new Callable<List<Language>>() {
       @Override
       public List<Language> call() throws Exception {
-        final Cursor _cursor = DatabaseQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLanguage = CursorColumns.getColumnIndexOrThrow(_cursor, "language");
-          final int _cursorIndexOfMonumentIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "monumentIconUrl");
-          final int _cursorIndexOfBackgroundColor = CursorColumns.getColumnIndexOrThrow(_cursor, "backgroundColor");
-          final int _cursorIndexOfBgImageUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "bgImageUrl");
-          final int _cursorIndexOfFlagUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "flagUrl");
-          final int _cursorIndexOfIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfGradient = CursorColumns.getColumnIndexOrThrow(_cursor, "gradient");
-          final int _cursorIndexOfLocalizedName = CursorColumns.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfOrder = CursorColumns.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfSquareIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "squareIconUrl");
-          final int _cursorIndexOfFlatIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "flatIconUrl");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfMonumentIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "monumentIconUrl");
+          final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+          final int _cursorIndexOfBgImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "bgImageUrl");
+          final int _cursorIndexOfFlagUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "flagUrl");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfGradient = CursorUtil.getColumnIndexOrThrow(_cursor, "gradient");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfSquareIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "squareIconUrl");
+          final int _cursorIndexOfFlatIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "flatIconUrl");
           // The result is an empty list, never null, when the table has no rows.
           final List<Language> _result = new ArrayList<Language>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -302,7 +302,7 @@ public final class LanguageDao_Impl implements LanguageDao {
   @Override
   public LiveData<Language> getLanguageWithCode(final String languageCode) {
     final String _sql = "SELECT * FROM Language WHERE language = ? ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The code is bound once when the LiveData is created. Changing the code needs a new call, not
     // a re-query.
@@ -310,19 +310,19 @@ public final class LanguageDao_Impl implements LanguageDao {
     return __db.getInvalidationTracker().createLiveData(new String[] {"Language"}, new Callable<Language>() {
       @Override
       public Language call() throws Exception {
-        final Cursor _cursor = DatabaseQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLanguage = CursorColumns.getColumnIndexOrThrow(_cursor, "language");
-          final int _cursorIndexOfMonumentIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "monumentIconUrl");
-          final int _cursorIndexOfBackgroundColor = CursorColumns.getColumnIndexOrThrow(_cursor, "backgroundColor");
-          final int _cursorIndexOfBgImageUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "bgImageUrl");
-          final int _cursorIndexOfFlagUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "flagUrl");
-          final int _cursorIndexOfIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfGradient = CursorColumns.getColumnIndexOrThrow(_cursor, "gradient");
-          final int _cursorIndexOfLocalizedName = CursorColumns.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfOrder = CursorColumns.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfSquareIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "squareIconUrl");
-          final int _cursorIndexOfFlatIconUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "flatIconUrl");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfMonumentIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "monumentIconUrl");
+          final int _cursorIndexOfBackgroundColor = CursorUtil.getColumnIndexOrThrow(_cursor, "backgroundColor");
+          final int _cursorIndexOfBgImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "bgImageUrl");
+          final int _cursorIndexOfFlagUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "flagUrl");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfGradient = CursorUtil.getColumnIndexOrThrow(_cursor, "gradient");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfSquareIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "squareIconUrl");
+          final int _cursorIndexOfFlatIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "flatIconUrl");
           final Language _result;
           // Only the first matching row is used. The absence of a row gives null instead of an
           // exception.

@@ -1,10 +1,10 @@
 package com.velrotix.falou.data.source.local;
 
-import dbcoroutines.ConfigBuilder4;
+import androidx.room.CoroutinesRoom;
 
-import dbtransaction.DetailBuilder;
+import androidx.room.RoomDatabaseKt;
 
-import sqlite.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -17,9 +17,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import queries.QueryHelper;
+import androidx.room.util.DBUtil;
 
-import cursors.ColumnIndexHelper;
+import androidx.room.util.CursorUtil;
 
 import com.velrotix.falou.data.entities.Lesson;
 import com.velrotix.falou.data.entities.LessonCategory;
@@ -35,11 +35,11 @@ import java.util.concurrent.Callable;
 
 import k.occ.IIxabXPDlXEAC;
 
-import results.NoValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flows.EnvelopeBuilder2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   private final RoomDatabase __db;
@@ -73,7 +73,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
       // Placeholder numbers must follow the column list in createQuery exactly. Adding or
       // reordering a column means renumbering every bind below.
       @Override
-      public void bind(ActionParser stmt, LessonCategory value) {
+      public void bind(SupportSQLiteStatement stmt, LessonCategory value) {
         // categoryId and language are bound without a null check, so a null in either throws here
         // rather than storing NULL.
         stmt.bindString(1, value.getCategoryId());
@@ -144,7 +144,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
       }
 
       @Override
-      public void bind(ActionParser stmt, LessonCategoryGroup value) {
+      public void bind(SupportSQLiteStatement stmt, LessonCategoryGroup value) {
         // groupId, categoryId and language are bound without null checks. The read side likewise
         // reads them with getString and no isNull test.
         stmt.bindString(1, value.getGroupId());
@@ -176,7 +176,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
       }
 
       @Override
-      public void bind(ActionParser stmt, Lesson value) {
+      public void bind(SupportSQLiteStatement stmt, Lesson value) {
         stmt.bindString(1, value.getLessonId());
         stmt.bindString(2, value.getCategoryId());
         if (value.getReferenceId() == null) {
@@ -224,7 +224,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
       }
 
       @Override
-      public void bind(ActionParser stmt, LessonCategory value) {
+      public void bind(SupportSQLiteStatement stmt, LessonCategory value) {
         stmt.bindString(1, value.getCategoryId());
         final String _tmp;
         _tmp = GeneralTypeConverter.saveMapString(value.getLocalizedNames());
@@ -318,22 +318,22 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   }
 
   /**
-   * These methods suspend through ConfigBuilder4.execute and complete with NoValue once the batch
+   * These methods suspend through ConfigBuilder4.execute and complete with Unit once the batch
    * is committed.
    */
   @Override
   public Object insertLessonCategories(final List<LessonCategory> lessonCategoryList,
-      Continuation<? super NoValue> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<NoValue>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public NoValue call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list is inserted in one transaction, so a failure partway through leaves none
         // of the list saved. An empty list commits nothing and returns normally.
         __db.beginTransaction();
         try {
           __insertionAdapterOfLessonCategory.insert(lessonCategoryList);
           __db.setTransactionSuccessful();
-          return NoValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -343,15 +343,15 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
 
   @Override
   public Object insertLessonCategoryGroups(final List<LessonCategoryGroup> lessonCategoryGroupList,
-      Continuation<? super NoValue> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<NoValue>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public NoValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLessonCategoryGroup.insert(lessonCategoryGroupList);
           __db.setTransactionSuccessful();
-          return NoValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -361,15 +361,15 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
 
   @Override
   public Object insertLessons(final List<Lesson> lessons,
-      Continuation<? super NoValue> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<NoValue>() {
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public NoValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLesson.insert(lessons);
           __db.setTransactionSuccessful();
-          return NoValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -380,7 +380,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   @Override
   public Object updateLessonCategory(final LessonCategory lessonCategory,
       Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The total is the number of rows the update matched. Zero means no row had this
@@ -401,7 +401,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   @Override
   public Object updateLessonCategories(final List<LessonCategory> lessonCategoryList,
       Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         int _total = 0;
@@ -422,13 +422,13 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   @Override
   public Object deleteLessonCategories(final String language,
       Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The shared statement is acquired before binding and released in the outer finally.
         // Because of that order, the statement is returned for reuse even if the transaction
         // throws.
-        final ActionParser _stmt = __preparedStmtOfDeleteLessonCategories.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLessonCategories.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, language);
         try {
@@ -454,10 +454,10 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
    */
   @Override
   public Object deleteLessons(final String language, Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final ActionParser _stmt = __preparedStmtOfDeleteLessons.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLessons.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, language);
         try {
@@ -479,10 +479,10 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   @Override
   public Object deleteLessonCategoryGroups(final String language,
       Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final ActionParser _stmt = __preparedStmtOfDeleteLessonCategoryGroups.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLessonCategoryGroups.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, language);
         try {
@@ -504,12 +504,12 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   @Override
   public Object deleteLessonCategory(final String language, final String categoryId,
       Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // Both arguments must be bound before execution. A statement released back with stale
         // bindings would be rebound on its next acquire.
-        final ActionParser _stmt = __preparedStmtOfDeleteLessonCategory.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLessonCategory.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, language);
         _argIndex = 2;
@@ -535,29 +535,29 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
       Continuation<? super LessonCategory> $completion) {
     // The statement is built and bound on the calling thread, but it runs inside the callable. It
     // is released in the callable's finally, after the cursor is closed.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, "SELECT * FROM LessonCategory WHERE categoryId = ? AND language = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LessonCategory WHERE categoryId = ? AND language = ?", 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, id);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     // The cancellation signal lets the query stop if the calling coroutine is cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.executeWithSignal(__db, _cancellationSignal, new Callable<LessonCategory>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LessonCategory>() {
       @Override
       public LessonCategory call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCategoryId = ColumnIndexHelper.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfLocalizedNames = ColumnIndexHelper.columnIndex(_cursor, "localizedNames");
-          final int _cursorIndexOfLocalizedDescriptions = ColumnIndexHelper.columnIndex(_cursor, "localizedDescriptions");
-          final int _cursorIndexOfLocalizedLevels = ColumnIndexHelper.columnIndex(_cursor, "localizedLevels");
-          final int _cursorIndexOfThemeColor = ColumnIndexHelper.columnIndex(_cursor, "themeColor");
-          final int _cursorIndexOfIconUrl = ColumnIndexHelper.columnIndex(_cursor, "iconUrl");
-          final int _cursorIndexOfCoverUrl = ColumnIndexHelper.columnIndex(_cursor, "coverUrl");
-          final int _cursorIndexOfOrder = ColumnIndexHelper.columnIndex(_cursor, "order");
-          final int _cursorIndexOfLevelsToAppear = ColumnIndexHelper.columnIndex(_cursor, "levelsToAppear");
-          final int _cursorIndexOfLevelPreferences = ColumnIndexHelper.columnIndex(_cursor, "levelPreferences");
-          final int _cursorIndexOfLanguage = ColumnIndexHelper.columnIndex(_cursor, "language");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfLocalizedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedNames");
+          final int _cursorIndexOfLocalizedDescriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedDescriptions");
+          final int _cursorIndexOfLocalizedLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedLevels");
+          final int _cursorIndexOfThemeColor = CursorUtil.getColumnIndexOrThrow(_cursor, "themeColor");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "coverUrl");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLevelsToAppear = CursorUtil.getColumnIndexOrThrow(_cursor, "levelsToAppear");
+          final int _cursorIndexOfLevelPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "levelPreferences");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final LessonCategory _result;
           // Only the first row is read. If there is no match, the result is null rather than an
           // exception.
@@ -650,23 +650,23 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   public List<LessonCategory> getLessonCategories(final String language) {
     // Rows come back sorted by order ascending. Backticks are needed because order is an SQL
     // keyword.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, "SELECT * FROM LessonCategory WHERE language = ? ORDER BY `order` ASC");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LessonCategory WHERE language = ? ORDER BY `order` ASC", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCategoryId = ColumnIndexHelper.columnIndex(_cursor, "categoryId");
-      final int _cursorIndexOfLocalizedNames = ColumnIndexHelper.columnIndex(_cursor, "localizedNames");
-      final int _cursorIndexOfLocalizedDescriptions = ColumnIndexHelper.columnIndex(_cursor, "localizedDescriptions");
-      final int _cursorIndexOfLocalizedLevels = ColumnIndexHelper.columnIndex(_cursor, "localizedLevels");
-      final int _cursorIndexOfThemeColor = ColumnIndexHelper.columnIndex(_cursor, "themeColor");
-      final int _cursorIndexOfIconUrl = ColumnIndexHelper.columnIndex(_cursor, "iconUrl");
-      final int _cursorIndexOfCoverUrl = ColumnIndexHelper.columnIndex(_cursor, "coverUrl");
-      final int _cursorIndexOfOrder = ColumnIndexHelper.columnIndex(_cursor, "order");
-      final int _cursorIndexOfLevelsToAppear = ColumnIndexHelper.columnIndex(_cursor, "levelsToAppear");
-      final int _cursorIndexOfLevelPreferences = ColumnIndexHelper.columnIndex(_cursor, "levelPreferences");
-      final int _cursorIndexOfLanguage = ColumnIndexHelper.columnIndex(_cursor, "language");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfLocalizedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedNames");
+      final int _cursorIndexOfLocalizedDescriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedDescriptions");
+      final int _cursorIndexOfLocalizedLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedLevels");
+      final int _cursorIndexOfThemeColor = CursorUtil.getColumnIndexOrThrow(_cursor, "themeColor");
+      final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+      final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "coverUrl");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfLevelsToAppear = CursorUtil.getColumnIndexOrThrow(_cursor, "levelsToAppear");
+      final int _cursorIndexOfLevelPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "levelPreferences");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
       // An empty cursor gives an empty list, never null.
       final List<LessonCategory> _result = new ArrayList<LessonCategory>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -750,27 +750,27 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
    * bound for the flow's lifetime and is released only in finalize, not after each run.
    */
   @Override
-  public EnvelopeBuilder2 getLessonCategoriesFlow(final String language) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, "SELECT * FROM LessonCategory WHERE language = ? ORDER BY `order` ASC");
+  public Flow getLessonCategoriesFlow(final String language) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LessonCategory WHERE language = ? ORDER BY `order` ASC", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     // Only LessonCategory is observed, so writes to other tables do not re-emit.
-    return ConfigBuilder4.createFlow(__db, new String[]{"LessonCategory"}, new Callable<List<LessonCategory>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"LessonCategory"}, new Callable<List<LessonCategory>>() {
       @Override
       public List<LessonCategory> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCategoryId = ColumnIndexHelper.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfLocalizedNames = ColumnIndexHelper.columnIndex(_cursor, "localizedNames");
-          final int _cursorIndexOfLocalizedDescriptions = ColumnIndexHelper.columnIndex(_cursor, "localizedDescriptions");
-          final int _cursorIndexOfLocalizedLevels = ColumnIndexHelper.columnIndex(_cursor, "localizedLevels");
-          final int _cursorIndexOfThemeColor = ColumnIndexHelper.columnIndex(_cursor, "themeColor");
-          final int _cursorIndexOfIconUrl = ColumnIndexHelper.columnIndex(_cursor, "iconUrl");
-          final int _cursorIndexOfCoverUrl = ColumnIndexHelper.columnIndex(_cursor, "coverUrl");
-          final int _cursorIndexOfOrder = ColumnIndexHelper.columnIndex(_cursor, "order");
-          final int _cursorIndexOfLevelsToAppear = ColumnIndexHelper.columnIndex(_cursor, "levelsToAppear");
-          final int _cursorIndexOfLevelPreferences = ColumnIndexHelper.columnIndex(_cursor, "levelPreferences");
-          final int _cursorIndexOfLanguage = ColumnIndexHelper.columnIndex(_cursor, "language");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfLocalizedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedNames");
+          final int _cursorIndexOfLocalizedDescriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedDescriptions");
+          final int _cursorIndexOfLocalizedLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedLevels");
+          final int _cursorIndexOfThemeColor = CursorUtil.getColumnIndexOrThrow(_cursor, "themeColor");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "coverUrl");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLevelsToAppear = CursorUtil.getColumnIndexOrThrow(_cursor, "levelsToAppear");
+          final int _cursorIndexOfLevelPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "levelPreferences");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final List<LessonCategory> _result = new ArrayList<LessonCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LessonCategory _item;
@@ -862,7 +862,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
    */
   @Override
   public LiveData getLessonCategoriesLive(final String language) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, "SELECT * FROM LessonCategory WHERE language = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LessonCategory WHERE language = ?", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     // The LiveData re-runs the callable whenever the invalidation tracker reports a change to
@@ -870,19 +870,19 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"LessonCategory"}, new Callable<List<LessonCategory>>() {
       @Override
       public List<LessonCategory> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCategoryId = ColumnIndexHelper.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfLocalizedNames = ColumnIndexHelper.columnIndex(_cursor, "localizedNames");
-          final int _cursorIndexOfLocalizedDescriptions = ColumnIndexHelper.columnIndex(_cursor, "localizedDescriptions");
-          final int _cursorIndexOfLocalizedLevels = ColumnIndexHelper.columnIndex(_cursor, "localizedLevels");
-          final int _cursorIndexOfThemeColor = ColumnIndexHelper.columnIndex(_cursor, "themeColor");
-          final int _cursorIndexOfIconUrl = ColumnIndexHelper.columnIndex(_cursor, "iconUrl");
-          final int _cursorIndexOfCoverUrl = ColumnIndexHelper.columnIndex(_cursor, "coverUrl");
-          final int _cursorIndexOfOrder = ColumnIndexHelper.columnIndex(_cursor, "order");
-          final int _cursorIndexOfLevelsToAppear = ColumnIndexHelper.columnIndex(_cursor, "levelsToAppear");
-          final int _cursorIndexOfLevelPreferences = ColumnIndexHelper.columnIndex(_cursor, "levelPreferences");
-          final int _cursorIndexOfLanguage = ColumnIndexHelper.columnIndex(_cursor, "language");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfLocalizedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedNames");
+          final int _cursorIndexOfLocalizedDescriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedDescriptions");
+          final int _cursorIndexOfLocalizedLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedLevels");
+          final int _cursorIndexOfThemeColor = CursorUtil.getColumnIndexOrThrow(_cursor, "themeColor");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfCoverUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "coverUrl");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLevelsToAppear = CursorUtil.getColumnIndexOrThrow(_cursor, "levelsToAppear");
+          final int _cursorIndexOfLevelPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "levelPreferences");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final List<LessonCategory> _result = new ArrayList<LessonCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final LessonCategory _item;
@@ -970,21 +970,21 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   public Object getLessonCategoryGroups(final String language,
       Continuation<? super List<LessonCategoryGroup>> $completion) {
     // The groups come back in no defined order, since the query has no ORDER BY.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, "SELECT * FROM LessonCategoryGroup WHERE  language = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM LessonCategoryGroup WHERE  language = ?", 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.executeWithSignal(__db, _cancellationSignal, new Callable<List<LessonCategoryGroup>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LessonCategoryGroup>>() {
       @Override
       public List<LessonCategoryGroup> call() throws Exception {
-        final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfGroupId = ColumnIndexHelper.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfCategoryId = ColumnIndexHelper.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfLocalizedTitle = ColumnIndexHelper.columnIndex(_cursor, "localizedTitle");
-          final int _cursorIndexOfColor = ColumnIndexHelper.columnIndex(_cursor, "color");
-          final int _cursorIndexOfIconUrl = ColumnIndexHelper.columnIndex(_cursor, "iconUrl");
-          final int _cursorIndexOfLanguage = ColumnIndexHelper.columnIndex(_cursor, "language");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfLocalizedTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedTitle");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           // An empty cursor gives an empty list.
           final List<LessonCategoryGroup> _result = new ArrayList<LessonCategoryGroup>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -1036,7 +1036,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
     // This is a cross join with no condition linking c to lg. Each matching category row pairs
     // with each matching group row. For example, 1 category row and 2 group rows give 2 cursor
     // rows for the same key.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(4, "SELECT c.*, lg.* FROM LessonCategory as c ,  LessonCategoryGroup as lg WHERE c.categoryId = ? AND c.language =  ? AND lg.groupId = ? AND lg.language = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT c.*, lg.* FROM LessonCategory as c ,  LessonCategoryGroup as lg WHERE c.categoryId = ? AND c.language =  ? AND lg.groupId = ? AND lg.language = ?", 4);
     int _argIndex = 1;
     _statement.bindString(_argIndex, categoryId);
     _argIndex = 2;
@@ -1054,7 +1054,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
     // built.
     __db.beginTransaction();
     try {
-      final Cursor _cursor = QueryHelper.query(__db, _statement, false);
+      final Cursor _cursor = DBUtil.query(__db, _statement, false);
       try {
         // Both tables share column names, so indices are resolved per table
         final int[][] _columnIndexOfStartAlias = AmbiguousColumnResolver.resolve(_cursor.getColumnNames(), new String[][]{{"categoryId","localizedNames","localizedDescriptions","localizedLevels","themeColor","iconUrl","coverUrl","order","levelsToAppear","levelPreferences","language"},{"categoryId","iconUrl","language","groupId","localizedTitle","color"}});
@@ -1210,7 +1210,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
       Continuation<? super Boolean> $completion) {
     // The steps themselves are delegated to the interface's default implementation, passing this
     // DAO as the receiver. Its other DAO calls therefore join the same transaction.
-    return DetailBuilder.runInTransaction(__db, (__cont) -> LessonCategoryDao.DefaultImpls.deleteAndSaveAllCategoriesContent(LessonCategoryDao_Impl.this, language, lessonCategories, lessonCategoryGroups, lessons, __cont), $completion);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> LessonCategoryDao.DefaultImpls.deleteAndSaveAllCategoriesContent(LessonCategoryDao_Impl.this, language, lessonCategories, lessonCategoryGroups, lessons, __cont), $completion);
   }
 
   /**

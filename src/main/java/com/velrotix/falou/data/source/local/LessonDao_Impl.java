@@ -1,10 +1,10 @@
 package com.velrotix.falou.data.source.local;
 
-import coroutines.ConfigBuilder4;
+import androidx.room.CoroutinesRoom;
 
-import strings.HashCombiner;
+import androidx.room.util.StringUtil;
 
-import sqlite.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -20,18 +20,19 @@ import com.velrotix.falou.data.entities.Lesson;
 import com.velrotix.falou.data.entities.converters.GeneralTypeConverter;
 import com.velrotix.falou.data.entities.enums.LessonType;
 
-import dbquery.QueryRunner;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import sqlbuilder.SqlPlaceholders;
 
-import flows.EnvelopeBuilder2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Generated data access for the Lesson table. Writes go through adapters built once in the
@@ -70,7 +71,7 @@ public final class LessonDao_Impl implements LessonDao {
       }
 
       @Override
-      public void bind(final ActionParser stmt, final Lesson value) {
+      public void bind(final SupportSQLiteStatement stmt, final Lesson value) {
         // The bind indexes follow the column order in the INSERT text one to one. Adding, removing
         // or reordering a column means changing both places together.
         stmt.bindString(1, value.getLessonId());
@@ -118,7 +119,7 @@ public final class LessonDao_Impl implements LessonDao {
       }
 
       @Override
-      public void bind(final ActionParser stmt, final Lesson value) {
+      public void bind(final SupportSQLiteStatement stmt, final Lesson value) {
         stmt.bindString(1, value.getLessonId());
         stmt.bindString(2, value.getLanguage());
       }
@@ -132,7 +133,7 @@ public final class LessonDao_Impl implements LessonDao {
       }
 
       @Override
-      public void bind(final ActionParser stmt, final Lesson value) {
+      public void bind(final SupportSQLiteStatement stmt, final Lesson value) {
         stmt.bindString(1, value.getLessonId());
         stmt.bindString(2, value.getCategoryId());
         if (value.getReferenceId() == null) {
@@ -209,7 +210,7 @@ public final class LessonDao_Impl implements LessonDao {
   public Object getCompletedLessonsCountOnPeriodButType(final long from, final long to,
       final int lessonType, final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM Lesson WHERE score > 0 AND whenLastDone > ? AND whenLastDone < ? AND  lessonType <> ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, from);
     _argIndex = 2;
@@ -222,10 +223,10 @@ public final class LessonDao_Impl implements LessonDao {
     // The signal lets the query be cancelled while in flight when the calling coroutine is
     // cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.runSuspendingCancellable(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT(*) always yields one row; the zero fallback only covers a cursor with no rows.
@@ -252,12 +253,12 @@ public final class LessonDao_Impl implements LessonDao {
   @Override
   public Object getCompletedLessonsCount(final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM Lesson WHERE score > 0 ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.runSuspendingCancellable(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -282,14 +283,14 @@ public final class LessonDao_Impl implements LessonDao {
   public Object getCompletedLessonsCountButType(final int lessonType,
       final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM Lesson WHERE score > 0 AND  lessonType <> ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lessonType);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.runSuspendingCancellable(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -314,12 +315,12 @@ public final class LessonDao_Impl implements LessonDao {
   public Object getCompletedLessonsCountGroupedByType(
       final Continuation<? super List<LessonDao.LessonTypeCount>> continuation) {
     final String _sql = "SELECT lessonType, COUNT(*) as count FROM Lesson WHERE score > 0 GROUP BY lessonType";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.runSuspendingCancellable(__db, _cancellationSignal, new Callable<List<LessonDao.LessonTypeCount>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<LessonDao.LessonTypeCount>>() {
       @Override
       public List<LessonDao.LessonTypeCount> call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // The list is presized from the row count; an empty table yields an empty list, never
           // null.
@@ -344,17 +345,17 @@ public final class LessonDao_Impl implements LessonDao {
    * unchanged.
    */
   @Override
-  public Object insertLesson(final Lesson lesson, final Continuation<? super K9.p_2> continuation) {
-    return ConfigBuilder4.runSuspending(__db, new Callable<K9.p_2>() {
+  public Object insertLesson(final Lesson lesson, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public K9.p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           // See the OR REPLACE note: an existing row with the same lessonId and language is
           // overwritten, including its score.
           __insertionAdapterOfLesson.insert(lesson);
           __db.setTransactionSuccessful();
-          return K9.p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -368,15 +369,15 @@ public final class LessonDao_Impl implements LessonDao {
    */
   @Override
   public Object insertLessons(final List<Lesson> lessonsList,
-      final Continuation<? super K9.p_2> continuation) {
-    return ConfigBuilder4.runSuspending(__db, new Callable<K9.p_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public K9.p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __insertionAdapterOfLesson.insert(lessonsList);
           __db.setTransactionSuccessful();
-          return K9.p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -390,15 +391,15 @@ public final class LessonDao_Impl implements LessonDao {
    */
   @Override
   public Object deleteLessons(final List<Lesson> lessonsList,
-      final Continuation<? super K9.p_2> continuation) {
-    return ConfigBuilder4.runSuspending(__db, new Callable<K9.p_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public K9.p_2 call() {
+      public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfLesson.handleMultiple(lessonsList);
           __db.setTransactionSuccessful();
-          return K9.p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -412,7 +413,7 @@ public final class LessonDao_Impl implements LessonDao {
    */
   @Override
   public Object updateLesson(final Lesson lesson, final Continuation<? super Integer> continuation) {
-    return ConfigBuilder4.runSuspending(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() {
         __db.beginTransaction();
@@ -436,12 +437,12 @@ public final class LessonDao_Impl implements LessonDao {
   @Override
   public Object deleteLessons(final String language,
       final Continuation<? super Integer> continuation) {
-    return ConfigBuilder4.runSuspending(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() {
         // The shared statement is borrowed here and handed back in the outer finally. This holds
         // even when the delete throws, so the next caller can reuse it.
-        final ActionParser _stmt = __preparedStmtOfDeleteLessons.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteLessons.acquire();
         int _argIndex = 1;
         // Arguments are bound before the transaction opens; only the execution needs to sit inside
         // it.
@@ -468,11 +469,11 @@ public final class LessonDao_Impl implements LessonDao {
    */
   @Override
   public Object updateScoreByLessonId(final int score, final long whenLastDone,
-      final String lessonId, final String language, final Continuation<? super K9.p_2> continuation) {
-    return ConfigBuilder4.runSuspending(__db, new Callable<K9.p_2>() {
+      final String lessonId, final String language, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public K9.p_2 call() {
-        final ActionParser _stmt = __preparedStmtOfUpdateScoreByLessonId.acquire();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateScoreByLessonId.acquire();
         int _argIndex = 1;
         // The order of the binds matches the placeholders: score, time, id, language.
         _stmt.bindLong(_argIndex, score);
@@ -487,7 +488,7 @@ public final class LessonDao_Impl implements LessonDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return K9.p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -504,11 +505,11 @@ public final class LessonDao_Impl implements LessonDao {
    */
   @Override
   public Object updateScoreByReferenceId(final int score, final long whenLastDone,
-      final String referenceId, final String language, final Continuation<? super K9.p_2> continuation) {
-    return ConfigBuilder4.runSuspending(__db, new Callable<K9.p_2>() {
+      final String referenceId, final String language, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public K9.p_2 call() {
-        final ActionParser _stmt = __preparedStmtOfUpdateScoreByReferenceId.acquire();
+      public Unit call() {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateScoreByReferenceId.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, score);
         _argIndex = 2;
@@ -522,7 +523,7 @@ public final class LessonDao_Impl implements LessonDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return K9.p_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -540,17 +541,17 @@ public final class LessonDao_Impl implements LessonDao {
   @Override
   public LiveData getScoreForType(final String language,
       final List<? extends LessonType> types) {
-    final StringBuilder _stringBuilder = HashCombiner.startBuilder("SELECT SUM(score) FROM Lesson WHERE language = ? AND lessonType  IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT SUM(score) FROM Lesson WHERE language = ? AND lessonType  IN (");
     final int _inputSize = types.size();
     // One placeholder is added per requested type. An empty list produces "IN ()", which in SQLite
     // matches nothing, so the sum comes out null.
-    SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The one extra argument is the language. For example, three types give four arguments: the
     // language at index 1 and the types at indexes 2 to 4.
     final int _argCount = _inputSize + 1;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     _argIndex = 2;
@@ -562,10 +563,10 @@ public final class LessonDao_Impl implements LessonDao {
     }
     // The query reruns whenever the Lesson table changes, so the statement has to stay alive
     // across runs.
-    return __db.getInvalidationTracker().b(new String[]{"Lesson"}, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Lesson"}, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -601,28 +602,28 @@ public final class LessonDao_Impl implements LessonDao {
    * Flow of the scored lessons in one language. It re-emits whenever the Lesson table changes.
    */
   @Override
-  public EnvelopeBuilder2 getLessonsDoneFlow(final String language) {
+  public Flow getLessonsDoneFlow(final String language) {
     final String _sql = "SELECT * FROM Lesson WHERE score > 0 AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
-    return ConfigBuilder4.createFlow(__db, new String[]{"Lesson"}, new Callable<List<Lesson>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"Lesson"}, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name because the query selects "*". The mapping does not
           // depend on the table's column order.
-          final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-          final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-          final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-          final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-          final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-          final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-          final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+          final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+          final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Lesson _item;
@@ -698,24 +699,24 @@ public final class LessonDao_Impl implements LessonDao {
    * Flow of scored lessons in every language. It re-emits on any change to the Lesson table.
    */
   @Override
-  public EnvelopeBuilder2 getAllLessonsDoneFlow() {
+  public Flow getAllLessonsDoneFlow() {
     final String _sql = "SELECT * FROM Lesson WHERE score > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return ConfigBuilder4.createFlow(__db, new String[]{"Lesson"}, new Callable<List<Lesson>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"Lesson"}, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-          final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-          final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-          final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-          final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-          final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-          final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+          final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+          final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Lesson _item;
@@ -788,23 +789,23 @@ public final class LessonDao_Impl implements LessonDao {
   @Override
   public Object getLessons(final Continuation<? super List<Lesson>> continuation) {
     final String _sql = "SELECT * FROM Lesson";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.runSuspendingCancellable(__db, _cancellationSignal, new Callable<List<Lesson>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-          final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-          final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-          final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-          final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-          final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-          final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+          final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+          final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Lesson _item;
@@ -875,28 +876,28 @@ public final class LessonDao_Impl implements LessonDao {
   public LiveData getLessonsByCategoryIdLive(final String categoryId, final String language,
       final LessonType lessonType) {
     final String _sql = "SELECT * FROM Lesson WHERE categoryId = ? AND language = ? AND lessonType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, categoryId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     _argIndex = 3;
     _statement.bindLong(_argIndex, GeneralTypeConverter.saveLessonType(lessonType));
-    return __db.getInvalidationTracker().b(new String[]{"Lesson"}, new Callable<List<Lesson>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Lesson"}, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-          final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-          final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-          final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-          final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-          final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-          final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+          final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+          final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Lesson _item;
@@ -968,29 +969,29 @@ public final class LessonDao_Impl implements LessonDao {
    * guaranteed.
    */
   @Override
-  public EnvelopeBuilder2 getLessonsByCategoryIdFlow(final String categoryId,
+  public Flow getLessonsByCategoryIdFlow(final String categoryId,
       final String language) {
     final String _sql = "SELECT * FROM Lesson WHERE categoryId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, categoryId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
-    return ConfigBuilder4.createFlow(__db, new String[]{"Lesson"}, new Callable<List<Lesson>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"Lesson"}, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-          final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-          final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-          final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-          final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-          final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-          final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+          final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+          final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Lesson _item;
@@ -1064,7 +1065,7 @@ public final class LessonDao_Impl implements LessonDao {
   @Override
   public List<Lesson> getLessonsByCategoryId(final String categoryId, final String language) {
     final String _sql = "SELECT * FROM Lesson WHERE categoryId = ? AND language = ? ORDER BY position ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, categoryId);
     _argIndex = 2;
@@ -1072,18 +1073,18 @@ public final class LessonDao_Impl implements LessonDao {
     // Room checks that the caller is not in the middle of a suspending transaction, where a
     // blocking read on this thread is not allowed.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-      final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-      final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-      final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-      final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-      final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-      final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-      final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-      final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-      final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+      final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+      final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
       final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Lesson _item;
@@ -1150,22 +1151,22 @@ public final class LessonDao_Impl implements LessonDao {
   @Override
   public List<Lesson> getLessonsByLanguage(final String language) {
     final String _sql = "SELECT * FROM Lesson WHERE language = ? ORDER BY position ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-      final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-      final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-      final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-      final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-      final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-      final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-      final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-      final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-      final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+      final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+      final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+      final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
       final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Lesson _item;
@@ -1234,27 +1235,27 @@ public final class LessonDao_Impl implements LessonDao {
   public Object getLessonsById(final String lessonId, final String language,
       final Continuation<? super Lesson> continuation) {
     final String _sql = "SELECT * FROM Lesson WHERE lessonId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, lessonId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.runSuspendingCancellable(__db, _cancellationSignal, new Callable<Lesson>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Lesson>() {
       @Override
       public Lesson call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-          final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-          final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-          final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-          final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-          final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-          final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+          final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+          final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final Lesson _result;
           // An empty cursor results in null rather than an exception, so callers must handle a
           // missing lesson.
@@ -1327,27 +1328,27 @@ public final class LessonDao_Impl implements LessonDao {
   public Object getLessonsByReferenceId(final String referenceId, final String language,
       final Continuation<? super Lesson> continuation) {
     final String _sql = "SELECT * FROM Lesson WHERE referenceId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, referenceId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.runSuspendingCancellable(__db, _cancellationSignal, new Callable<Lesson>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Lesson>() {
       @Override
       public Lesson call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-          final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-          final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-          final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-          final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-          final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-          final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+          final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+          final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final Lesson _result;
           if(_cursor.moveToFirst()) {
             final String _tmpLessonId;
@@ -1418,25 +1419,25 @@ public final class LessonDao_Impl implements LessonDao {
   public Object getDoneLessons(final String language,
       final Continuation<? super List<Lesson>> continuation) {
     final String _sql = "SELECT * FROM Lesson WHERE  language = ? AND score > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.runSuspendingCancellable(__db, _cancellationSignal, new Callable<List<Lesson>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Lesson>>() {
       @Override
       public List<Lesson> call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLessonId = V3.f_2.columnIndex(_cursor, "lessonId");
-          final int _cursorIndexOfCategoryId = V3.f_2.columnIndex(_cursor, "categoryId");
-          final int _cursorIndexOfReferenceId = V3.f_2.columnIndex(_cursor, "referenceId");
-          final int _cursorIndexOfLessonType = V3.f_2.columnIndex(_cursor, "lessonType");
-          final int _cursorIndexOfColor = V3.f_2.columnIndex(_cursor, "color");
-          final int _cursorIndexOfLanguage = V3.f_2.columnIndex(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = V3.f_2.columnIndex(_cursor, "whenLastDone");
-          final int _cursorIndexOfPosition = V3.f_2.columnIndex(_cursor, "position");
-          final int _cursorIndexOfGroupId = V3.f_2.columnIndex(_cursor, "groupId");
-          final int _cursorIndexOfScore = V3.f_2.columnIndex(_cursor, "score");
+          final int _cursorIndexOfLessonId = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfReferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceId");
+          final int _cursorIndexOfLessonType = CursorUtil.getColumnIndexOrThrow(_cursor, "lessonType");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<Lesson> _result = new ArrayList<Lesson>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Lesson _item;
@@ -1507,15 +1508,15 @@ public final class LessonDao_Impl implements LessonDao {
   @Override
   public LiveData getScoreButType(final String language, final LessonType type) {
     final String _sql = "SELECT SUM(score) FROM Lesson WHERE language = ? AND lessonType <> ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     _argIndex = 2;
     _statement.bindLong(_argIndex, GeneralTypeConverter.saveLessonType(type));
-    return __db.getInvalidationTracker().b(new String[]{"Lesson"}, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Lesson"}, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1550,17 +1551,17 @@ public final class LessonDao_Impl implements LessonDao {
   public LiveData getCategoryScoreButType(final String categoryId, final String language,
       final LessonType type) {
     final String _sql = "SELECT SUM(score) FROM Lesson WHERE categoryId = ? AND language = ? AND lessonType <> ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, categoryId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     _argIndex = 3;
     _statement.bindLong(_argIndex, GeneralTypeConverter.saveLessonType(type));
-    return __db.getInvalidationTracker().b(new String[]{"Lesson"}, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Lesson"}, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1595,17 +1596,17 @@ public final class LessonDao_Impl implements LessonDao {
   public LiveData getCategoryScoreForType(final String categoryId, final String language,
       final LessonType type) {
     final String _sql = "SELECT SUM(score) FROM Lesson WHERE categoryId = ? AND language = ? AND lessonType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, categoryId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     _argIndex = 3;
     _statement.bindLong(_argIndex, GeneralTypeConverter.saveLessonType(type));
-    return __db.getInvalidationTracker().b(new String[]{"Lesson"}, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Lesson"}, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1639,15 +1640,15 @@ public final class LessonDao_Impl implements LessonDao {
   @Override
   public LiveData getCategoryStarCountForType(final String categoryId,
       final List<? extends LessonType> types, final String language) {
-    final StringBuilder _stringBuilder = HashCombiner.startBuilder("SELECT SUM(score) FROM Lesson WHERE  categoryId = ? AND language = ? AND lessonType  IN (");
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT SUM(score) FROM Lesson WHERE  categoryId = ? AND language = ? AND lessonType  IN (");
     final int _inputSize = types.size();
-    SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Two fixed arguments come before the type list. For example, three types give five arguments:
     // categoryId at 1, language at 2 and the types at 3 to 5.
     final int _argCount = _inputSize + 2;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindString(_argIndex, categoryId);
     _argIndex = 2;
@@ -1658,10 +1659,10 @@ public final class LessonDao_Impl implements LessonDao {
       _statement.bindLong(_argIndex, GeneralTypeConverter.saveLessonType(_item));
       _argIndex ++;
     }
-    return __db.getInvalidationTracker().b(new String[]{"Lesson"}, new Callable<Integer>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Lesson"}, new Callable<Integer>() {
       @Override
       public Integer call() {
-        final Cursor _cursor = QueryRunner.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {

@@ -1,8 +1,8 @@
 package com.velrotix.falou.data.source.local;
 
-import coroutines.CoroutinesBuilder;
+import androidx.room.CoroutinesRoom;
 
-import sqlite.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -11,11 +11,11 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 
-import queries.CursorHelper;
+import androidx.room.util.DBUtil;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import com.velrotix.falou.data.entities.Person;
 import com.velrotix.falou.data.entities.converters.GeneralTypeConverter;
@@ -48,7 +48,7 @@ public final class PersonDao_Impl implements PersonDao {
       }
 
       @Override
-      public void bind(ActionParser statement, Person value) {
+      public void bind(SupportSQLiteStatement statement, Person value) {
         // Person id and language are bound without a null check, so both must be non-null; they
         // are also the two columns every lookup and delete filters on.
         statement.bindString(1, value.getPersonId());
@@ -96,17 +96,17 @@ public final class PersonDao_Impl implements PersonDao {
   }
 
   @Override
-  public Object insertPerson(final List<Person> persons, Continuation<? super EmptyResult> $completion) {
-    return CoroutinesBuilder.execute(__db, new Callable<EmptyResult>() {
+  public Object insertPerson(final List<Person> persons, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public EmptyResult call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list is written in one transaction, so a failure partway leaves none of the
         // rows inserted; an empty list commits nothing.
         __db.beginTransaction();
         try {
           __insertionAdapterOfPerson.insert(persons);
           __db.setTransactionSuccessful();
-          return EmptyResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           // Without `setTransactionSuccessful` having run, ending the transaction rolls it back,
           // which is how an exception from `insert` undoes earlier rows.
@@ -119,12 +119,12 @@ public final class PersonDao_Impl implements PersonDao {
   @Override
   public Object deletePersonById(final String personId, final String language,
       Continuation<? super Integer> $completion) {
-    return CoroutinesBuilder.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The shared statement is reused across calls; it must be released in the outer `finally`
         // even if the delete throws, or later callers cannot acquire it.
-        final ActionParser _stmt = __preparedStmtOfDeletePersonById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePersonById.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, personId);
         _argIndex = 2;
@@ -149,10 +149,10 @@ public final class PersonDao_Impl implements PersonDao {
   @Override
   public Object deletePersons(final String language,
       Continuation<? super Integer> $completion) {
-    return CoroutinesBuilder.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final ActionParser _stmt = __preparedStmtOfDeletePersons.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeletePersons.acquire();
         int _argIndex = 1;
         _stmt.bindString(_argIndex, language);
         try {
@@ -179,22 +179,22 @@ public final class PersonDao_Impl implements PersonDao {
   @Override
   public Person getPersonById(final String personId, final String language) {
     final String _sql = "SELECT * FROM Person WHERE personId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, personId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorHelper.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column indexes are resolved by name once, so the column order of `SELECT *` does not
       // matter, but a renamed column throws here.
-      final int _cursorIndexOfPersonId = CursorColumns.getColumnIndexOrThrow(_cursor, "personId");
-      final int _cursorIndexOfPhotoUrl = CursorColumns.getColumnIndexOrThrow(_cursor, "photoUrl");
-      final int _cursorIndexOfName = CursorColumns.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfRole = CursorColumns.getColumnIndexOrThrow(_cursor, "role");
-      final int _cursorIndexOfReducedRole = CursorColumns.getColumnIndexOrThrow(_cursor, "reducedRole");
-      final int _cursorIndexOfLanguage = CursorColumns.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfPersonId = CursorUtil.getColumnIndexOrThrow(_cursor, "personId");
+      final int _cursorIndexOfPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "photoUrl");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfRole = CursorUtil.getColumnIndexOrThrow(_cursor, "role");
+      final int _cursorIndexOfReducedRole = CursorUtil.getColumnIndexOrThrow(_cursor, "reducedRole");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
       final Person _result;
       // Only the first matching row is read; with no match the method returns null rather than
       // throwing.

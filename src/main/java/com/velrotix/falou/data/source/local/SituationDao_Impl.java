@@ -1,8 +1,8 @@
 package com.velrotix.falou.data.source.local;
 
-import coroutines.ConfigBuilder4;
+import androidx.room.CoroutinesRoom;
 
-import sqlite.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,8 +14,8 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-import database.DBUtil;
-import cursor.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import com.google.firebase.crashlytics.internal.stacktrace.oXC.qTdI;
 import com.velrotix.falou.data.entities.Situation;
 import com.velrotix.falou.data.entities.converters.GeneralTypeConverter;
@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -62,7 +62,7 @@ public final class SituationDao_Impl implements SituationDao {
       }
 
       @Override
-      public void bind(ActionParser statement, Situation value) {
+      public void bind(SupportSQLiteStatement statement, Situation value) {
         // situationId and language are bound with bindString and no null check, so both must be
         // non-null; they are the key used by every query in this class.
         statement.bindString(1, value.getSituationId());
@@ -157,7 +157,7 @@ public final class SituationDao_Impl implements SituationDao {
       }
 
       @Override
-      public void bind(ActionParser statement, Situation value) {
+      public void bind(SupportSQLiteStatement statement, Situation value) {
         statement.bindString(1, value.getSituationId());
         final String _tmp = GeneralTypeConverter.saveMapString(value.getLocalizedNames());
         if (_tmp == null) {
@@ -261,7 +261,7 @@ public final class SituationDao_Impl implements SituationDao {
   @Override
   public Object insertSituation(final Situation situation,
       final Continuation<? super Unit> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -281,7 +281,7 @@ public final class SituationDao_Impl implements SituationDao {
   @Override
   public Object insertSituations(final List<Situation> situations,
       final Continuation<? super Unit> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -302,7 +302,7 @@ public final class SituationDao_Impl implements SituationDao {
   @Override
   public Object updateSituation(final Situation situation,
       final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The result is the number of rows the update touched: 1 when a row with this situationId
@@ -324,13 +324,13 @@ public final class SituationDao_Impl implements SituationDao {
   @Override
   public Object updateScoreById(final int score, final String situationId, final String language,
       final Continuation<? super Unit> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The shared statement is acquired and bound before the transaction starts, and released
         // in the outer finally, so it goes back to the pool even when the update or the
         // transaction throws. Releasing it earlier would let another caller rebind it mid-use.
-        final ActionParser _stmt = __preparedStmtOfUpdateScoreById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateScoreById.acquire();
         _stmt.bindLong(1, score);
         _stmt.bindString(2, situationId);
         _stmt.bindString(3, language);
@@ -355,10 +355,10 @@ public final class SituationDao_Impl implements SituationDao {
   @Override
   public Object deleteSituationById(final String situationId, final String language,
       final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final ActionParser _stmt = __preparedStmtOfDeleteSituationById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSituationById.acquire();
         _stmt.bindString(1, situationId);
         _stmt.bindString(2, language);
         try {
@@ -381,10 +381,10 @@ public final class SituationDao_Impl implements SituationDao {
   @Override
   public Object deleteSituations(final String language,
       final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final ActionParser _stmt = __preparedStmtOfDeleteSituations.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSituations.acquire();
         _stmt.bindString(1, language);
         try {
           __db.beginTransaction();
@@ -407,7 +407,7 @@ public final class SituationDao_Impl implements SituationDao {
   @Override
   public LiveData getSituationById(final String situationId, final String language) {
     final String _sql = "SELECT * FROM Situation WHERE situationId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, situationId);
     _statement.bindString(2, language);
     // The returned LiveData re-queries whenever any row of the Situation table changes, not only
@@ -533,7 +533,7 @@ public final class SituationDao_Impl implements SituationDao {
   @Override
   public Situation getSituationByIdNotLive(final String situationId, final String language) {
     final String _sql = "SELECT * FROM Situation WHERE situationId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, situationId);
     _statement.bindString(2, language);
     // This method runs the query on the calling thread, so it must not be called from inside a
@@ -645,11 +645,11 @@ public final class SituationDao_Impl implements SituationDao {
     // since a NULL comparison is never true in SQLite. A situation with score 3 is returned; one
     // never scored is not.
     final String _sql = "SELECT  * FROM Situation WHERE  language = ? AND score > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     // The cancellation signal lets the query be stopped if the coroutine awaiting it is cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.executeCancellable(__db, _cancellationSignal, new Callable<List<Situation>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<Situation>>() {
       @Override
       public List<Situation> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);

@@ -1,16 +1,15 @@
 package com.velrotix.falou.data.source.local;
 
-import text.HashCombiner;
+import androidx.room.util.StringUtil;
 
-import transaction.DetailBuilder;
+import androidx.room.RoomDatabaseKt;
 
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import database.DbUtil;
-import sql.SqlPlaceholders;
+import androidx.room.util.DBUtil;
 
 import com.velrotix.falou.data.entities.converters.GeneralTypeConverter;
 import com.velrotix.falou.data.entities.enums.LessonType;
@@ -35,13 +34,13 @@ public final class StatsDao_Impl implements StatsDao {
   @Override
   public int getWordsScore(String languageCode) {
     final String _sql = "SELECT SUM(score) FROM WordsExercise WHERE language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, languageCode);
     // A blocking query here would deadlock while a suspending transaction holds the connection, so
     // this checks that none is open on the calling thread.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -60,14 +59,14 @@ public final class StatsDao_Impl implements StatsDao {
 
   @Override
   public int getLessonScoreButType(String language, List<? extends LessonType> lessonTypeList) {
-    StringBuilder _stringBuilder = HashCombiner.newBuilder("SELECT SUM(score) FROM Lesson WHERE language = ? AND lessonType IN (");
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT SUM(score) FROM Lesson WHERE language = ? AND lessonType IN (");
     final int _inputSize = lessonTypeList.size();
     // One placeholder per list item; an empty list produces "IN ()", and the argument count
     // becomes 1, the language alone.
-    SqlPlaceholders.appendPlaceholders(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_inputSize + 1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     // Index 1 holds the language, so lesson types start at 2; with three types they take indexes
@@ -80,7 +79,7 @@ public final class StatsDao_Impl implements StatsDao {
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbUtil.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -99,7 +98,7 @@ public final class StatsDao_Impl implements StatsDao {
   public Object getTotalStarsFor(final List<? extends LessonType> lessonTypeList,
       final String currentLanguage, Continuation<? super Integer> $completion) {
     // Runs the interface's default implementation inside a transaction.
-    return DetailBuilder.execute(__db, (__cont) -> {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
       return StatsDao.DefaultImpls.getTotalStarsFor(StatsDao_Impl.this, lessonTypeList, currentLanguage, __cont);
     }, $completion);
   }

@@ -1,11 +1,11 @@
 package com.velrotix.falou.data.source.local;
 
-import statement.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import coroutine.ConfigBuilder4;
-import database.DbUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -48,7 +48,7 @@ public final class UserCertificateDao_Impl implements UserCertificateDao {
       // The bind positions 1 to 7 must follow the column order in the INSERT statement above;
       // reordering either side silently stores values in the wrong columns.
       @Override
-      public void bind(ActionParser stmt, UserCertificate value) {
+      public void bind(SupportSQLiteStatement stmt, UserCertificate value) {
         stmt.bindString(1, value.getCertificateId());
         stmt.bindString(2, value.getColor());
         // A null date converts to a null Long and is stored as SQL NULL instead of failing on
@@ -79,7 +79,7 @@ public final class UserCertificateDao_Impl implements UserCertificateDao {
   @Override
   public Object insertUserCertificate(final UserCertificate userCertificate,
       Continuation<? super Unit> $completion) {
-    return ConfigBuilder4.executeTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Wrapping the insert in its own transaction makes the list version all-or-nothing: if one
@@ -99,7 +99,7 @@ public final class UserCertificateDao_Impl implements UserCertificateDao {
   @Override
   public Object insertUserCertificate(final List<UserCertificate> userCertificate,
       Continuation<? super Unit> $completion) {
-    return ConfigBuilder4.executeTransaction(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -118,16 +118,16 @@ public final class UserCertificateDao_Impl implements UserCertificateDao {
   public Object getUserCertificateList(final String language,
       Continuation<? super List<UserCertificate>> $completion) {
     final String _sql = "SELECT * FROM UserCertificate WHERE language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     // The signal lets a cancelled coroutine abort the running query instead of waiting for it to
     // finish.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.executeWithCancellation(__db, _cancellationSignal, new Callable<List<UserCertificate>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserCertificate>>() {
       @Override
       public List<UserCertificate> call() throws Exception {
-        final Cursor _cursor = DbUtil.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are looked up by name because SELECT * does not fix their order.
           final int _cursorIndexOfCertificateId = CursorUtil.getColumnIndex(_cursor, "certificateId");

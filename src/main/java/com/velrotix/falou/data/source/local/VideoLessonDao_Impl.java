@@ -1,8 +1,8 @@
 package com.velrotix.falou.data.source.local;
 
-import roomcoroutines.ConfigBuilder4;
+import androidx.room.CoroutinesRoom;
 
-import sqlite.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -14,8 +14,8 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 
-import dbquery.DBUtil;
-import dbcursor.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import com.velrotix.falou.data.entities.VideoLesson;
 import com.velrotix.falou.data.entities.converters.GeneralTypeConverter;
@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import result.Done;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -57,7 +57,7 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
       }
 
       @Override
-      public void bind(ActionParser stmt, VideoLesson value) {
+      public void bind(SupportSQLiteStatement stmt, VideoLesson value) {
         // The id and language are bound with bindString without a null check, so both must be
         // non-null; the nullable fields take bindNull instead.
         stmt.bindString(1, value.getVideoLessonId());
@@ -123,7 +123,7 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
       }
 
       @Override
-      public void bind(ActionParser stmt, VideoLesson value) {
+      public void bind(SupportSQLiteStatement stmt, VideoLesson value) {
         stmt.bindString(1, value.getVideoLessonId());
         final String _tmp = GeneralTypeConverter.saveMapString(value.getLocalizedTitle());
         if (_tmp == null) {
@@ -204,17 +204,17 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
 
   @Override
   public Object insertVideoLesson(final VideoLesson videoLesson,
-      final Continuation<? super Done> continuation) {
-    return ConfigBuilder4.execute(__db, new Callable<Done>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         // Wrapping the single insert in a transaction means an exception thrown by bind or the
         // insert leaves the table unchanged.
         __db.beginTransaction();
         try {
           __insertionAdapterOfVideoLesson.insert(videoLesson);
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -224,17 +224,17 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
 
   @Override
   public Object insertVideoLessons(final List<VideoLesson> videoLessons,
-      final Continuation<? super Done> continuation) {
-    return ConfigBuilder4.execute(__db, new Callable<Done>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // The whole list is written in one transaction: if any element fails, none of the list
           // is kept. An empty list commits without writing anything.
           __insertionAdapterOfVideoLesson.insert(videoLessons);
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -246,14 +246,14 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
   // and language pair, so a caller cannot tell a missed update from a real one.
   @Override
   public Object updateScoreById(final int score, final String videoLessonId, final String language,
-      final Continuation<? super Done> continuation) {
-    return ConfigBuilder4.execute(__db, new Callable<Done>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public Done call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired and bound before the transaction opens; the outer
         // finally returns it to the pool even if beginTransaction or the update throws, so a
         // failed call does not hold on to it.
-        final ActionParser _stmt = __preparedStmtOfUpdateScoreById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateScoreById.acquire();
         _stmt.bindLong(1, score);
         _stmt.bindString(2, videoLessonId);
         _stmt.bindString(3, language);
@@ -262,7 +262,7 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return Done.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -277,10 +277,10 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
   @Override
   public Object deleteVideoLessonById(final String videoLessonId, final String language,
       final Continuation<? super Integer> continuation) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final ActionParser _stmt = __preparedStmtOfDeleteVideoLessonById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteVideoLessonById.acquire();
         _stmt.bindString(1, videoLessonId);
         _stmt.bindString(2, language);
         try {
@@ -303,10 +303,10 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
   // languages stay.
   @Override
   public Object deleteVideoLessons(final String language, final Continuation<? super Integer> continuation) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final ActionParser _stmt = __preparedStmtOfDeleteVideoLessons.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteVideoLessons.acquire();
         _stmt.bindString(1, language);
         try {
           __db.beginTransaction();
@@ -328,7 +328,7 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
   @Override
   public Object updateVideoLesson(final VideoLesson videoLesson,
       final Continuation<? super Integer> continuation) {
-    return ConfigBuilder4.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         int _total = 0;
@@ -352,7 +352,7 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
   public LiveData getVideoLessonById(final String videoLessonId,
       final String language) {
     final String _sql = "SELECT * FROM videoLesson  WHERE videoLessonId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, videoLessonId);
     _statement.bindString(2, language);
     // The query runs again each time the "videoLesson" table is marked changed, so the bound
@@ -472,7 +472,7 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
   @Override
   public List<VideoLesson> getVideoLessons(final String language) {
     final String _sql = "SELECT * FROM videoLesson  WHERE  language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     // Throws when called from inside a suspending transaction, where a blocking query on this
     // thread could deadlock.
@@ -574,7 +574,7 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
   public VideoLesson getVideoLessonByIdNotLive(final String videoLessonId,
       final String language) {
     final String _sql = "SELECT * FROM videoLesson  WHERE videoLessonId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, videoLessonId);
     _statement.bindString(2, language);
     __db.assertNotSuspendingTransaction();
@@ -674,11 +674,11 @@ public final class VideoLessonDao_Impl implements VideoLessonDao {
   public Object getDoneVideoLessons(final String language,
       final Continuation<? super List<VideoLesson>> continuation) {
     final String _sql = "SELECT * FROM VideoLesson WHERE  language = ? AND score > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     // The signal lets the query be cancelled when the calling coroutine is cancelled.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.executeWithCancellation(__db, _cancellationSignal, new Callable<List<VideoLesson>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VideoLesson>>() {
       @Override
       public List<VideoLesson> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);

@@ -1,8 +1,8 @@
 package com.velrotix.falou.data.source.local;
 
-import execution.ConfigBuilder4;
+import androidx.room.CoroutinesRoom;
 
-import sqlite.ActionParser;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,13 +26,13 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import K9.p_2;
+import kotlin.Unit;
 
-import flow.EnvelopeBuilder2;
+import kotlinx.coroutines.flow.Flow;
 
-import cursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import query.DbCursorHelper;
+import androidx.room.util.DBUtil;
 
 /**
  * Room-style DAO for WordsCategory rows keyed by category id plus language. Every write runs in
@@ -61,7 +61,7 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
       }
 
       @Override
-      public void bind(final ActionParser statement,
+      public void bind(final SupportSQLiteStatement statement,
           final WordsCategory entity) {
         // The id and language are bound with bindString and have no null branch, so both must be
         // non-null on every entity. The four converted columns may bind NULL.
@@ -107,7 +107,7 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
       }
 
       @Override
-      public void bind(final ActionParser statement,
+      public void bind(final SupportSQLiteStatement statement,
           final WordsCategory entity) {
         // Placeholders 1 to 7 follow the SET list in order, and 8 and 9 repeat the key for the
         // WHERE clause. If the column order in the SQL changes, these indexes must change with it.
@@ -170,15 +170,15 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
    */
   @Override
   public Object insertWordsCategories(final List<WordsCategory> wordsCategoryList,
-      final Continuation<? super p_2> $completion) {
-    return ConfigBuilder4.execute(__db, () -> {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         // A row that fails to bind, such as one with a null id or language, throws and leaves
         // setTransactionSuccessful uncalled. endTransaction then rolls the batch back.
         __insertionAdapterOfWordsCategory.insert(wordsCategoryList);
         __db.setTransactionSuccessful();
-        return p_2.a;
+        return Unit.INSTANCE;
       } finally {
         __db.endTransaction();
       }
@@ -192,7 +192,7 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
   @Override
   public Object updateWordsCategory(final WordsCategory wordsCategory,
       final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         int _total = 0;
@@ -212,7 +212,7 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
   @Override
   public Object updateWordsCategories(final List<WordsCategory> wordsCategoryList,
       final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       __db.beginTransaction();
       try {
         int _total = 0;
@@ -228,10 +228,10 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
   @Override
   public Object deleteWordsCategories(final String language,
       final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, () -> {
+    return CoroutinesRoom.execute(__db, true, () -> {
       // The statement is bound before the try, so a failure while binding skips the release in the
       // finally below.
-      final ActionParser _stmt = __preparedStmtOfDeleteWordsCategories.acquire();
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWordsCategories.acquire();
       int _argIndex = 1;
       _stmt.bindString(_argIndex, language);
       // The release is in the outer finally so the statement goes back to the pool even when the
@@ -254,8 +254,8 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
   @Override
   public Object deleteWordsCategory(final String language, final String categoryId,
       final Continuation<? super Integer> $completion) {
-    return ConfigBuilder4.execute(__db, () -> {
-      final ActionParser _stmt = __preparedStmtOfDeleteWordsCategory.acquire();
+    return CoroutinesRoom.execute(__db, true, () -> {
+      final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWordsCategory.acquire();
       int _argIndex = 1;
       // The argument order follows the SQL, which is language first and then category id. That is
       // the reverse of the order in getWordsCategoryById.
@@ -287,24 +287,24 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
     final String _sql = "SELECT * FROM WordsCategory WHERE wordExpressionExercisesCategoryId = ? AND language = ?";
     // The query is built outside the callable and released in its finally, so it is used for
     // exactly one execution.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, categoryId);
     _argIndex = 2;
     _statement.bindString(_argIndex, language);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return ConfigBuilder4.executeCancellable(__db, _cancellationSignal, () -> {
-      final android.database.Cursor _cursor = DbCursorHelper.query(__db, _statement, false);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, () -> {
+      final android.database.Cursor _cursor = DBUtil.query(__db, _statement, false);
       try {
         // Columns are looked up by name rather than by position, so the reads below do not depend
         // on the column order of SELECT *.
-        final int _cursorIndexOfWordsCategoryId = CursorColumns.columnIndexOf(_cursor, "wordExpressionExercisesCategoryId");
-        final int _cursorIndexOfLocalizedNames = CursorColumns.columnIndexOf(_cursor, "localizedNames");
-        final int _cursorIndexOfOrder = CursorColumns.columnIndexOf(_cursor, "order");
-        final int _cursorIndexOfLevelsToAppear = CursorColumns.columnIndexOf(_cursor, "levelsToAppear");
-        final int _cursorIndexOfLevelPreferences = CursorColumns.columnIndexOf(_cursor, "levelPreferences");
-        final int _cursorIndexOfLanguage = CursorColumns.columnIndexOf(_cursor, "language");
-        final int _cursorIndexOfWordsExercisesIdList = CursorColumns.columnIndexOf(_cursor, "wordsExercisesIdList");
+        final int _cursorIndexOfWordsCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+        final int _cursorIndexOfLocalizedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedNames");
+        final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+        final int _cursorIndexOfLevelsToAppear = CursorUtil.getColumnIndexOrThrow(_cursor, "levelsToAppear");
+        final int _cursorIndexOfLevelPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "levelPreferences");
+        final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+        final int _cursorIndexOfWordsExercisesIdList = CursorUtil.getColumnIndexOrThrow(_cursor, "wordsExercisesIdList");
         final WordsCategory _result;
         // Only the first row is read. Id and language form the key of the update and delete
         // statements, so at most one row is expected.
@@ -375,19 +375,19 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
   @Override
   public List<WordsCategory> getWordsCategories(final String language) {
     final String _sql = "SELECT * FROM WordsCategory WHERE language = ? ORDER BY `order` ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     __db.assertNotSuspendingTransaction();
-    final android.database.Cursor _cursor = DbCursorHelper.query(__db, _statement, false);
+    final android.database.Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfWordsCategoryId = CursorColumns.columnIndexOf(_cursor, "wordExpressionExercisesCategoryId");
-      final int _cursorIndexOfLocalizedNames = CursorColumns.columnIndexOf(_cursor, "localizedNames");
-      final int _cursorIndexOfOrder = CursorColumns.columnIndexOf(_cursor, "order");
-      final int _cursorIndexOfLevelsToAppear = CursorColumns.columnIndexOf(_cursor, "levelsToAppear");
-      final int _cursorIndexOfLevelPreferences = CursorColumns.columnIndexOf(_cursor, "levelPreferences");
-      final int _cursorIndexOfLanguage = CursorColumns.columnIndexOf(_cursor, "language");
-      final int _cursorIndexOfWordsExercisesIdList = CursorColumns.columnIndexOf(_cursor, "wordsExercisesIdList");
+      final int _cursorIndexOfWordsCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+      final int _cursorIndexOfLocalizedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedNames");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfLevelsToAppear = CursorUtil.getColumnIndexOrThrow(_cursor, "levelsToAppear");
+      final int _cursorIndexOfLevelPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "levelPreferences");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfWordsExercisesIdList = CursorUtil.getColumnIndexOrThrow(_cursor, "wordsExercisesIdList");
       // The capacity is only a size hint. The list holds exactly one item for each row visited by
       // moveToNext.
       final List<WordsCategory> _result = new ArrayList<WordsCategory>(_cursor.getCount());
@@ -452,25 +452,25 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
    * every emission a fresh, fully sorted snapshot.
    */
   @Override
-  public EnvelopeBuilder2<List<WordsCategory>> getWordsCategoriesFlow(final String language) {
+  public Flow<List<WordsCategory>> getWordsCategoriesFlow(final String language) {
     final String _sql = "SELECT * FROM WordsCategory WHERE language = ? ORDER BY `order` ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     // Only the WordsCategory table is observed, so changes to other tables never trigger a new
     // emission.
-    return ConfigBuilder4.createFlow(__db, new String[] {"WordsCategory"}, new Callable<List<WordsCategory>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"WordsCategory"}, new Callable<List<WordsCategory>>() {
       @Override
       public List<WordsCategory> call() {
-        final android.database.Cursor _cursor = DbCursorHelper.query(__db, _statement, false);
+        final android.database.Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordsCategoryId = CursorColumns.columnIndexOf(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfLocalizedNames = CursorColumns.columnIndexOf(_cursor, "localizedNames");
-          final int _cursorIndexOfOrder = CursorColumns.columnIndexOf(_cursor, "order");
-          final int _cursorIndexOfLevelsToAppear = CursorColumns.columnIndexOf(_cursor, "levelsToAppear");
-          final int _cursorIndexOfLevelPreferences = CursorColumns.columnIndexOf(_cursor, "levelPreferences");
-          final int _cursorIndexOfLanguage = CursorColumns.columnIndexOf(_cursor, "language");
-          final int _cursorIndexOfWordsExercisesIdList = CursorColumns.columnIndexOf(_cursor, "wordsExercisesIdList");
+          final int _cursorIndexOfWordsCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfLocalizedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedNames");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLevelsToAppear = CursorUtil.getColumnIndexOrThrow(_cursor, "levelsToAppear");
+          final int _cursorIndexOfLevelPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "levelPreferences");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWordsExercisesIdList = CursorUtil.getColumnIndexOrThrow(_cursor, "wordsExercisesIdList");
           final List<WordsCategory> _result = new ArrayList<WordsCategory>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordsCategory _item;
@@ -543,7 +543,7 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
   @Override
   public LiveData<List<WordsCategory>> getWordsCategoriesLive(final String language) {
     final String _sql = "SELECT * FROM WordsCategory WHERE language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, language);
     // The invalidation tracker recomputes the list on each change to WordsCategory. The bound
@@ -551,15 +551,15 @@ public final class WordsCategoryDao_Impl implements WordsCategoryDao {
     return __db.getInvalidationTracker().createLiveData(new String[] {"WordsCategory"}, new Callable<List<WordsCategory>>() {
       @Override
       public List<WordsCategory> call() {
-        final android.database.Cursor _cursor = DbCursorHelper.query(__db, _statement, false);
+        final android.database.Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordsCategoryId = CursorColumns.columnIndexOf(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfLocalizedNames = CursorColumns.columnIndexOf(_cursor, "localizedNames");
-          final int _cursorIndexOfOrder = CursorColumns.columnIndexOf(_cursor, "order");
-          final int _cursorIndexOfLevelsToAppear = CursorColumns.columnIndexOf(_cursor, "levelsToAppear");
-          final int _cursorIndexOfLevelPreferences = CursorColumns.columnIndexOf(_cursor, "levelPreferences");
-          final int _cursorIndexOfLanguage = CursorColumns.columnIndexOf(_cursor, "language");
-          final int _cursorIndexOfWordsExercisesIdList = CursorColumns.columnIndexOf(_cursor, "wordsExercisesIdList");
+          final int _cursorIndexOfWordsCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfLocalizedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedNames");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLevelsToAppear = CursorUtil.getColumnIndexOrThrow(_cursor, "levelsToAppear");
+          final int _cursorIndexOfLevelPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "levelPreferences");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWordsExercisesIdList = CursorUtil.getColumnIndexOrThrow(_cursor, "wordsExercisesIdList");
           final List<WordsCategory> _result = new ArrayList<WordsCategory>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final WordsCategory _item;

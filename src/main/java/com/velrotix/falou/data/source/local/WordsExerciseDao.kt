@@ -9,6 +9,7 @@ import androidx.room.Transaction
 import androidx.room.Update
 import com.velrotix.falou.data.entities.WordsCategory
 import com.velrotix.falou.data.entities.WordsExercise
+import com.velrotix.falou.data.entities.WordsExerciseWithExpressionList
 import com.velrotix.falou.data.entities.WordsExercisesAndExpression
 import com.velrotix.falou.data.entities.WordsExpression
 import gc.ErrorReporter
@@ -78,7 +79,7 @@ interface WordsExerciseDao {
      */
     @Transaction
     @Query("SELECT AVG(score) FROM word_exercise WHERE language = :language AND categoryId = :categoryId")
-    fun getWordsScoreForCategory(language: String, categoryId: String): Flow<Double>
+    fun getWordsScoreForCategory(language: String, categoryId: String): Flow<Int?>
 
     //region updateWordsExerciseScore
     @Query("UPDATE word_exercise SET score = :score, done = 1 WHERE exerciseId = :exerciseId AND language = :language")
@@ -101,14 +102,14 @@ interface WordsExerciseDao {
      * GROUP BY collapses duplicate reference rows so each expression is emitted once per exercise.
      */
     @Query("SELECT * FROM word_expression INNER JOIN word_exercise_words_expression_relations as weWeR ON word_expression.expressionId = weWeR.expressionId WHERE weWeR.wordsExerciseId = :wordExerciseId AND word_expression.Language = :language GROUP BY word_expression.expressionId")
-    fun getExpressionsFlow(language: String, wordExerciseId: String): Flow<List<WordsExpression>>
+    fun getExpressionsFlow(language: String, wordExerciseId: String): Flow<Map<WordsExercise, List<WordsExpression>>>
 
     @Query("DELETE FROM word_exercise_words_expression_relations WHERE language = :language")
     suspend fun deleteWordsExercisesAndExpressionsRefs(language: String): Int
 
     @Transaction
     @Query("SELECT * FROM word_exercise_words_expression_relations WHERE language = :language")
-    fun getWordsExercisesAndExpressionsFlow(language: String): Flow<List<WordsExercisesAndExpression>>
+    fun getWordsExercisesAndExpressionsFlow(language: String): Flow<List<WordsExerciseWithExpressionList>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertWordsExercisesAndExpressionRefs(wordsExerciseAndExpressionList: List<WordsExercisesAndExpression>)

@@ -1,14 +1,14 @@
 package com.velrotix.falou.data.source.local;
 
-import roomcoroutines.RoomCoroutineCalls;
+import androidx.room.CoroutinesRoom;
 
-import strings.StringBuilders;
+import androidx.room.util.StringUtil;
 
-import transactions.RoomTransactions;
+import androidx.room.RoomDatabaseKt;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import dbquery.DbQueries;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -32,13 +32,12 @@ import com.velrotix.falou.data.entities.WordsExpression;
 import com.velrotix.falou.data.entities.converters.GeneralTypeConverter;
 import com.velrotix.falou.data.entities.enums.Lock;
 
-import cursors.CursorIndexes;
+import androidx.room.util.CursorUtil;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import sqlbuilder.PlaceholderWriter;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,9 +48,8 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import arraymap.IndexedArrayMap;
-import arraymap.IndexedKeySet;
-import arraymap.SimpleIndexedMap;
+import androidx.collection.ArrayMap;
+import java.util.Set;
 
 public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   private final RoomDatabase __db;
@@ -89,7 +87,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, WordsExercise entity) {
+      public void bind(SupportSQLiteStatement statement, WordsExercise entity) {
         statement.bindString(1, entity.getWordExerciseId());
         statement.bindString(2, entity.getCategoryId());
         if (entity.getIconUrl() == null) {
@@ -138,7 +136,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, WordsExercisesAndExpression entity) {
+      public void bind(SupportSQLiteStatement statement, WordsExercisesAndExpression entity) {
         statement.bindString(1, entity.getWordExpressionExerciseId());
         statement.bindString(2, entity.getWordExpressionId());
         statement.bindString(3, entity.getLanguage());
@@ -151,7 +149,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, WordsExpression entity) {
+      public void bind(SupportSQLiteStatement statement, WordsExpression entity) {
         statement.bindString(1, entity.getWordExpressionId());
         final String _tmp = GeneralTypeConverter.saveListString(entity.getImagesUrl());
         if (_tmp == null) {
@@ -181,7 +179,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, WordsCategory entity) {
+      public void bind(SupportSQLiteStatement statement, WordsCategory entity) {
         statement.bindString(1, entity.getWordsCategoryId());
         final String _tmp = GeneralTypeConverter.saveMapString(entity.getLocalizedNames());
         if (_tmp == null) {
@@ -220,7 +218,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       }
 
       @Override
-      public void bind(SqlStatement statement, WordsExercise entity) {
+      public void bind(SupportSQLiteStatement statement, WordsExercise entity) {
         statement.bindString(1, entity.getWordExerciseId());
         statement.bindString(2, entity.getCategoryId());
         if (entity.getIconUrl() == null) {
@@ -317,18 +315,18 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       final Continuation<? super Boolean> continuation) {
     // The default delete-and-save sequence runs inside a single transaction, so the deletes and
     // inserts for a language commit together, or none do if any step fails.
-    return RoomTransactions.withTransaction(__db, (__cont) -> WordsExerciseDao.DefaultImpls.deleteAndSaveCategoriesExercisesAndExpression(WordsExerciseDao_Impl.this, language, wordsCategoryList, wordsExpressionList, wordsExerciseList, wordsExerciseAndExpressionList, __cont), continuation);
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> WordsExerciseDao.DefaultImpls.deleteAndSaveCategoriesExercisesAndExpression(WordsExerciseDao_Impl.this, language, wordsCategoryList, wordsExpressionList, wordsExerciseList, wordsExerciseAndExpressionList, __cont), continuation);
   }
 
   @Override
   public Object deleteWordsCategories(final String language,
       final Continuation<? super Integer> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The shared statement is bound fresh on each call and released in the outer finally, so
         // it can be reused even when the delete throws.
-        final SqlStatement _stmt = __preparedStmtOfDeleteWordsCategories.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWordsCategories.acquire();
         _stmt.bindString(1, language);
         try {
           __db.beginTransaction();
@@ -350,11 +348,11 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Object deleteWordsExercise(final String language, final String wordsExerciseId,
       final Continuation<? super Integer> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The parameter order is language first, then exercise id, matching the SQL.
-        final SqlStatement _stmt = __preparedStmtOfDeleteWordsExercise.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWordsExercise.acquire();
         _stmt.bindString(1, language);
         _stmt.bindString(2, wordsExerciseId);
         try {
@@ -376,10 +374,10 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Object deleteWordsExercises(final String language,
       final Continuation<? super Integer> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteWordsExercises.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWordsExercises.acquire();
         _stmt.bindString(1, language);
         try {
           __db.beginTransaction();
@@ -400,10 +398,10 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Object deleteWordsExercisesAndExpressionsRefs(final String language,
       final Continuation<? super Integer> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteWordsExercisesAndExpressionsRefs.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWordsExercisesAndExpressionsRefs.acquire();
         _stmt.bindString(1, language);
         try {
           __db.beginTransaction();
@@ -424,10 +422,10 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Object deleteWordsExpressions(final String language,
       final Continuation<? super Integer> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteWordsExpressions.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWordsExpressions.acquire();
         _stmt.bindString(1, language);
         try {
           __db.beginTransaction();
@@ -446,27 +444,27 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   }
 
   @Override
-  public DataFlow getAllWordsExercisesDoneFlow() {
+  public Flow getAllWordsExercisesDoneFlow() {
     // Exercises with a null score are excluded too, because a comparison with NULL is not true in
     // SQL.
     final String _sql = "SELECT * FROM WordsExercise WHERE score > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
-    return RoomCoroutineCalls.createFlow(__db, new String[] {"WordsExercise"}, new Callable<List<WordsExercise>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"WordsExercise"}, new Callable<List<WordsExercise>>() {
       @Override
       public List<WordsExercise> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExerciseId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
-          final int _cursorIndexOfCategoryId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfIconUrl = CursorIndexes.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfLock = CursorIndexes.getColumnIndexOrThrow(_cursor, "lock");
-          final int _cursorIndexOfColor = CursorIndexes.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfLocalizedName = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfLocalizedIntroduction = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
-          final int _cursorIndexOfOrder = CursorIndexes.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfLanguage = CursorIndexes.getColumnIndexOrThrow(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = CursorIndexes.getColumnIndexOrThrow(_cursor, "whenLastDone");
-          final int _cursorIndexOfScore = CursorIndexes.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfWordExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfLock = CursorUtil.getColumnIndexOrThrow(_cursor, "lock");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfLocalizedIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<WordsExercise> _result = new ArrayList<WordsExercise>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordsExercise _item;
@@ -549,12 +547,12 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Object getCompletedWordsExerciseCount(final Continuation<? super Integer> continuation) {
     final String _sql = "SELECT COUNT(*) FROM WordsExercise WHERE score > 0 ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineCalls.executeCancellable(__db, _cancellationSignal, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           // COUNT always returns one row. The 0 fallback covers a cursor that has no first row.
@@ -579,25 +577,25 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       final Continuation<? super List<WordsExercise>> continuation) {
     // As above, a null score does not count as done.
     final String _sql = "SELECT * FROM WordsExercise WHERE  language = ? AND score > 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineCalls.executeCancellable(__db, _cancellationSignal, new Callable<List<WordsExercise>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<WordsExercise>>() {
       @Override
       public List<WordsExercise> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExerciseId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
-          final int _cursorIndexOfCategoryId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfIconUrl = CursorIndexes.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfLock = CursorIndexes.getColumnIndexOrThrow(_cursor, "lock");
-          final int _cursorIndexOfColor = CursorIndexes.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfLocalizedName = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfLocalizedIntroduction = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
-          final int _cursorIndexOfOrder = CursorIndexes.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfLanguage = CursorIndexes.getColumnIndexOrThrow(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = CursorIndexes.getColumnIndexOrThrow(_cursor, "whenLastDone");
-          final int _cursorIndexOfScore = CursorIndexes.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfWordExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfLock = CursorUtil.getColumnIndexOrThrow(_cursor, "lock");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfLocalizedIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<WordsExercise> _result = new ArrayList<WordsExercise>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordsExercise _item;
@@ -670,21 +668,21 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   }
 
   @Override
-  public DataFlow getExpressionsFlow(
+  public Flow getExpressionsFlow(
       final String language, final String wordsExerciseId) {
     // The language is bound three times and the exercise id twice. The bind calls below must
     // follow the placeholder order exactly.
     final String _sql = "SELECT exercise.*, expressions.* FROM  WordsExercise AS exercise, WordsExpression AS expressions, WordsExercisesAndExpression AS joinTable WHERE joinTable.wordExpressionId = expressions.wordExpressionId AND expressions.language = ? AND exercise.wordExpressionExerciseId = ? AND  exercise.language = ? AND joinTable.wordExpressionExerciseId = ? AND  joinTable.language = ?   ORDER BY 'order' ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(5, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     _statement.bindString(1, language);
     _statement.bindString(2, wordsExerciseId);
     _statement.bindString(3, language);
     _statement.bindString(4, wordsExerciseId);
     _statement.bindString(5, language);
-    return RoomCoroutineCalls.createFlow(__db, new String[] {"WordsExercise","WordsExpression","WordsExercisesAndExpression"}, new Callable<Map<WordsExercise, List<WordsExpression>>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"WordsExercise","WordsExpression","WordsExercisesAndExpression"}, new Callable<Map<WordsExercise, List<WordsExpression>>>() {
       @Override
       public Map<WordsExercise, List<WordsExpression>> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Both tables in this join have a "language" column, so looking columns up by name alone
           // would be ambiguous. The resolver returns one index array per entity, in the order the
@@ -829,26 +827,26 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   public Object getWordsExerciseById(final String wordsExerciseId, final String language,
       final Continuation<? super WordsExercise> continuation) {
     final String _sql = "SELECT * FROM WordsExercise WHERE wordExpressionExerciseId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, wordsExerciseId);
     _statement.bindString(2, language);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return RoomCoroutineCalls.executeCancellable(__db, _cancellationSignal, new Callable<WordsExercise>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<WordsExercise>() {
       @Override
       public WordsExercise call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExerciseId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
-          final int _cursorIndexOfCategoryId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfIconUrl = CursorIndexes.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfLock = CursorIndexes.getColumnIndexOrThrow(_cursor, "lock");
-          final int _cursorIndexOfColor = CursorIndexes.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfLocalizedName = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfLocalizedIntroduction = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
-          final int _cursorIndexOfOrder = CursorIndexes.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfLanguage = CursorIndexes.getColumnIndexOrThrow(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = CursorIndexes.getColumnIndexOrThrow(_cursor, "whenLastDone");
-          final int _cursorIndexOfScore = CursorIndexes.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfWordExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfLock = CursorUtil.getColumnIndexOrThrow(_cursor, "lock");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfLocalizedIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final WordsExercise _result;
           // Only the first row is read. When no exercise matches the id and language, the result
           // is null.
@@ -925,24 +923,24 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public List<WordsExercise> getWordsExercises(final String language) {
     final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY 'order' ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     // This query runs synchronously on the caller's thread. The assertion stops it from being
     // called while a suspending transaction holds the database.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DbQueries.query(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfWordExerciseId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
-      final int _cursorIndexOfCategoryId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
-      final int _cursorIndexOfIconUrl = CursorIndexes.getColumnIndexOrThrow(_cursor, "iconUrl");
-      final int _cursorIndexOfLock = CursorIndexes.getColumnIndexOrThrow(_cursor, "lock");
-      final int _cursorIndexOfColor = CursorIndexes.getColumnIndexOrThrow(_cursor, "color");
-      final int _cursorIndexOfLocalizedName = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedName");
-      final int _cursorIndexOfLocalizedIntroduction = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
-      final int _cursorIndexOfOrder = CursorIndexes.getColumnIndexOrThrow(_cursor, "order");
-      final int _cursorIndexOfLanguage = CursorIndexes.getColumnIndexOrThrow(_cursor, "language");
-      final int _cursorIndexOfWhenLastDone = CursorIndexes.getColumnIndexOrThrow(_cursor, "whenLastDone");
-      final int _cursorIndexOfScore = CursorIndexes.getColumnIndexOrThrow(_cursor, "score");
+      final int _cursorIndexOfWordExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+      final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+      final int _cursorIndexOfLock = CursorUtil.getColumnIndexOrThrow(_cursor, "lock");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+      final int _cursorIndexOfLocalizedIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
+      final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+      final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
       final List<WordsExercise> _result = new ArrayList<WordsExercise>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final WordsExercise _item;
@@ -1013,32 +1011,32 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   }
 
   @Override
-  public DataFlow getWordsExercisesAndExpressionsFlow(
+  public Flow getWordsExercisesAndExpressionsFlow(
       final String language) {
     final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY 'order' ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     // The flow re-runs when any of the listed tables changes, because the result reads exercises,
     // expressions and the join table together.
-    return RoomCoroutineCalls.createFlow(__db, new String[] {GKWeOAi.IZHsVsyHi,"WordsExpression","WordsExercise"}, new Callable<List<WordsExerciseWithExpressionList>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {GKWeOAi.IZHsVsyHi,"WordsExpression","WordsExercise"}, new Callable<List<WordsExerciseWithExpressionList>>() {
       @Override
       public List<WordsExerciseWithExpressionList> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, true);
+        final Cursor _cursor = DBUtil.query(__db, _statement, true);
         try {
-          final int _cursorIndexOfWordExerciseId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
-          final int _cursorIndexOfCategoryId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfIconUrl = CursorIndexes.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfLock = CursorIndexes.getColumnIndexOrThrow(_cursor, "lock");
-          final int _cursorIndexOfColor = CursorIndexes.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfLocalizedName = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfLocalizedIntroduction = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
-          final int _cursorIndexOfOrder = CursorIndexes.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfLanguage = CursorIndexes.getColumnIndexOrThrow(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = CursorIndexes.getColumnIndexOrThrow(_cursor, "whenLastDone");
-          final int _cursorIndexOfScore = CursorIndexes.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfWordExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfLock = CursorUtil.getColumnIndexOrThrow(_cursor, "lock");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfLocalizedIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           // Each distinct exercise id gets one empty list before the relation query runs.
           // Exercises with no linked expressions therefore still map to an empty list, not null.
-          final IndexedArrayMap _collectionExpressionsList = new IndexedArrayMap(0);
+          final ArrayMap<String, ArrayList<WordsExpression>> _collectionExpressionsList = new ArrayMap<String, ArrayList<WordsExpression>>(0);
           while (_cursor.moveToNext()) {
             final String _tmpKey;
             _tmpKey = _cursor.getString(_cursorIndexOfWordExerciseId);
@@ -1136,26 +1134,26 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   }
 
   @Override
-  public DataFlow getWordsExercisesFlow(final String language) {
+  public Flow getWordsExercisesFlow(final String language) {
     final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY 'order' ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
-    return RoomCoroutineCalls.createFlow(__db, new String[] {"WordsExercise"}, new Callable<List<WordsExercise>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"WordsExercise"}, new Callable<List<WordsExercise>>() {
       @Override
       public List<WordsExercise> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExerciseId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
-          final int _cursorIndexOfCategoryId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfIconUrl = CursorIndexes.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfLock = CursorIndexes.getColumnIndexOrThrow(_cursor, "lock");
-          final int _cursorIndexOfColor = CursorIndexes.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfLocalizedName = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfLocalizedIntroduction = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
-          final int _cursorIndexOfOrder = CursorIndexes.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfLanguage = CursorIndexes.getColumnIndexOrThrow(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = CursorIndexes.getColumnIndexOrThrow(_cursor, "whenLastDone");
-          final int _cursorIndexOfScore = CursorIndexes.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfWordExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfLock = CursorUtil.getColumnIndexOrThrow(_cursor, "lock");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfLocalizedIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<WordsExercise> _result = new ArrayList<WordsExercise>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordsExercise _item;
@@ -1232,28 +1230,28 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   }
 
   @Override
-  public DataFlow getWordsExercisesForCategoryFlow(
+  public Flow getWordsExercisesForCategoryFlow(
       final String language, final String categoryId) {
     final String _sql = "SELECT * FROM WordsExercise WHERE wordExpressionExercisesCategoryId = ? AND language = ? ORDER BY 'order' ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, categoryId);
     _statement.bindString(2, language);
-    return RoomCoroutineCalls.createFlow(__db, new String[] {"WordsExercise"}, new Callable<List<WordsExercise>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"WordsExercise"}, new Callable<List<WordsExercise>>() {
       @Override
       public List<WordsExercise> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExerciseId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
-          final int _cursorIndexOfCategoryId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfIconUrl = CursorIndexes.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfLock = CursorIndexes.getColumnIndexOrThrow(_cursor, "lock");
-          final int _cursorIndexOfColor = CursorIndexes.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfLocalizedName = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfLocalizedIntroduction = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
-          final int _cursorIndexOfOrder = CursorIndexes.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfLanguage = CursorIndexes.getColumnIndexOrThrow(_cursor, "language");
-          final int _cursorIndexOfWhenLastDone = CursorIndexes.getColumnIndexOrThrow(_cursor, "whenLastDone");
-          final int _cursorIndexOfScore = CursorIndexes.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfWordExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfLock = CursorUtil.getColumnIndexOrThrow(_cursor, "lock");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfLocalizedIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<WordsExercise> _result = new ArrayList<WordsExercise>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordsExercise _item;
@@ -1332,26 +1330,26 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public LiveData getWordsExercisesLive(final String language) {
     final String _sql = "SELECT * FROM WordsExercise WHERE language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     // The LiveData re-queries whenever WordsExercise changes. The statement is therefore kept open
     // and released on finalization.
     return __db.getInvalidationTracker().createLiveData(new String[] {"WordsExercise"}, new Callable<List<WordsExercise>>() {
       @Override
       public List<WordsExercise> call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExerciseId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
-          final int _cursorIndexOfCategoryId = CursorIndexes.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
-          final int _cursorIndexOfIconUrl = CursorIndexes.getColumnIndexOrThrow(_cursor, "iconUrl");
-          final int _cursorIndexOfLock = CursorIndexes.getColumnIndexOrThrow(_cursor, "lock");
-          final int _cursorIndexOfColor = CursorIndexes.getColumnIndexOrThrow(_cursor, "color");
-          final int _cursorIndexOfLocalizedName = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedName");
-          final int _cursorIndexOfLocalizedIntroduction = CursorIndexes.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
-          final int _cursorIndexOfOrder = CursorIndexes.getColumnIndexOrThrow(_cursor, "order");
-          final int _cursorIndexOfLanguage = CursorIndexes.getColumnIndexOrThrow(_cursor, QCqON.aiQRldKkWxLd);
-          final int _cursorIndexOfWhenLastDone = CursorIndexes.getColumnIndexOrThrow(_cursor, "whenLastDone");
-          final int _cursorIndexOfScore = CursorIndexes.getColumnIndexOrThrow(_cursor, "score");
+          final int _cursorIndexOfWordExerciseId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExerciseId");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionExercisesCategoryId");
+          final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfLock = CursorUtil.getColumnIndexOrThrow(_cursor, "lock");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedName");
+          final int _cursorIndexOfLocalizedIntroduction = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedIntroduction");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, QCqON.aiQRldKkWxLd);
+          final int _cursorIndexOfWhenLastDone = CursorUtil.getColumnIndexOrThrow(_cursor, "whenLastDone");
+          final int _cursorIndexOfScore = CursorUtil.getColumnIndexOrThrow(_cursor, "score");
           final List<WordsExercise> _result = new ArrayList<WordsExercise>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordsExercise _item;
@@ -1428,16 +1426,16 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   }
 
   @Override
-  public DataFlow getWordsScoreForCategory(final String language,
+  public Flow getWordsScoreForCategory(final String language,
       final String categoryId) {
     final String _sql = "SELECT SUM(score) FROM WordsExercise WHERE language = ? AND wordExpressionExercisesCategoryId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, language);
     _statement.bindString(2, categoryId);
-    return RoomCoroutineCalls.createFlow(__db, new String[] {"WordsExercise"}, new Callable<Integer>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"WordsExercise"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = DbQueries.query(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1468,17 +1466,17 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
 
   @Override
   public Object insertWordsCategories(final List<WordsCategory> wordsCategoryList,
-      final Continuation<? super UnitValue> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<UnitValue>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         // A batch insert runs in one transaction, so a failure partway leaves none of the list
         // stored.
         __db.beginTransaction();
         try {
           __insertionAdapterOfWordsCategory.insert(wordsCategoryList);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1488,15 +1486,15 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
 
   @Override
   public Object insertWordsExercises(final List<WordsExercise> wordsExerciseList,
-      final Continuation<? super UnitValue> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<UnitValue>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfWordsExercise.insert(wordsExerciseList);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1507,17 +1505,17 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Object insertWordsExercisesAndExpressionRefs(
       final List<WordsExercisesAndExpression> wordsExerciseAndExpressionList,
-      final Continuation<? super UnitValue> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<UnitValue>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Because of REPLACE, links that are already stored are overwritten within this same
           // transaction.
           __insertionAdapterOfWordsExercisesAndExpression.insert(wordsExerciseAndExpressionList);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1527,15 +1525,15 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
 
   @Override
   public Object insertWordsExpressions(final List<WordsExpression> wordsExpressionList,
-      final Continuation<? super UnitValue> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<UnitValue>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfWordsExpression.insert(wordsExpressionList);
           __db.setTransactionSuccessful();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -1545,11 +1543,11 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
 
   @Override
   public Object updateWordExerciseScore(final int score, final String wordsExerciseId,
-      final String language, final Continuation<? super UnitValue> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<UnitValue>() {
+      final String language, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public UnitValue call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfUpdateWordExerciseScore.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWordExerciseScore.acquire();
         // The bind order here is score, language, id, following the placeholder order in the SQL
         // rather than the order of the method parameters.
         _stmt.bindLong(1, score);
@@ -1562,7 +1560,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
             // completes without error.
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -1576,7 +1574,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Object updateWordsExercise(final WordsExercise wordsExercise,
       final Continuation<? super Integer> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -1596,7 +1594,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Object updateWordsExercises(final List<WordsExercise> wordsExerciseList,
       final Continuation<? super Integer> continuation) {
-    return RoomCoroutineCalls.execute(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -1614,24 +1612,24 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   }
 
   private void __fetchRelationshipWordsExpressionAscomVelrotixFalouDataEntitiesWordsExpression(
-      final IndexedArrayMap _map) {
-    final IndexedKeySet __mapKeySet = (IndexedKeySet) _map.keySet();
-    final SimpleIndexedMap __keyMap = __mapKeySet.map;
+      final ArrayMap<String, ArrayList<WordsExpression>> _map) {
+    final Set<String> __mapKeySet = _map.keySet();
+    final Set<String> __keyMap = __mapKeySet;
     // With no exercise ids there is nothing to attach. Returning here avoids building an "IN ()"
     // query with no placeholders.
     if (__keyMap.isEmpty()) {
       return;
     }
     // Large key sets are fetched in chunks of 999 keys.
-    if (_map.size > 999) {
+    if (_map.size() > 999) {
       // The inner map holds the same value lists as the outer map, so expressions added during
       // each chunk's query land in the lists the caller reads. For example, 2500 keys run as three
       // queries of 999, 999 and 502 keys. The 999 cap matches SQLite's default limit on bound
       // parameters per statement.
-      final IndexedArrayMap _tmpInnerMap = new IndexedArrayMap(999);
+      final ArrayMap<String, ArrayList<WordsExpression>> _tmpInnerMap = new ArrayMap<String, ArrayList<WordsExpression>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
-      final int _limit = _map.size;
+      final int _limit = _map.size();
       while (_mapIndex < _limit) {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
@@ -1653,14 +1651,14 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       // single-query code below must not run as well.
       return;
     }
-    final StringBuilder _stringBuilder = StringBuilders.newBuilder("SELECT `WordsExpression`.`wordExpressionId` AS `wordExpressionId`,`WordsExpression`.`imagesUrl` AS `imagesUrl`,`WordsExpression`.`localizedText` AS `localizedText`,`WordsExpression`.`localizedRomanization` AS `localizedRomanization`,`WordsExpression`.`language` AS `language`,_junction.`wordExpressionExerciseId` FROM `WordsExercisesAndExpression` AS _junction INNER JOIN `WordsExpression` ON (_junction.`wordExpressionId` = `WordsExpression`.`wordExpressionId`) WHERE _junction.`wordExpressionExerciseId` IN (");
-    final int _inputSize = __keyMap.size;
-    PlaceholderWriter.appendPlaceholders(_stringBuilder, _inputSize);
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder().append("SELECT `WordsExpression`.`wordExpressionId` AS `wordExpressionId`,`WordsExpression`.`imagesUrl` AS `imagesUrl`,`WordsExpression`.`localizedText` AS `localizedText`,`WordsExpression`.`localizedRomanization` AS `localizedRomanization`,`WordsExpression`.`language` AS `language`,_junction.`wordExpressionExerciseId` FROM `WordsExercisesAndExpression` AS _junction INNER JOIN `WordsExpression` ON (_junction.`wordExpressionId` = `WordsExpression`.`wordExpressionId`) WHERE _junction.`wordExpressionExerciseId` IN (");
+    final int _inputSize = __keyMap.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // Only the IN list takes arguments, so the argument count equals the number of keys.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.b(_argCount, _sql);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Keys are bound in key-set iteration order, one per placeholder starting at 1. The
     // placeholder count equals the key count, so every "?" gets a value.
@@ -1668,7 +1666,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       _stmt.bindString(_argIndex, (String) _item);
       _argIndex++;
     }
-    final Cursor _cursor = DbQueries.query(__db, _stmt, false);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
       // These indexes are fixed by the column order of the SELECT built above. The exercise id
       // from the junction table is the sixth column, index 5. Reordering the SELECT list means

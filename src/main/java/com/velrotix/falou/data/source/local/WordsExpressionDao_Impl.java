@@ -1,8 +1,8 @@
 package com.velrotix.falou.data.source.local;
 
-import K7.j;
+import androidx.room.CoroutinesRoom;
 
-import X1.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -24,9 +24,10 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import tb.e_2;
+import kotlinx.coroutines.flow.Flow;
 
-import W8.c_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 @SuppressWarnings("unchecked")
 public final class WordsExpressionDao_Impl implements WordsExpressionDao {
@@ -50,35 +51,35 @@ public final class WordsExpressionDao_Impl implements WordsExpressionDao {
       }
 
       @Override
-      public void bind(f_2 statement, WordsExpression entity) {
+      public void bind(SupportSQLiteStatement statement, WordsExpression entity) {
         // Parameter positions follow the placeholders in createQuery: 1 to 5 are the SET values
         // and 6 and 7 repeat the id and language for the WHERE clause. Reordering either side
         // without the other writes values into the wrong columns.
-        statement.D(1, entity.getWordExpressionId());
+        statement.bindString(1, entity.getWordExpressionId());
         // Lists and maps are stored as converted strings. When a conversion yields null, that
         // column is bound separately on the null branch rather than with the string value.
         final String _tmp = GeneralTypeConverter.saveListString(entity.getImagesUrl());
         if (_tmp == null) {
-          statement.T(2);
+          statement.bindNull(2);
         } else {
-          statement.D(2, _tmp);
+          statement.bindString(2, _tmp);
         }
         final String _tmp_1 = GeneralTypeConverter.saveMapString(entity.getLocalizedText());
         if (_tmp_1 == null) {
-          statement.T(3);
+          statement.bindNull(3);
         } else {
-          statement.D(3, _tmp_1);
+          statement.bindString(3, _tmp_1);
         }
         final String _tmp_2 = GeneralTypeConverter.saveMapString(entity.getLocalizedRomanization());
         if (_tmp_2 == null) {
-          statement.T(4);
+          statement.bindNull(4);
         } else {
-          statement.D(4, _tmp_2);
+          statement.bindString(4, _tmp_2);
         }
         // Id and language are bound without a null check, unlike the converted columns.
-        statement.D(5, entity.getLanguage());
-        statement.D(6, entity.getWordExpressionId());
-        statement.D(7, entity.getLanguage());
+        statement.bindString(5, entity.getLanguage());
+        statement.bindString(6, entity.getWordExpressionId());
+        statement.bindString(7, entity.getLanguage());
       }
     };
     // The delete statement is shared and reused across calls, so every acquire must be paired with
@@ -106,7 +107,7 @@ public final class WordsExpressionDao_Impl implements WordsExpressionDao {
   @Override
   public Object updateWordsExpression(final WordsExpression wordsExpression,
       Continuation<? super Integer> $completion) {
-    return j.l(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The whole update runs in one transaction. If it throws, setTransactionSuccessful is
@@ -128,7 +129,7 @@ public final class WordsExpressionDao_Impl implements WordsExpressionDao {
   @Override
   public Object updateWordsExpressions(final List<WordsExpression> wordsExpressionList,
       Continuation<? super Integer> $completion) {
-    return j.l(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         __db.beginTransaction();
@@ -147,21 +148,21 @@ public final class WordsExpressionDao_Impl implements WordsExpressionDao {
   @Override
   public Object deleteWordsExpression(final String language, final String expressionId,
       Continuation<? super Integer> $completion) {
-    return j.l(__db, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The statement is acquired and its arguments are bound before the transaction starts. The
         // outer finally still returns it to the shared pool even when the transaction fails.
-        final f_2 _stmt = __preparedStmtOfDeleteWordsExpression.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteWordsExpression.acquire();
         int _argIndex = 1;
-        _stmt.D(_argIndex, language);
+        _stmt.bindString(_argIndex, language);
         _argIndex = 2;
-        _stmt.D(_argIndex, expressionId);
+        _stmt.bindString(_argIndex, expressionId);
         try {
           __db.beginTransaction();
           try {
             // The result is passed back as the value of the delete call.
-            final Integer _result = _stmt.e();
+            final Integer _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
           } finally {
@@ -179,19 +180,19 @@ public final class WordsExpressionDao_Impl implements WordsExpressionDao {
     // The SQL text is identical to the flow variant below, so any change to the query should be
     // made in both.
     final String _sql = "SELECT * FROM WordsExpression WHERE language = ? ORDER BY 'order' ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.D(_argIndex, language);
+    _statement.bindString(_argIndex, language);
     // This blocking read must not run inside a suspending transaction, and the check here enforces
     // that before the cursor is opened.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.o(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfWordExpressionId = V3.f_2.v(_cursor, "wordExpressionId");
-      final int _cursorIndexOfImagesUrl = V3.f_2.v(_cursor, "imagesUrl");
-      final int _cursorIndexOfLocalizedText = V3.f_2.v(_cursor, "localizedText");
-      final int _cursorIndexOfLocalizedRomanization = V3.f_2.v(_cursor, "localizedRomanization");
-      final int _cursorIndexOfLanguage = V3.f_2.v(_cursor, "language");
+      final int _cursorIndexOfWordExpressionId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionId");
+      final int _cursorIndexOfImagesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imagesUrl");
+      final int _cursorIndexOfLocalizedText = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedText");
+      final int _cursorIndexOfLocalizedRomanization = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedRomanization");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
       // The list is presized to the cursor's row count. A language with no rows returns an empty
       // list, never null.
       final List<WordsExpression> _result = new ArrayList<WordsExpression>(_cursor.getCount());
@@ -239,26 +240,26 @@ public final class WordsExpressionDao_Impl implements WordsExpressionDao {
   }
 
   @Override
-  public e_2 getWordsExpressionsFlow(final String language) {
+  public Flow getWordsExpressionsFlow(final String language) {
     final String _sql = "SELECT * FROM WordsExpression WHERE language = ? ORDER BY 'order' ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.D(_argIndex, language);
+    _statement.bindString(_argIndex, language);
     // The flow is tied to the WordsExpression table name, so any write to that table reruns the
     // query and emits a fresh list.
-    return j.a(__db, new String[] {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {
         "WordsExpression"}, new Callable<List<WordsExpression>>() {
       @Override
       public List<WordsExpression> call() throws Exception {
         // Each rerun opens a new cursor from the same bound query. For that reason the query is
         // not released in this finally block.
-        final Cursor _cursor = c_2.o(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExpressionId = V3.f_2.v(_cursor, "wordExpressionId");
-          final int _cursorIndexOfImagesUrl = V3.f_2.v(_cursor, "imagesUrl");
-          final int _cursorIndexOfLocalizedText = V3.f_2.v(_cursor, "localizedText");
-          final int _cursorIndexOfLocalizedRomanization = V3.f_2.v(_cursor, "localizedRomanization");
-          final int _cursorIndexOfLanguage = V3.f_2.v(_cursor, "language");
+          final int _cursorIndexOfWordExpressionId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionId");
+          final int _cursorIndexOfImagesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imagesUrl");
+          final int _cursorIndexOfLocalizedText = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedText");
+          final int _cursorIndexOfLocalizedRomanization = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedRomanization");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final List<WordsExpression> _result = new ArrayList<WordsExpression>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordsExpression _item;
@@ -311,21 +312,21 @@ public final class WordsExpressionDao_Impl implements WordsExpressionDao {
   public LiveData<List<WordsExpression>> getWordsExpressionsLive(final String language) {
     // Unlike the two reads above, this query has no ORDER BY, so the row order is left to SQLite.
     final String _sql = "SELECT * FROM WordsExpression WHERE language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.D(_argIndex, language);
+    _statement.bindString(_argIndex, language);
     // The LiveData reruns the callable when the WordsExpression table changes. The query stays
     // bound for as long as the callable lives.
-    return __db.getInvalidationTracker().b(new String[] {"WordsExpression"}, new Callable<List<WordsExpression>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"WordsExpression"}, new Callable<List<WordsExpression>>() {
       @Override
       public List<WordsExpression> call() throws Exception {
-        final Cursor _cursor = c_2.o(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExpressionId = V3.f_2.v(_cursor, "wordExpressionId");
-          final int _cursorIndexOfImagesUrl = V3.f_2.v(_cursor, "imagesUrl");
-          final int _cursorIndexOfLocalizedText = V3.f_2.v(_cursor, "localizedText");
-          final int _cursorIndexOfLocalizedRomanization = V3.f_2.v(_cursor, "localizedRomanization");
-          final int _cursorIndexOfLanguage = V3.f_2.v(_cursor, "language");
+          final int _cursorIndexOfWordExpressionId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionId");
+          final int _cursorIndexOfImagesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imagesUrl");
+          final int _cursorIndexOfLocalizedText = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedText");
+          final int _cursorIndexOfLocalizedRomanization = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedRomanization");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final List<WordsExpression> _result = new ArrayList<WordsExpression>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final WordsExpression _item;
@@ -380,24 +381,24 @@ public final class WordsExpressionDao_Impl implements WordsExpressionDao {
     // The parameters are bound in the SQL's order (id first, then language), which matches this
     // method's own parameter order.
     final String _sql = "SELECT * FROM WordsExpression WHERE wordExpressionId = ? AND language = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.D(_argIndex, expressionId);
+    _statement.bindString(_argIndex, expressionId);
     _argIndex = 2;
-    _statement.D(_argIndex, language);
+    _statement.bindString(_argIndex, language);
     // The cancellation signal is passed along with the callable so that the caller's cancellation
     // is tied to this one-shot read.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return j.k(__db, _cancellationSignal, new Callable<WordsExpression>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<WordsExpression>() {
       @Override
       public WordsExpression call() throws Exception {
-        final Cursor _cursor = c_2.o(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfWordExpressionId = V3.f_2.v(_cursor, "wordExpressionId");
-          final int _cursorIndexOfImagesUrl = V3.f_2.v(_cursor, "imagesUrl");
-          final int _cursorIndexOfLocalizedText = V3.f_2.v(_cursor, "localizedText");
-          final int _cursorIndexOfLocalizedRomanization = V3.f_2.v(_cursor, "localizedRomanization");
-          final int _cursorIndexOfLanguage = V3.f_2.v(_cursor, "language");
+          final int _cursorIndexOfWordExpressionId = CursorUtil.getColumnIndexOrThrow(_cursor, "wordExpressionId");
+          final int _cursorIndexOfImagesUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imagesUrl");
+          final int _cursorIndexOfLocalizedText = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedText");
+          final int _cursorIndexOfLocalizedRomanization = CursorUtil.getColumnIndexOrThrow(_cursor, "localizedRomanization");
+          final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
           final WordsExpression _result;
           // Only the first matching row is read. The key pair is expected to match at most one
           // row.

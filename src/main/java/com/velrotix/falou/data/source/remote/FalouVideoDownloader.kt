@@ -48,9 +48,9 @@ class FalouVideoDownloader(
             // was downloaded for.
             val shareResponse = service.getFunnyShareMain(languageParam)
 
-            if (shareResponse.a.k()) {
+            if (shareResponse.isSuccessful) {
                 // A null body yields null without the call made in the else branch.
-                shareResponse.b?.let {
+                shareResponse.body()?.let {
                     // file is set only after the write reports success.
                     if(writeResponseBodyToDisk(shareVideoFile, it)) {
                         file = shareVideoFile
@@ -92,8 +92,8 @@ class FalouVideoDownloader(
 
             val shareResponse = service.getFunnyShareIntro(languageParam)
 
-            if (shareResponse.a.k()) {
-                shareResponse.b?.let {
+            if (shareResponse.isSuccessful) {
+                shareResponse.body()?.let {
                     if(writeResponseBodyToDisk(shareVideoFile, it)) {
                         file = shareVideoFile
                     }
@@ -126,8 +126,8 @@ class FalouVideoDownloader(
 
             val shareResponse = service.getFreePeriodShare()
 
-            if (shareResponse.a.k()) {
-                shareResponse.b?.let {
+            if (shareResponse.isSuccessful) {
+                shareResponse.body()?.let {
                     if(writeResponseBodyToDisk(shareVideoFile, it)) {
                         file = shareVideoFile
                     }
@@ -160,8 +160,8 @@ class FalouVideoDownloader(
 
             val shareResponse = service.getHiLorenaVideo()
 
-            if (shareResponse.a.k()) {
-                shareResponse.b?.let {
+            if (shareResponse.isSuccessful) {
+                shareResponse.body()?.let {
                     if(writeResponseBodyToDisk(shareVideoFile, it)) {
                         file = shareVideoFile
                     }

@@ -43,7 +43,7 @@ public abstract class Hilt_OnboardingCustomizationFragment extends Fragment
     if (componentContext == null) {
       // Built lazily because super.getContext() is null before attach; once set, the same wrapper
       // is reused for the fragment's whole life.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -79,7 +79,7 @@ public abstract class Hilt_OnboardingCustomizationFragment extends Fragment
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here see the component context, so views that need injection can find this
     // fragment's component.
-    return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(original, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(original, this));
   }
 
   @Override

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 
 import com.velrotix.falou.R
 import com.velrotix.falou.data.InitialContentDownloader
-import com.velrotix.falou.data.source.FalouGeneralPreferences
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.databinding.FragmentOnboardingCustomizationBinding
 import com.velrotix.falou.utils.video.FalouVideoDownloadManager
 

@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import com.velrotix.falou.R
 import com.velrotix.falou.data.DownloadStage
 import com.velrotix.falou.data.InitialContentDownloader
-import com.velrotix.falou.data.source.FalouGeneralPreferences
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.databinding.FragmentPreparingCourseBinding
 import com.velrotix.falou.utils.FalouAudioPlayer
 import com.velrotix.falou.utils.InternetUtils
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PreparingCourseFragment : Fragment() {
+class PreparingCourseFragment : Hilt_PreparingCourseFragment() {
     @Inject
     lateinit var falouGeneralPreferences: FalouGeneralPreferences
     @Inject

@@ -1,7 +1,7 @@
 package com.velrotix.falou.flow.onboarding.afterlanguage;
 
 import com.velrotix.falou.data.InitialContentDownloader;
-import com.velrotix.falou.data.source.FalouGeneralPreferences;
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 import com.velrotix.falou.utils.FalouAudioPlayer;
 
 import dagger.MembersInjector;

@@ -33,7 +33,7 @@ class OnboardingComposableViewModel @AssistedInject constructor(
      */
     @Inject
     lateinit var falouGeneralPreferences : FalouGeneralPreferences
-    val languageName: String get() = falouGeneralPreferences.getLanguageName()
+    val languageName: String get() = falouGeneralPreferences.languageName
 
     @Inject
     lateinit var falouAudioPlayerMP: FalouAudioPlayerMP

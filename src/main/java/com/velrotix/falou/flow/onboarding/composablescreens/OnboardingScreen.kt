@@ -165,7 +165,6 @@ fun OnboardingScreen(
                     primaryBtnColor,
                     primaryBtnColor.lighten(0.1f),
                     cornerRadius = 15.dp,
-                    enabled = true,
                     audioPlayer = viewModel.falouAudioPlayerMP,
                     onClick = onPrimaryClick,
                 ) {
@@ -191,7 +190,6 @@ fun OnboardingScreen(
                     secondaryBtnColor,
                     secondaryBtnColor.lighten(0.1f),
                     cornerRadius = 15.dp,
-                    enabled = true,
                     audioPlayer = viewModel.falouAudioPlayerMP,
                     onClick = onSecondaryClick,
                 ) {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.material3.MaterialTheme
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.velrotix.falou.R
@@ -20,9 +21,9 @@ import com.velrotix.falou.utils.pricePerMonth
 import com.velrotix.falou.utils.trialDays
 import com.velrotix.falou.utils.analytics.events.EventLogger
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import javax.inject.Inject
-import u9.b_2
-import y9.a_2
 
 @AndroidEntryPoint
 class TrialOfferFragment : Hilt_TrialOfferFragment() {
@@ -60,8 +61,8 @@ class TrialOfferFragment : Hilt_TrialOfferFragment() {
      * The yearly trial SKU is the default plan; setup, buy and setupBilling all read this value.
      */
     override var subscriptionPlan: String = BillingConstants.TRIAL_OFFER_SKU_YEARLY
-    private var hasBoughtDisposable: b_2? = null
-    private var closeActionDisposable: b_2? = null
+    private var hasBoughtDisposable: Disposable? = null
+    private var closeActionDisposable: Disposable? = null
 
     fun buy() {
         // Loading stays on until hasBought emits false or the user leaves via goToFullPrice.
@@ -93,7 +94,7 @@ class TrialOfferFragment : Hilt_TrialOfferFragment() {
                     getString(R.string.trial_offer_subttitle)
                         .replace(
                             "#PRICEPERMONTH",
-                            pricePerMonth("main", context = requireContext(), round = true)
+                            pricePerMonth("main", context = requireContext())
                         )
                         .replace(
                             "#PRICE", price("main") ?: ""
@@ -106,11 +107,11 @@ class TrialOfferFragment : Hilt_TrialOfferFragment() {
         // Any earlier hasBought subscription is disposed first, so repeated setup calls keep only
         // one observer alive and loading is not reset twice.
         hasBoughtDisposable?.dispose()
-        hasBoughtDisposable = billingManager.hasBought.c({ hasBought ->
+        hasBoughtDisposable = billingManager.hasBought.subscribe({ hasBought ->
             if (!hasBought) {
                 viewModel.loading.value = false
             }
-        }, a_2.d)
+        }, Functions.ON_ERROR_MISSING)
     }
 
     override fun onCreateView(
@@ -137,17 +138,17 @@ class TrialOfferFragment : Hilt_TrialOfferFragment() {
         viewModel.setupInfo()
         setup()
         binding.composeView.setContent {
-            L.n_2.b(null, null, null) {
+            MaterialTheme {
                 TrialOfferScreen(
                     viewModel = viewModel,
-                    onBuyClick = ::buy,
-                    onClickFullPrice = ::goToFullPrice,
+                    onPrimaryClick = ::buy,
+                    onSecondaryClick = ::goToFullPrice,
                 )
             }
         }
         // Closing the offer follows the same path as the full-price button, so both land on the
         // discount screen with loading cleared.
-        closeActionDisposable = viewModel.onCloseAction.c({ goToFullPrice() }, a_2.d)
+        closeActionDisposable = viewModel.onCloseAction.subscribe({ goToFullPrice() }, Functions.ON_ERROR_MISSING)
     }
 
 }

@@ -140,7 +140,7 @@ fun TrialOfferScreen(
                 Image(painterResource(imageRes), contentDescription = null, modifier = Modifier.wrapContentHeight())
                 SecureSection(
                     textColor = Color(0xFF748296),
-                    iconColor = Color(0xFF3983F8),
+                    tintColor = Color(0xFF3983F8),
                     fontFamily = quicksand
                 )
             }
@@ -150,12 +150,11 @@ fun TrialOfferScreen(
                 // the fill colour lightened by 0.1.
                 Button3D(
                     modifier = Modifier.fillMaxWidth().height(imageSize),
-                    isLoading = primaryButtonLoading,
+                    loading = primaryButtonLoading,
                     color = primaryColor,
-                    shadowColor = primaryColor.lighten(0.1f),
+                    effectColor = primaryColor.lighten(0.1f),
                     cornerRadius = spacing,
-                    enabled = true,
-                    falouAudioPlayer = viewModel.falouAudioPlayerMP,
+                    audioPlayer = viewModel.falouAudioPlayerMP,
                     onClick = onPrimaryClick
                 ) {
                     Text(
@@ -168,10 +167,9 @@ fun TrialOfferScreen(
                 Button3D(
                     modifier = Modifier.fillMaxWidth().height(imageSize),
                     color = secondaryColor,
-                    shadowColor = secondaryColor.lighten(0.1f),
+                    effectColor = secondaryColor.lighten(0.1f),
                     cornerRadius = spacing,
-                    enabled = true,
-                    falouAudioPlayer = viewModel.falouAudioPlayerMP,
+                    audioPlayer = viewModel.falouAudioPlayerMP,
                     onClick = onSecondaryClick
                 ) {
                     Text(

@@ -32,7 +32,7 @@ class TrialOfferViewModel(
      * Each close() emits one Unit to whoever is subscribed at that moment; a PublishSubject does
      * not replay, so observers that subscribe later miss earlier closes.
      */
-    var onCloseAction = PublishSubject<Unit>()
+    var onCloseAction = PublishSubject.create<Unit>()
 
     fun close() {
         onCloseAction.onNext(Unit)

@@ -53,7 +53,7 @@ class LanguageViewHolder(
 
                     })
             }
-            it.btnFlatItem.text = language.name
+            it.btnFlatItem.text = language.getName()
             // The listener reads the property when clicked, so it always reports the most recently
             // bound language.
             it.btnFlatItem.setOnClickListener { listener.onClicked(language) }

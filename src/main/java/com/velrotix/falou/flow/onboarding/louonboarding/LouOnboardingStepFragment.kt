@@ -71,7 +71,7 @@ class LouOnboardingStepFragment : Hilt_LouOnboardingStepFragment(),
         val itemsList = mutableListOf<OnboardingListItem>()
 
         // One list item per option; position i is passed back as the chosen option on click.
-        for (i in 0 until step.count) {
+        for (i in 0 until step.getCount()) {
             val optionText = step.getOptionText(requireContext(), i)
             val louOptionImage = step.getLouOptionImage(requireContext(), i)
             val optionTextSub = step.getOptionTextSub(requireContext(), i)
@@ -90,7 +90,7 @@ class LouOnboardingStepFragment : Hilt_LouOnboardingStepFragment(),
             tvTitle.text = step.getTitle(requireContext(), falouGeneralPreferences.languageName)
             // Progress assumes seven steps in the flow; step 7 fills the bar to 100, step 3 gives
             // about 42.9.
-            pbNavProgress.progress = (step.stepNumber.toFloat() / 7F) * 100
+            pbNavProgress.progress = (step.getStepNumber().toFloat() / 7F) * 100
 
             rvItemsOnboarding.layoutManager = LinearLayoutManager(context)
             adapter = LouOnboardingRecycleAdapter(itemsList, this@LouOnboardingStepFragment, step)
@@ -98,7 +98,7 @@ class LouOnboardingStepFragment : Hilt_LouOnboardingStepFragment(),
 
         }
 
-        step.riveAnimationId?.let {
+        step.getRiveAnimationId()?.let {
             binding.riveView.setRiveResource(it)
         }
 
@@ -123,8 +123,6 @@ class LouOnboardingStepFragment : Hilt_LouOnboardingStepFragment(),
     private fun goToNextComposable(chosenOption: Int){
         when(findNavController().currentDestination?.id){
             R.id.composableOnboardingStepLevel -> {
-                // This navigates but does not return, so the keyboard check and the second
-                // navigate below still run against the new destination.
                 if (isChangingLanguage) {
                     val bundle = Bundle()
                     bundle.putBoolean("isChangeLanguage", isChangingLanguage)
@@ -136,7 +134,7 @@ class LouOnboardingStepFragment : Hilt_LouOnboardingStepFragment(),
                     WritingOverlayFragment.setUsingKeyboard(context)
                 }
 
-                findNavController().navigate(R.id.action_composableOnboardingStepLevel_to_composableOnboardingStepAgeRange)
+                if (!isChangingLanguage) findNavController().navigate(R.id.action_composableOnboardingStepLevel_to_composableOnboardingStepAgeRange)
             }
             R.id.composableOnboardingStepAgeRange -> {
                 // The language is stored before consent and price setup, and again on the last
@@ -158,8 +156,6 @@ class LouOnboardingStepFragment : Hilt_LouOnboardingStepFragment(),
     private fun goToNextLouOnboarding(chosenOption : Int) {
         when(findNavController().currentDestination?.id){
             R.id.louOnboardingStepLevel -> {
-                // No return here either: after this navigate, the later navigate uses an action id
-                // tied to the level step while the current destination has already changed.
                 if (isChangingLanguage) {
                     val bundle = Bundle()
                     bundle.putBoolean("isChangeLanguage", isChangingLanguage)
@@ -170,7 +166,7 @@ class LouOnboardingStepFragment : Hilt_LouOnboardingStepFragment(),
                     WritingOverlayFragment.setUsingKeyboard(context)
                 }
 
-                findNavController().navigate(R.id.action_louOnboardingStepLevel_to_louOnboardingStepGoal)
+                if (!isChangingLanguage) findNavController().navigate(R.id.action_louOnboardingStepLevel_to_louOnboardingStepGoal)
             }
             R.id.louOnboardingStepGoal -> {
                 // When changing language, the goal step ends the flow: data is sent and the

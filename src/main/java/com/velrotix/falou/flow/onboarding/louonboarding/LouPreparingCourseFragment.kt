@@ -104,7 +104,7 @@ class LouPreparingCourseFragment : Hilt_LouPreparingCourseFragment() {
     }
 
     private fun checkDownload() {
-        language = falouGeneralPreferences.getLanguage()
+        language = falouGeneralPreferences.language
         // Any earlier subscription is dropped so repeated calls never stack handlers on the relay.
         downloadDisposable?.dispose()
         downloadDisposable =
@@ -153,7 +153,7 @@ class LouPreparingCourseFragment : Hilt_LouPreparingCourseFragment() {
         if (!isAdded || isRemoving || isDetached) {
             return
         }
-        (requireActivity() as? MainActivity)?.falouAudioPlayer?.setShouldPlaySoundTrack(false)
+        (requireActivity() as? MainActivity)?.falouAudioPlayer?.shouldPlaySoundTrack = false
         (requireActivity() as? MainActivity)?.falouAudioPlayer?.stopFadeOutSoundtrack()
         val currentDestination = findNavController().currentDestination
         // Navigation runs only while this fragment is the current destination, which stops a
@@ -171,7 +171,7 @@ class LouPreparingCourseFragment : Hilt_LouPreparingCourseFragment() {
                     val options = NavOptions.Builder()
                         .setPopUpTo(R.id.fragmentOnboardingInfoIntro, true).build()
                     val bundle = Bundle().apply {
-                        putString("language", falouGeneralPreferences.getLanguage())
+                        putString("language", falouGeneralPreferences.language)
                     }
                     findNavController().navigate(
                         R.id.lessonCategoryListFragment, bundle,

@@ -98,7 +98,7 @@ class LouPreparingCouseFragment : Hilt_LouPreparingCouseFragment() {
     fun checkDownload() {
         // The language is captured before subscribing, so a success saves this value and a retry
         // downloads it.
-        language = falouGeneralPreferences.getLanguage()
+        language = falouGeneralPreferences.language
         // Drops any earlier subscription so a repeated call never reacts to the same stage twice.
         downloadDisposable?.dispose()
         downloadDisposable = contentDownloader.downloadedRelay
@@ -159,7 +159,7 @@ class LouPreparingCouseFragment : Hilt_LouPreparingCouseFragment() {
                             }
                         }
                         val bundle = Bundle()
-                        bundle.putString("language", falouGeneralPreferences.getLanguage())
+                        bundle.putString("language", falouGeneralPreferences.language)
                         findNavController().navigate(R.id.lessonCategoryListFragment, bundle, options)
                     }
                 } else {

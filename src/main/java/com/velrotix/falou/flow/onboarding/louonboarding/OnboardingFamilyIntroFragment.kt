@@ -23,9 +23,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import x5.r_2
-
-import y5.j
+import com.google.android.exoplayer2.upstream.DataSpec
+import com.google.android.exoplayer2.upstream.cache.CacheWriter
 
 /**
  * Entry point so Hilt can inject the video download manager before onViewCreated uses it.
@@ -103,9 +102,9 @@ class OnboardingFamilyIntroFragment : Hilt_OnboardingFamilyIntroFragment() {
             try {
                 // Pre-fetches the first megabyte of the onboarding video
                 val dataSpec =
-                    r_2(Uri.parse(videoUrl), 0L, 1, null, emptyMap(), 0L, 1048576L, null, 0)
+                    DataSpec(Uri.parse(videoUrl), 0L, 1048576L)
 
-                j(falouVideoDownloadManager.dataSource, dataSpec).a()
+                CacheWriter(falouVideoDownloadManager.getDataSource(), dataSpec, null, null).cache()
             } catch (e: Exception) {
                 // Preloading is best-effort
             }

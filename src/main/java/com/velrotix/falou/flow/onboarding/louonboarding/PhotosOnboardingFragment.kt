@@ -1,6 +1,5 @@
 package com.velrotix.falou.flow.onboarding.louonboarding
 
-import G9.d_2
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -14,6 +13,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
+import io.reactivex.rxjava3.subjects.CompletableSubject
 import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.databinding.FragmentPhotosOnboardingBinding
@@ -126,9 +126,9 @@ class PhotosOnboardingFragment : Hilt_PhotosOnboardingFragment() {
     }
 
     private fun localizeTexts() {
-        val languageName = falouGeneralPreferences.getLanguageName()
+        val languageName = falouGeneralPreferences.languageName
         // String resources use "zh" where the language code is "zh_hans".
-        val countryStringName = "local_${falouGeneralPreferences.getLanguage().replace("zh_hans", "zh")}"
+        val countryStringName = "local_${falouGeneralPreferences.language.replace("zh_hans", "zh")}"
         val idCountry = resources.getIdentifier(countryStringName, "string", context?.packageName)
         // A missing country string leaves an empty country name in the sentence.
         val countryName = try { resources.getString(idCountry, null) } catch (e: Resources.NotFoundException) { "" }
@@ -163,7 +163,7 @@ class PhotosOnboardingFragment : Hilt_PhotosOnboardingFragment() {
     class ImagesLoadingListener: RequestListener<Drawable> {
         private var imageCounter = 0
         var totalImages = 2
-        val downloadCompletable = d_2()
+        val downloadCompletable = CompletableSubject.create()
 
         private fun checkDownloadFinished() {
             if(imageCounter == totalImages)
@@ -173,7 +173,7 @@ class PhotosOnboardingFragment : Hilt_PhotosOnboardingFragment() {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable>?,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // Returning false lets Glide still apply its own error handling to the target.
@@ -181,10 +181,10 @@ class PhotosOnboardingFragment : Hilt_PhotosOnboardingFragment() {
         }
 
         override fun onResourceReady(
-            resource: Drawable?,
-            model: Any?,
+            resource: Drawable,
+            model: Any,
             target: Target<Drawable>?,
-            dataSource: DataSource?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             imageCounter++

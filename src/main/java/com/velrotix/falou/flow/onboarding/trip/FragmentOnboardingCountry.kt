@@ -11,12 +11,12 @@ import com.bumptech.glide.Glide
 import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.databinding.FragmentOnboardingCountryBinding
-import com.velrotix.falou.utils.getDpToPx
+import com.velrotix.falou.utils.dpToPx
 import com.velrotix.falou.utils.getTextArgs
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import y3.g_2
-import y3.y_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import java.util.Locale
 import java.util.regex.Pattern
 
@@ -36,7 +36,7 @@ class FragmentOnboardingCountry : Hilt_FragmentOnboardingCountry() {
     ): View {
         binding = FragmentOnboardingCountryBinding.inflate(inflater, container, false)
 
-        language = falouGeneralPreferences.getLanguage()
+        language = falouGeneralPreferences.language
 
         return binding.root
     }
@@ -94,12 +94,12 @@ class FragmentOnboardingCountry : Hilt_FragmentOnboardingCountry() {
         Glide.with(requireContext())
             .load(url)
             .transform(
-                g_2(),
-                y_2(25.getDpToPx())
+                CenterCrop(),
+                RoundedCorners(25.dpToPx)
             )
             .into(binding.ivCenter)
 
-        binding.ivFlag.setImageDrawable(context?.getDrawable(falouGeneralPreferences.getFlagDrawable()))
+        binding.ivFlag.setImageDrawable(context?.getDrawable(falouGeneralPreferences.flagDrawable))
 
         binding.btnGo.setOnClickListener {
             // The flag is forwarded so the level screen keeps the change-language behaviour; the

@@ -1,12 +1,12 @@
 package com.velrotix.falou.flow.onboarding.trip
 
-import O1.g_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.SavedStateHandle
 
 data class FragmentOnboardingCountryArgs(
     val language: String = "en"
-) : g_2 {
+) : NavArgs {
     /**
      * Stores the language under the same "language" key that fromBundle reads back.
      */
@@ -16,9 +16,9 @@ data class FragmentOnboardingCountryArgs(
         return result
     }
 
-    fun toSavedStateHandle(): q0_2 {
-        val result = q0_2()
-        result.c(this.language, "language")
+    fun toSavedStateHandle(): SavedStateHandle {
+        val result = SavedStateHandle()
+        result.set("language", this.language)
         return result
     }
 
@@ -41,10 +41,10 @@ data class FragmentOnboardingCountryArgs(
         }
 
         @JvmStatic
-        fun fromSavedStateHandle(savedStateHandle: q0_2): FragmentOnboardingCountryArgs {
+        fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): FragmentOnboardingCountryArgs {
             val __language : String?
-            if (savedStateHandle.a.containsKey("language")) {
-                __language = savedStateHandle.b("language")
+            if (savedStateHandle.contains("language")) {
+                __language = savedStateHandle.get<String>("language")
                 if (__language == null) {
                     throw IllegalArgumentException("Argument \"language\" is marked as non-null but was passed a null value")
                 }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.flow.onboarding.trip
 
-import O1.G_2
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import com.velrotix.falou.R
@@ -9,7 +9,7 @@ import java.io.Serializable
 class FragmentOnboardingCountryDirections private constructor() {
     data class ActionFragmentOnboardingCountryToFragmentOnboardingStepDiscovery(
         val onboardingStep: OnboardingStepType = OnboardingStepType.discover
-    ) : G_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_fragmentOnboardingCountry_to_fragmentOnboardingStepDiscovery
 
         override val arguments: Bundle
@@ -30,7 +30,7 @@ class FragmentOnboardingCountryDirections private constructor() {
 
     data class ActionFragmentOnboardingCountryToFragmentOnboardingStepLevel(
         val onboardingStep: OnboardingStepType = OnboardingStepType.level
-    ) : G_2 {
+    ) : NavDirections {
         override val actionId: Int = R.id.action_fragmentOnboardingCountry_to_fragmentOnboardingStepLevel
 
         override val arguments: Bundle
@@ -53,7 +53,7 @@ class FragmentOnboardingCountryDirections private constructor() {
          * the discover step.
          */
         fun actionFragmentOnboardingCountryToFragmentOnboardingStepDiscovery(onboardingStep:
-                OnboardingStepType = OnboardingStepType.discover): G_2 =
+                OnboardingStepType = OnboardingStepType.discover): NavDirections =
                 ActionFragmentOnboardingCountryToFragmentOnboardingStepDiscovery(onboardingStep)
 
         /**
@@ -61,7 +61,7 @@ class FragmentOnboardingCountryDirections private constructor() {
          * rather than through this factory.
          */
         fun actionFragmentOnboardingCountryToFragmentOnboardingStepLevel(onboardingStep:
-                OnboardingStepType = OnboardingStepType.level): G_2 =
+                OnboardingStepType = OnboardingStepType.level): NavDirections =
                 ActionFragmentOnboardingCountryToFragmentOnboardingStepLevel(onboardingStep)
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velrotix.falou.R
@@ -21,7 +20,7 @@ import javax.inject.Inject
  * and age destinations, and the current destination picks the next one.
  */
 @AndroidEntryPoint
-class FragmentOnboardingStep : Fragment(), OnboardingRecycleAdapter.OnboardingItemListener {
+class FragmentOnboardingStep : Hilt_FragmentOnboardingStep(), OnboardingRecycleAdapter.OnboardingItemListener {
 
     private lateinit var binding: FragmentOnboardingStepBinding
     private lateinit var step: OnboardingStepType
@@ -60,7 +59,7 @@ class FragmentOnboardingStep : Fragment(), OnboardingRecycleAdapter.OnboardingIt
         val listItem = arrayListOf<OnboardingListItem>()
         // One row per option; the index becomes the item's position, which is what is reported
         // back on click.
-        for (i in 0 until step.count) {
+        for (i in 0 until step.getCount()) {
             listItem.add(
                 OnboardingListItem(
                     step.getOptionImage(requireContext(), i),

@@ -1,11 +1,11 @@
 package com.velrotix.falou.flow.onboarding.trip;
 
-import componentmanagers.BinaryPayload;
-import componentmanagers.DetailBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import contextfix.ConfigBuilder4;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodelfactories.RecordProto3;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,10 +21,10 @@ import com.velrotix.falou.ui.components.navigation.FalouNavBarsFragment;
  * Base for FragmentOnboardingCountry that wraps its context for the component and runs injection
  * once on attach.
  */
-public abstract class Hilt_FragmentOnboardingCountry extends FalouNavBarsFragment implements componentholders.BinderBase {
+public abstract class Hilt_FragmentOnboardingCountry extends FalouNavBarsFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile BinaryPayload componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -35,13 +35,13 @@ public abstract class Hilt_FragmentOnboardingCountry extends FalouNavBarsFragmen
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context savedContext = super.getContext();
-            componentContext = new DetailBuilder(savedContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(savedContext, this);
             // Read once, along with the wrapper, and reused by every later getContext call.
-            disableGetContextFix = ConfigBuilder4.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final BinaryPayload componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked lock: the volatile field lets readers skip the lock once the manager is
         // set, and only one manager is ever made.
         if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class Hilt_FragmentOnboardingCountry extends FalouNavBarsFragmen
         return componentManager;
     }
 
-    public BinaryPayload createComponentManager() {
-        return new BinaryPayload(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_FragmentOnboardingCountry extends FalouNavBarsFragmen
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return RecordProto3.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -100,7 +100,7 @@ public abstract class Hilt_FragmentOnboardingCountry extends FalouNavBarsFragmen
         ContextWrapper wrappedContext = componentContext;
         // Throws when a second attach names a different activity than the one already wrapped,
         // since the wrapper would keep the old one.
-        preconditions.EntryMessage.checkState(wrappedContext == null || BinaryPayload.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -109,10 +109,10 @@ public abstract class Hilt_FragmentOnboardingCountry extends FalouNavBarsFragmen
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the wrapped context, so they reach this fragment's component.
-        return cloned.cloneInContext(new DetailBuilder(cloned, this));
+        return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
     }
 
-    public componentholders.BinderBase componentManager_2() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager_2() {
         return componentManager();
     }
 }

@@ -1,15 +1,15 @@
 package com.velrotix.falou.flow.share.freeperiod;
 
-import managers.BinaryPayload;
-import managers.DetailBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import components.BinderBase;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextfix.ConfigBuilder4;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.RecordProto3;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import checks.EntryMessage;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,11 +21,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.velrotix.falou.utils.NoBackFragment;
 
-public abstract class Hilt_FreePeriodWelcomeFragment extends NoBackFragment implements BinderBase {
+public abstract class Hilt_FreePeriodWelcomeFragment extends NoBackFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private final Object componentManagerLock = new Object();
-    private volatile BinaryPayload componentManager;
+    private volatile FragmentComponentManager componentManager;
     private boolean injected = false;
 
     /**
@@ -34,8 +34,8 @@ public abstract class Hilt_FreePeriodWelcomeFragment extends NoBackFragment impl
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = new DetailBuilder(super.getContext(), this);
-            disableGetContextFix = ConfigBuilder4.requiresContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -43,7 +43,7 @@ public abstract class Hilt_FreePeriodWelcomeFragment extends NoBackFragment impl
      * Double-checked locking: the volatile field lets the unlocked first read see a fully built
      * manager, and the lock ensures at most one is created.
      */
-    public final BinaryPayload componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -57,8 +57,8 @@ public abstract class Hilt_FreePeriodWelcomeFragment extends NoBackFragment impl
     /**
      * Creates the component manager.
      */
-    public BinaryPayload createComponentManager() {
-        return new BinaryPayload(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class Hilt_FreePeriodWelcomeFragment extends NoBackFragment impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return RecordProto3.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -100,8 +100,8 @@ public abstract class Hilt_FreePeriodWelcomeFragment extends NoBackFragment impl
         // Read before initializing, so the check sees only a wrapper from an earlier attach; a
         // later attach to a different activity fails the check.
         ContextWrapper contextWrapper = componentContext;
-        EntryMessage.check(contextWrapper == null
-                || BinaryPayload.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null
+                || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -118,6 +118,6 @@ public abstract class Hilt_FreePeriodWelcomeFragment extends NoBackFragment impl
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Cloning binds views inflated through this inflater to a wrapper that also holds this
         // fragment, not only to the base inflater.
-        return result.cloneInContext(new DetailBuilder(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 }

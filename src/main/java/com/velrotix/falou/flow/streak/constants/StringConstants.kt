@@ -70,5 +70,7 @@ object StringConstants {
     @JvmField var protocolSelectedKey = "protocolSelected"
     @JvmField var commentPrefix = " *"
     @JvmField var lessonCategoryGroupName = "LessonCategoryGroup"
+    @JvmField var lessonCategoryGroupTable = "LessonCategoryGroup"
+    @JvmField var columnName = "lessonPosition"
     @JvmField var closeParen = ")"
 }

@@ -37,7 +37,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DiscountTimedOfferFragment : SubscriptionFragment() {
+class DiscountTimedOfferFragment : Hilt_DiscountTimedOfferFragment() {
 
     lateinit var binding: FragmentDiscountTimedOfferBinding
 

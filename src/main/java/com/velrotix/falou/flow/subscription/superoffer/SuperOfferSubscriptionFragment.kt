@@ -35,7 +35,7 @@ import shape.ShapeConfig
 
 @AndroidEntryPoint
 class SuperOfferSubscriptionFragment :
-    AbstractSuperOfferFragment<FragmentSuperOfferSubscriptionBinding>() {
+    Hilt_SuperOfferSubscriptionFragment() {
 
     @Inject
     override lateinit var billingManager: BillingManager

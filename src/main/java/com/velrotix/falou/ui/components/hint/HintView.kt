@@ -14,7 +14,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import com.velrotix.falou.databinding.HintLayoutBinding
-import debug.DebugLog
+import logging.DebugLog
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 class HintView constructor(

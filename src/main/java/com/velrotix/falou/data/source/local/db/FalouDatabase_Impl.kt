@@ -1,18 +1,17 @@
 package com.velrotix.falou.data.source.local.db
 
 import app.defaults.Defaults
-import room.Meta
-import helper.DatabaseConfig
 import schema.constants.SchemaConstants
-import sqlite.SqliteDb
-import sqlite.SqliteOpenHelper
-import table.ActionParser
-import table.BinderBase
-import table.EnvelopeBuilder2
-import table.ForeignKey
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.room.util.TableInfo
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.Index
+import androidx.room.util.TableInfo.ForeignKey
 import batch.columns.ColumnNames
-import dbutil.DbUtil
-import migration.Migration
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
@@ -110,12 +109,12 @@ public class FalouDatabase_Impl : FalouDatabase() {
     UserCertificateDao_Impl(this)
   }
 
-  public override fun createOpenHelper(config: DatabaseConfiguration): SqliteOpenHelper {
+  public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     // Schema version 10; changing any table definition below needs a higher version here plus a
     // migration or destructive fallback, or existing installs fail validation on open.
-    val _openCallback: Meta = Meta(config,
+    val _openCallback: RoomOpenHelper = RoomOpenHelper(config,
         object : RoomOpenHelper.Delegate(10) {
-      public override fun createAllTables(db: SqliteDb) {
+      public override fun createAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Content` (`contentId` TEXT NOT NULL, `situationId` TEXT NOT NULL, `personId` TEXT, `imageUrl` TEXT, `audioBaseUrl` TEXT, `audioPath` TEXT, `type` INTEGER, `order` INTEGER, `romanization` TEXT, `romanizationByWords` TEXT, `localizedTranslations` TEXT, `language` TEXT NOT NULL, PRIMARY KEY(`contentId`, `language`))")
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_Content_language` ON `Content` (`language`)")
         db.execSQL("CREATE TABLE IF NOT EXISTS `LessonCategory` (`categoryId` TEXT NOT NULL, `localizedNames` TEXT, `localizedDescriptions` TEXT, `localizedLevels` TEXT, `themeColor` TEXT, `iconUrl` TEXT, `coverUrl` TEXT, `order` INTEGER NOT NULL, `levelsToAppear` TEXT, `levelPreferences` TEXT, `language` TEXT NOT NULL, PRIMARY KEY(`categoryId`, `language`))")
@@ -172,7 +171,7 @@ public class FalouDatabase_Impl : FalouDatabase() {
 
       // Runs on a destructive migration; every table is dropped so createAllTables can rebuild
       // them, and registered callbacks are then told about it.
-      public override fun dropAllTables(db: SqliteDb) {
+      public override fun dropAllTables(db: SupportSQLiteDatabase) {
         db.execSQL("DROP TABLE IF EXISTS `Content`")
         db.execSQL("DROP TABLE IF EXISTS `LessonCategory`")
         db.execSQL("DROP TABLE IF EXISTS `Situation`")
@@ -197,7 +196,7 @@ public class FalouDatabase_Impl : FalouDatabase() {
       }
 
       // Only notifies callbacks; the tables themselves are created in createAllTables.
-      public override fun onCreate(db: SqliteDb) {
+      public override fun onCreate(db: SupportSQLiteDatabase) {
         val _callbacks = mCallbacks
         if (_callbacks != null) {
           for (_i in 0 until _callbacks.size) {
@@ -206,7 +205,7 @@ public class FalouDatabase_Impl : FalouDatabase() {
         }
       }
 
-      public override fun onOpen(db: SqliteDb) {
+      public override fun onOpen(db: SupportSQLiteDatabase) {
         // Stored before any callback runs, so callbacks and the tracker setup below see the open
         // database.
         mDatabase = db
@@ -224,333 +223,333 @@ public class FalouDatabase_Impl : FalouDatabase() {
 
       // Clears leftover temporary tables before a migration runs, so a migration that creates its
       // own temporary tables does not collide with earlier ones.
-      public override fun onPreMigrate(db: SqliteDb) {
-        DbUtil.dropTempTables(db)
+      public override fun onPreMigrate(db: SupportSQLiteDatabase) {
+        dropFtsSyncTriggers(db)
       }
 
       // Nothing to do after migrating; validation happens separately.
-      public override fun onPostMigrate(db: SqliteDb) {
+      public override fun onPostMigrate(db: SupportSQLiteDatabase) {
       }
 
       // Compares each expected table, including its columns, foreign keys and indices, with what
       // is actually on disk, and returns a failure for the first table that differs; later tables
       // are not checked after one mismatch.
-      public override fun onValidateSchema(db: SqliteDb): RoomOpenHelper.ValidationResult {
-        val _columnsContent: HashMap<String, BinderBase> = HashMap(12)
+      public override fun onValidateSchema(db: SupportSQLiteDatabase): RoomOpenHelper.ValidationResult {
+        val _columnsContent: HashMap<String, Column> = HashMap(12)
         // In every table below, the first argument equals the column's place in that table's
         // PRIMARY KEY (0 when it is not part of the key), e.g. Content has key (contentId,
         // language), so contentId is 1 and language is 2.
-        _columnsContent.put("contentId", BinderBase(1, 1, "contentId", "TEXT", null, true))
-        _columnsContent.put("situationId", BinderBase(0, 1, "situationId", "TEXT", null, true))
-        _columnsContent.put("personId", BinderBase(0, 1, "personId", "TEXT", null, false))
-        _columnsContent.put("imageUrl", BinderBase(0, 1, "imageUrl", "TEXT", null, false))
-        _columnsContent.put("audioBaseUrl", BinderBase(0, 1, "audioBaseUrl", "TEXT", null, false))
-        _columnsContent.put("audioPath", BinderBase(0, 1, "audioPath", "TEXT", null, false))
-        _columnsContent.put("type", BinderBase(0, 1, "type", "INTEGER", null, false))
-        _columnsContent.put("order", BinderBase(0, 1, "order", "INTEGER", null, false))
-        _columnsContent.put("romanization", BinderBase(0, 1, "romanization", "TEXT", null, false))
-        _columnsContent.put("romanizationByWords", BinderBase(0, 1, "romanizationByWords", "TEXT",
-            null, false))
-        _columnsContent.put("localizedTranslations", BinderBase(0, 1, "localizedTranslations",
-            "TEXT", null, false))
-        _columnsContent.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
+        _columnsContent.put("contentId", Column("contentId", "TEXT", true, 1, null, 1))
+        _columnsContent.put("situationId", Column("situationId", "TEXT", true, 0, null, 1))
+        _columnsContent.put("personId", Column("personId", "TEXT", false, 0, null, 1))
+        _columnsContent.put("imageUrl", Column("imageUrl", "TEXT", false, 0, null, 1))
+        _columnsContent.put("audioBaseUrl", Column("audioBaseUrl", "TEXT", false, 0, null, 1))
+        _columnsContent.put("audioPath", Column("audioPath", "TEXT", false, 0, null, 1))
+        _columnsContent.put("type", Column("type", "INTEGER", false, 0, null, 1))
+        _columnsContent.put("order", Column("order", "INTEGER", false, 0, null, 1))
+        _columnsContent.put("romanization", Column("romanization", "TEXT", false, 0, null, 1))
+        _columnsContent.put("romanizationByWords", Column("romanizationByWords", "TEXT",
+            false, 0, null, 1))
+        _columnsContent.put("localizedTranslations", Column("localizedTranslations",
+            "TEXT", false, 0, null, 1))
+        _columnsContent.put("language", Column("language", "TEXT", true, 2, null, 1))
         // Zero foreign keys expected; adding one to the CREATE statement also needs it added here,
         // or validation fails.
         val _foreignKeysContent: HashSet<ForeignKey> = HashSet(0)
-        val _indicesContent: HashSet<EnvelopeBuilder2> = HashSet(1)
-        _indicesContent.add(EnvelopeBuilder2("index_Content_language", false, listOf("language"),
+        val _indicesContent: HashSet<Index> = HashSet(1)
+        _indicesContent.add(Index("index_Content_language", false, listOf("language"),
             listOf("ASC")))
-        val _infoContent: ActionParser = ActionParser("Content", _columnsContent, _foreignKeysContent,
+        val _infoContent: TableInfo = TableInfo("Content", _columnsContent, _foreignKeysContent,
             _indicesContent)
-        val _existingContent: ActionParser = ActionParser.read(db, "Content")
+        val _existingContent: TableInfo = TableInfo.read(db, "Content")
         // Equality covers columns, foreign keys and indices together, so a missing index alone is
         // enough to fail.
         if (!_infoContent.equals(_existingContent)) {
           return RoomOpenHelper.ValidationResult(false, "Content(com.velrotix.falou.data.entities.Content).\n" +
               " Expected:\n" + _infoContent + "\n" + " Found:\n" + _existingContent)
         }
-        val _columnsLessonCategory: HashMap<String, BinderBase> = HashMap(11)
-        _columnsLessonCategory.put("categoryId", BinderBase(1, 1, "categoryId", "TEXT", null, true))
-        _columnsLessonCategory.put("localizedNames", BinderBase(0, 1, "localizedNames", "TEXT", null,
-            false))
-        _columnsLessonCategory.put("localizedDescriptions", BinderBase(0, 1, "localizedDescriptions",
-            "TEXT", null, false))
-        _columnsLessonCategory.put("localizedLevels", BinderBase(0, 1, "localizedLevels", "TEXT",
-            null, false))
-        _columnsLessonCategory.put("themeColor", BinderBase(0, 1, "themeColor", "TEXT", null, false))
-        _columnsLessonCategory.put("iconUrl", BinderBase(0, 1, "iconUrl", "TEXT", null, false))
-        _columnsLessonCategory.put("coverUrl", BinderBase(0, 1, "coverUrl", "TEXT", null, false))
+        val _columnsLessonCategory: HashMap<String, Column> = HashMap(11)
+        _columnsLessonCategory.put("categoryId", Column("categoryId", "TEXT", true, 1, null, 1))
+        _columnsLessonCategory.put("localizedNames", Column("localizedNames", "TEXT", false, 0, null,
+            1))
+        _columnsLessonCategory.put("localizedDescriptions", Column("localizedDescriptions",
+            "TEXT", false, 0, null, 1))
+        _columnsLessonCategory.put("localizedLevels", Column("localizedLevels", "TEXT",
+            false, 0, null, 1))
+        _columnsLessonCategory.put("themeColor", Column("themeColor", "TEXT", false, 0, null, 1))
+        _columnsLessonCategory.put("iconUrl", Column("iconUrl", "TEXT", false, 0, null, 1))
+        _columnsLessonCategory.put("coverUrl", Column("coverUrl", "TEXT", false, 0, null, 1))
         // Must match the declared type of `order` in the LessonCategory CREATE statement, which is
         // INTEGER NOT NULL.
-        _columnsLessonCategory.put("order", BinderBase(0, 1, "order", XnetecAECmP.KsozJa, null,
-            true))
-        _columnsLessonCategory.put("levelsToAppear", BinderBase(0, 1, "levelsToAppear", "TEXT", null,
-            false))
-        _columnsLessonCategory.put("levelPreferences", BinderBase(0, 1, "levelPreferences", "TEXT",
-            null, false))
-        _columnsLessonCategory.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
+        _columnsLessonCategory.put("order", Column("order", XnetecAECmP.KsozJa, true, 0, null,
+            1))
+        _columnsLessonCategory.put("levelsToAppear", Column("levelsToAppear", "TEXT", false, 0, null,
+            1))
+        _columnsLessonCategory.put("levelPreferences", Column("levelPreferences", "TEXT",
+            false, 0, null, 1))
+        _columnsLessonCategory.put("language", Column("language", "TEXT", true, 2, null, 1))
         val _foreignKeysLessonCategory: HashSet<ForeignKey> = HashSet(0)
-        val _indicesLessonCategory: HashSet<EnvelopeBuilder2> = HashSet(1)
-        _indicesLessonCategory.add(EnvelopeBuilder2("index_LessonCategory_language", false,
+        val _indicesLessonCategory: HashSet<Index> = HashSet(1)
+        _indicesLessonCategory.add(Index("index_LessonCategory_language", false,
             listOf("language"), listOf("ASC")))
-        val _infoLessonCategory: ActionParser = ActionParser("LessonCategory", _columnsLessonCategory,
+        val _infoLessonCategory: TableInfo = TableInfo("LessonCategory", _columnsLessonCategory,
             _foreignKeysLessonCategory, _indicesLessonCategory)
-        val _existingLessonCategory: ActionParser = ActionParser.read(db, "LessonCategory")
+        val _existingLessonCategory: TableInfo = TableInfo.read(db, "LessonCategory")
         if (!_infoLessonCategory.equals(_existingLessonCategory)) {
           // Unlike the other tables, the message prefix comes from a constant, so the text up to "
           // Expected:" depends on that constant.
           return RoomOpenHelper.ValidationResult(false, SchemaConstants.lessonCategoryMismatch
               + _infoLessonCategory + "\n Found:\n" + _existingLessonCategory)
         }
-        val _columnsSituation: HashMap<String, BinderBase> = HashMap(16)
-        _columnsSituation.put("situationId", BinderBase(1, 1, "situationId", "TEXT", null, true))
-        _columnsSituation.put("localizedNames", BinderBase(0, 1, "localizedNames", "TEXT", null,
-            false))
-        _columnsSituation.put("localizedInfo", BinderBase(0, 1, "localizedInfo", "TEXT", null,
-            false))
-        _columnsSituation.put("localizedFinalMessage", BinderBase(0, 1, "localizedFinalMessage",
-            "TEXT", null, false))
-        _columnsSituation.put("localizedIntroduction", BinderBase(0, 1, "localizedIntroduction",
-            "TEXT", null, false))
+        val _columnsSituation: HashMap<String, Column> = HashMap(16)
+        _columnsSituation.put("situationId", Column("situationId", "TEXT", true, 1, null, 1))
+        _columnsSituation.put("localizedNames", Column("localizedNames", "TEXT", false, 0, null,
+            1))
+        _columnsSituation.put("localizedInfo", Column("localizedInfo", "TEXT", false, 0, null,
+            1))
+        _columnsSituation.put("localizedFinalMessage", Column("localizedFinalMessage",
+            "TEXT", false, 0, null, 1))
+        _columnsSituation.put("localizedIntroduction", Column("localizedIntroduction",
+            "TEXT", false, 0, null, 1))
         _columnsSituation.put("localizedSituationGoal",
-            BinderBase(0, 1, "localizedSituationGoal", "TEXT", null, false))
-        _columnsSituation.put("backgroundUrl", BinderBase(0, 1, "backgroundUrl", "TEXT", null,
-            false))
-        _columnsSituation.put("backgroundColor", BinderBase(0, 1, "backgroundColor", "TEXT", null,
-            false))
-        _columnsSituation.put("iconUrl", BinderBase(0, 1, "iconUrl", "TEXT", null, false))
-        _columnsSituation.put("coverImageUrl", BinderBase(0, 1, "coverImageUrl", "TEXT", null,
-            false))
-        _columnsSituation.put("lock", BinderBase(0, 1, "lock", "INTEGER", null, false))
+            Column("localizedSituationGoal", "TEXT", false, 0, null, 1))
+        _columnsSituation.put("backgroundUrl", Column("backgroundUrl", "TEXT", false, 0, null,
+            1))
+        _columnsSituation.put("backgroundColor", Column("backgroundColor", "TEXT", false, 0, null,
+            1))
+        _columnsSituation.put("iconUrl", Column("iconUrl", "TEXT", false, 0, null, 1))
+        _columnsSituation.put("coverImageUrl", Column("coverImageUrl", "TEXT", false, 0, null,
+            1))
+        _columnsSituation.put("lock", Column("lock", "INTEGER", false, 0, null, 1))
         // Must match the declared type of relatedExerciseId in the Situation CREATE statement,
         // which is TEXT.
         _columnsSituation.put("relatedExerciseId",
-            BinderBase(0, 1, "relatedExerciseId", dLxjhUQqJQSYX.VvucLXgC, null, false))
-        _columnsSituation.put("personToPlay", BinderBase(0, 1, "personToPlay", "TEXT", null, false))
-        _columnsSituation.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
-        _columnsSituation.put("whenLastDone", BinderBase(0, 1, "whenLastDone", "INTEGER", null,
-            false))
-        _columnsSituation.put("score", BinderBase(0, 1, "score", "INTEGER", null, false))
+            Column("relatedExerciseId", dLxjhUQqJQSYX.VvucLXgC, false, 0, null, 1))
+        _columnsSituation.put("personToPlay", Column("personToPlay", "TEXT", false, 0, null, 1))
+        _columnsSituation.put("language", Column("language", "TEXT", true, 2, null, 1))
+        _columnsSituation.put("whenLastDone", Column("whenLastDone", "INTEGER", false, 0, null,
+            1))
+        _columnsSituation.put("score", Column("score", "INTEGER", false, 0, null, 1))
         val _foreignKeysSituation: HashSet<ForeignKey> = HashSet(0)
-        val _indicesSituation: HashSet<EnvelopeBuilder2> = HashSet(2)
-        _indicesSituation.add(EnvelopeBuilder2("index_Situation_score_language", false, listOf("score",
+        val _indicesSituation: HashSet<Index> = HashSet(2)
+        _indicesSituation.add(Index("index_Situation_score_language", false, listOf("score",
             "language"), listOf("ASC", "ASC")))
-        _indicesSituation.add(EnvelopeBuilder2("index_Situation_language", false, listOf("language"),
+        _indicesSituation.add(Index("index_Situation_language", false, listOf("language"),
             listOf("ASC")))
-        val _infoSituation: ActionParser = ActionParser("Situation", _columnsSituation,
+        val _infoSituation: TableInfo = TableInfo("Situation", _columnsSituation,
             _foreignKeysSituation, _indicesSituation)
-        val _existingSituation: ActionParser = ActionParser.read(db, "Situation")
+        val _existingSituation: TableInfo = TableInfo.read(db, "Situation")
         if (!_infoSituation.equals(_existingSituation)) {
           return RoomOpenHelper.ValidationResult(false, "Situation(com.velrotix.falou.data.entities.Situation).\n" +
               " Expected:\n" + _infoSituation + "\n" + " Found:\n" + _existingSituation)
         }
-        val _columnsLesson: HashMap<String, BinderBase> = HashMap(10)
-        _columnsLesson.put("lessonId", BinderBase(1, 1, "lessonId", "TEXT", null, true))
-        _columnsLesson.put("categoryId", BinderBase(0, 1, "categoryId", "TEXT", null, true))
-        _columnsLesson.put("referenceId", BinderBase(0, 1, "referenceId", "TEXT", null, false))
-        _columnsLesson.put("lessonType", BinderBase(0, 1, "lessonType", "INTEGER", null, false))
-        _columnsLesson.put("color", BinderBase(0, 1, "color", "TEXT", null, false))
-        _columnsLesson.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
-        _columnsLesson.put("whenLastDone", BinderBase(0, 1, "whenLastDone", "INTEGER", null, false))
-        _columnsLesson.put("position", BinderBase(0, 1, "position", "INTEGER", null, false))
-        _columnsLesson.put("groupId", BinderBase(0, 1, "groupId", "TEXT", null, true))
-        _columnsLesson.put("score", BinderBase(0, 1, "score", "INTEGER", null, false))
+        val _columnsLesson: HashMap<String, Column> = HashMap(10)
+        _columnsLesson.put("lessonId", Column("lessonId", "TEXT", true, 1, null, 1))
+        _columnsLesson.put("categoryId", Column("categoryId", "TEXT", true, 0, null, 1))
+        _columnsLesson.put("referenceId", Column("referenceId", "TEXT", false, 0, null, 1))
+        _columnsLesson.put("lessonType", Column("lessonType", "INTEGER", false, 0, null, 1))
+        _columnsLesson.put("color", Column("color", "TEXT", false, 0, null, 1))
+        _columnsLesson.put("language", Column("language", "TEXT", true, 2, null, 1))
+        _columnsLesson.put("whenLastDone", Column("whenLastDone", "INTEGER", false, 0, null, 1))
+        _columnsLesson.put("position", Column("position", "INTEGER", false, 0, null, 1))
+        _columnsLesson.put("groupId", Column("groupId", "TEXT", true, 0, null, 1))
+        _columnsLesson.put("score", Column("score", "INTEGER", false, 0, null, 1))
         val _foreignKeysLesson: HashSet<ForeignKey> = HashSet(1)
         // Mirrors the Lesson CREATE statement: deleting a LessonCategory row deletes its Lesson
         // rows for the same language, while updates to the parent key are not propagated.
         _foreignKeysLesson.add(ForeignKey("LessonCategory", "CASCADE", "NO ACTION", listOf("categoryId",
             "language"), listOf("categoryId", "language")))
-        val _indicesLesson: HashSet<EnvelopeBuilder2> = HashSet(4)
-        _indicesLesson.add(EnvelopeBuilder2("index_Lesson_categoryId", false, listOf("categoryId"),
+        val _indicesLesson: HashSet<Index> = HashSet(4)
+        _indicesLesson.add(Index("index_Lesson_categoryId", false, listOf("categoryId"),
             listOf("ASC")))
-        _indicesLesson.add(EnvelopeBuilder2("index_Lesson_score_language", false, listOf("score",
+        _indicesLesson.add(Index("index_Lesson_score_language", false, listOf("score",
             "language"), listOf("ASC", "ASC")))
-        _indicesLesson.add(EnvelopeBuilder2("index_Lesson_categoryId_language", false, listOf("categoryId",
+        _indicesLesson.add(Index("index_Lesson_categoryId_language", false, listOf("categoryId",
             "language"), listOf("ASC", "ASC")))
-        _indicesLesson.add(EnvelopeBuilder2("index_Lesson_language", false, listOf("language"),
+        _indicesLesson.add(Index("index_Lesson_language", false, listOf("language"),
             listOf("ASC")))
-        val _infoLesson: ActionParser = ActionParser("Lesson", _columnsLesson, _foreignKeysLesson,
+        val _infoLesson: TableInfo = TableInfo("Lesson", _columnsLesson, _foreignKeysLesson,
             _indicesLesson)
-        val _existingLesson: ActionParser = ActionParser.read(db, "Lesson")
+        val _existingLesson: TableInfo = TableInfo.read(db, "Lesson")
         if (!_infoLesson.equals(_existingLesson)) {
           return RoomOpenHelper.ValidationResult(false, "Lesson(com.velrotix.falou.data.entities.Lesson).\n" + " Expected:\n"
               + _infoLesson + "\n" + " Found:\n" + _existingLesson)
         }
-        val _columnsPerson: HashMap<String, BinderBase> = HashMap(6)
-        _columnsPerson.put("personId", BinderBase(1, 1, "personId", "TEXT", null, true))
-        _columnsPerson.put("photoUrl", BinderBase(0, 1, "photoUrl", "TEXT", null, false))
-        _columnsPerson.put("name", BinderBase(0, 1, "name", "TEXT", null, false))
-        _columnsPerson.put("role", BinderBase(0, 1, "role", "TEXT", null, false))
-        _columnsPerson.put("reducedRole", BinderBase(0, 1, "reducedRole", "TEXT", null, false))
-        _columnsPerson.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
+        val _columnsPerson: HashMap<String, Column> = HashMap(6)
+        _columnsPerson.put("personId", Column("personId", "TEXT", true, 1, null, 1))
+        _columnsPerson.put("photoUrl", Column("photoUrl", "TEXT", false, 0, null, 1))
+        _columnsPerson.put("name", Column("name", "TEXT", false, 0, null, 1))
+        _columnsPerson.put("role", Column("role", "TEXT", false, 0, null, 1))
+        _columnsPerson.put("reducedRole", Column("reducedRole", "TEXT", false, 0, null, 1))
+        _columnsPerson.put("language", Column("language", "TEXT", true, 2, null, 1))
         val _foreignKeysPerson: HashSet<ForeignKey> = HashSet(0)
-        val _indicesPerson: HashSet<EnvelopeBuilder2> = HashSet(1)
-        _indicesPerson.add(EnvelopeBuilder2("index_Person_language", false, listOf("language"),
+        val _indicesPerson: HashSet<Index> = HashSet(1)
+        _indicesPerson.add(Index("index_Person_language", false, listOf("language"),
             listOf("ASC")))
-        val _infoPerson: ActionParser = ActionParser("Person", _columnsPerson, _foreignKeysPerson,
+        val _infoPerson: TableInfo = TableInfo("Person", _columnsPerson, _foreignKeysPerson,
             _indicesPerson)
-        val _existingPerson: ActionParser = ActionParser.read(db, "Person")
+        val _existingPerson: TableInfo = TableInfo.read(db, "Person")
         if (!_infoPerson.equals(_existingPerson)) {
           return RoomOpenHelper.ValidationResult(false, "Person(com.velrotix.falou.data.entities.Person).\n" +
               " Expected:\n" + _infoPerson + "\n" + " Found:\n" + _existingPerson)
         }
-        val _columnsLanguage: HashMap<String, BinderBase> = HashMap(11)
-        _columnsLanguage.put("language", BinderBase(1, 1, "language", "TEXT", null, true))
-        _columnsLanguage.put("monumentIconUrl", BinderBase(0, 1, "monumentIconUrl", "TEXT", null,
-            false))
-        _columnsLanguage.put("backgroundColor", BinderBase(0, 1, "backgroundColor", "TEXT", null,
-            false))
-        _columnsLanguage.put("bgImageUrl", BinderBase(0, 1, "bgImageUrl", "TEXT", null, false))
-        _columnsLanguage.put("flagUrl", BinderBase(0, 1, "flagUrl", "TEXT", null, false))
-        _columnsLanguage.put("iconUrl", BinderBase(0, 1, "iconUrl", "TEXT", null, false))
-        _columnsLanguage.put("gradient", BinderBase(0, 1, "gradient", "TEXT", null, false))
-        _columnsLanguage.put("localizedName", BinderBase(0, 1, "localizedName", "TEXT", null,
-            false))
-        _columnsLanguage.put("order", BinderBase(0, 1, "order", "INTEGER", null, false))
-        _columnsLanguage.put("squareIconUrl", BinderBase(0, 1, "squareIconUrl", "TEXT", null,
-            false))
-        _columnsLanguage.put("flatIconUrl", BinderBase(0, 1, "flatIconUrl", "TEXT", null, false))
+        val _columnsLanguage: HashMap<String, Column> = HashMap(11)
+        _columnsLanguage.put("language", Column("language", "TEXT", true, 1, null, 1))
+        _columnsLanguage.put("monumentIconUrl", Column("monumentIconUrl", "TEXT", false, 0, null,
+            1))
+        _columnsLanguage.put("backgroundColor", Column("backgroundColor", "TEXT", false, 0, null,
+            1))
+        _columnsLanguage.put("bgImageUrl", Column("bgImageUrl", "TEXT", false, 0, null, 1))
+        _columnsLanguage.put("flagUrl", Column("flagUrl", "TEXT", false, 0, null, 1))
+        _columnsLanguage.put("iconUrl", Column("iconUrl", "TEXT", false, 0, null, 1))
+        _columnsLanguage.put("gradient", Column("gradient", "TEXT", false, 0, null, 1))
+        _columnsLanguage.put("localizedName", Column("localizedName", "TEXT", false, 0, null,
+            1))
+        _columnsLanguage.put("order", Column("order", "INTEGER", false, 0, null, 1))
+        _columnsLanguage.put("squareIconUrl", Column("squareIconUrl", "TEXT", false, 0, null,
+            1))
+        _columnsLanguage.put("flatIconUrl", Column("flatIconUrl", "TEXT", false, 0, null, 1))
         val _foreignKeysLanguage: HashSet<ForeignKey> = HashSet(0)
-        val _indicesLanguage: HashSet<EnvelopeBuilder2> = HashSet(0)
-        val _infoLanguage: ActionParser = ActionParser("Language", _columnsLanguage,
+        val _indicesLanguage: HashSet<Index> = HashSet(0)
+        val _infoLanguage: TableInfo = TableInfo("Language", _columnsLanguage,
             _foreignKeysLanguage, _indicesLanguage)
-        val _existingLanguage: ActionParser = ActionParser.read(db, "Language")
+        val _existingLanguage: TableInfo = TableInfo.read(db, "Language")
         if (!_infoLanguage.equals(_existingLanguage)) {
           return RoomOpenHelper.ValidationResult(false, "Language(com.velrotix.falou.data.entities.Language).\n" +
               " Expected:\n" + _infoLanguage + "\n" + " Found:\n" + _existingLanguage)
         }
-        val _columnsSubscriptions: HashMap<String, BinderBase> = HashMap(12)
-        _columnsSubscriptions.put("primaryKey", BinderBase(1, 1, "primaryKey", "INTEGER", null,
-            true))
+        val _columnsSubscriptions: HashMap<String, Column> = HashMap(12)
+        _columnsSubscriptions.put("primaryKey", Column("primaryKey", "INTEGER", true, 1, null,
+            1))
         _columnsSubscriptions.put("subscriptionStatusJson",
-            BinderBase(0, 1, "subscriptionStatusJson", "TEXT", null, false))
+            Column("subscriptionStatusJson", "TEXT", false, 0, null, 1))
         _columnsSubscriptions.put("subAlreadyOwned",
-            BinderBase(0, 1, "subAlreadyOwned", "INTEGER", null, true))
+            Column("subAlreadyOwned", "INTEGER", true, 0, null, 1))
         _columnsSubscriptions.put("isLocalPurchase",
-            BinderBase(0, 1, "isLocalPurchase", "INTEGER", null, true))
-        _columnsSubscriptions.put("sku", BinderBase(0, 1, "sku", "TEXT", null, false))
-        _columnsSubscriptions.put("purchaseToken", BinderBase(0, 1, "purchaseToken", "TEXT", null,
-            false))
+            Column("isLocalPurchase", "INTEGER", true, 0, null, 1))
+        _columnsSubscriptions.put("sku", Column("sku", "TEXT", false, 0, null, 1))
+        _columnsSubscriptions.put("purchaseToken", Column("purchaseToken", "TEXT", false, 0, null,
+            1))
         _columnsSubscriptions.put("isEntitlementActive",
-            BinderBase(0, 1, "isEntitlementActive", "INTEGER", null, true))
-        _columnsSubscriptions.put("willRenew", BinderBase(0, 1, "willRenew", "INTEGER", null,
-            true))
+            Column("isEntitlementActive", "INTEGER", true, 0, null, 1))
+        _columnsSubscriptions.put("willRenew", Column("willRenew", "INTEGER", true, 0, null,
+            1))
         _columnsSubscriptions.put("activeUntilMillisec",
-            BinderBase(0, 1, "activeUntilMillisec", "INTEGER", null, true))
-        _columnsSubscriptions.put("isFreeTrial", BinderBase(0, 1, "isFreeTrial", "INTEGER", null,
-            true))
-        _columnsSubscriptions.put("isGracePeriod", BinderBase(0, 1, "isGracePeriod", "INTEGER",
-            null, true))
-        _columnsSubscriptions.put("isAccountHold", BinderBase(0, 1, "isAccountHold", "INTEGER",
-            null, true))
+            Column("activeUntilMillisec", "INTEGER", true, 0, null, 1))
+        _columnsSubscriptions.put("isFreeTrial", Column("isFreeTrial", "INTEGER", true, 0, null,
+            1))
+        _columnsSubscriptions.put("isGracePeriod", Column("isGracePeriod", "INTEGER",
+            true, 0, null, 1))
+        _columnsSubscriptions.put("isAccountHold", Column("isAccountHold", "INTEGER",
+            true, 0, null, 1))
         val _foreignKeysSubscriptions: HashSet<ForeignKey> = HashSet(0)
-        val _indicesSubscriptions: HashSet<EnvelopeBuilder2> = HashSet(0)
-        val _infoSubscriptions: ActionParser = ActionParser("subscriptions", _columnsSubscriptions,
+        val _indicesSubscriptions: HashSet<Index> = HashSet(0)
+        val _infoSubscriptions: TableInfo = TableInfo("subscriptions", _columnsSubscriptions,
             _foreignKeysSubscriptions, _indicesSubscriptions)
-        val _existingSubscriptions: ActionParser = ActionParser.read(db, "subscriptions")
+        val _existingSubscriptions: TableInfo = TableInfo.read(db, "subscriptions")
         if (!_infoSubscriptions.equals(_existingSubscriptions)) {
           return RoomOpenHelper.ValidationResult(false,
               "subscriptions(com.velrotix.falou.billing.data.SubscriptionStatus).\n" + " Expected:\n" +
               _infoSubscriptions + "\n" + " Found:\n" + _existingSubscriptions)
         }
-        val _columnsVideoLesson: HashMap<String, BinderBase> = HashMap(11)
-        _columnsVideoLesson.put("videoLessonId", BinderBase(1, 1, "videoLessonId", "TEXT", null,
-            true))
-        _columnsVideoLesson.put("localizedTitle", BinderBase(0, 1, "localizedTitle", "TEXT", null,
-            false))
+        val _columnsVideoLesson: HashMap<String, Column> = HashMap(11)
+        _columnsVideoLesson.put("videoLessonId", Column("videoLessonId", "TEXT", true, 1, null,
+            1))
+        _columnsVideoLesson.put("localizedTitle", Column("localizedTitle", "TEXT", false, 0, null,
+            1))
         // The map key comes from a constant while the column name is the literal; both must name
         // the same column or the comparison with the disk schema fails.
-        _columnsVideoLesson.put(ColumnNames.videoUrl, BinderBase(0, 1, "videoUrl", "TEXT", null,
-            false))
-        _columnsVideoLesson.put("thumbUrl", BinderBase(0, 1, "thumbUrl", "TEXT", null, false))
-        _columnsVideoLesson.put("iconUrl", BinderBase(0, 1, "iconUrl", "TEXT", null, false))
+        _columnsVideoLesson.put(ColumnNames.videoUrl, Column("videoUrl", "TEXT", false, 0, null,
+            1))
+        _columnsVideoLesson.put("thumbUrl", Column("thumbUrl", "TEXT", false, 0, null, 1))
+        _columnsVideoLesson.put("iconUrl", Column("iconUrl", "TEXT", false, 0, null, 1))
         _columnsVideoLesson.put("categoryPosition",
-            BinderBase(0, 1, "categoryPosition", "INTEGER", null, false))
-        _columnsVideoLesson.put("lessonPosition", BinderBase(0, 1, "lessonPosition", "INTEGER",
-            null, false))
-        _columnsVideoLesson.put("levelsToAppear", BinderBase(0, 1, "levelsToAppear", "TEXT", null,
-            false))
-        _columnsVideoLesson.put("lock", BinderBase(0, 1, "lock", "INTEGER", null, false))
-        _columnsVideoLesson.put("score", BinderBase(0, 1, "score", "INTEGER", null, false))
-        _columnsVideoLesson.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
+            Column("categoryPosition", "INTEGER", false, 0, null, 1))
+        _columnsVideoLesson.put("lessonPosition", Column("lessonPosition", "INTEGER",
+            false, 0, null, 1))
+        _columnsVideoLesson.put("levelsToAppear", Column("levelsToAppear", "TEXT", false, 0, null,
+            1))
+        _columnsVideoLesson.put("lock", Column("lock", "INTEGER", false, 0, null, 1))
+        _columnsVideoLesson.put("score", Column("score", "INTEGER", false, 0, null, 1))
+        _columnsVideoLesson.put("language", Column("language", "TEXT", true, 2, null, 1))
         val _foreignKeysVideoLesson: HashSet<ForeignKey> = HashSet(0)
-        val _indicesVideoLesson: HashSet<EnvelopeBuilder2> = HashSet(2)
-        _indicesVideoLesson.add(EnvelopeBuilder2("index_VideoLesson_score_language", false,
+        val _indicesVideoLesson: HashSet<Index> = HashSet(2)
+        _indicesVideoLesson.add(Index("index_VideoLesson_score_language", false,
             listOf("score", "language"), listOf("ASC", "ASC")))
-        _indicesVideoLesson.add(EnvelopeBuilder2("index_VideoLesson_language", false, listOf("language"),
+        _indicesVideoLesson.add(Index("index_VideoLesson_language", false, listOf("language"),
             listOf("ASC")))
-        val _infoVideoLesson: ActionParser = ActionParser("VideoLesson", _columnsVideoLesson,
+        val _infoVideoLesson: TableInfo = TableInfo("VideoLesson", _columnsVideoLesson,
             _foreignKeysVideoLesson, _indicesVideoLesson)
-        val _existingVideoLesson: ActionParser = ActionParser.read(db, "VideoLesson")
+        val _existingVideoLesson: TableInfo = TableInfo.read(db, "VideoLesson")
         if (!_infoVideoLesson.equals(_existingVideoLesson)) {
           return RoomOpenHelper.ValidationResult(false, "VideoLesson(com.velrotix.falou.data.entities.VideoLesson).\n" +
               " Expected:\n" + _infoVideoLesson + "\n" + " Found:\n" + _existingVideoLesson)
         }
-        val _columnsWordsCategory: HashMap<String, BinderBase> = HashMap(7)
+        val _columnsWordsCategory: HashMap<String, Column> = HashMap(7)
         _columnsWordsCategory.put("wordExpressionExercisesCategoryId",
-            BinderBase(1, 1, "wordExpressionExercisesCategoryId", "TEXT", null, true))
-        _columnsWordsCategory.put("localizedNames", BinderBase(0, 1, "localizedNames", "TEXT", null,
-            false))
-        _columnsWordsCategory.put("order", BinderBase(0, 1, "order", "INTEGER", null, true))
-        _columnsWordsCategory.put("levelsToAppear", BinderBase(0, 1, "levelsToAppear", "TEXT", null,
-            false))
+            Column("wordExpressionExercisesCategoryId", "TEXT", true, 1, null, 1))
+        _columnsWordsCategory.put("localizedNames", Column("localizedNames", "TEXT", false, 0, null,
+            1))
+        _columnsWordsCategory.put("order", Column("order", "INTEGER", true, 0, null, 1))
+        _columnsWordsCategory.put("levelsToAppear", Column("levelsToAppear", "TEXT", false, 0, null,
+            1))
         // Must match the declared type of levelPreferences in the WordsCategory CREATE statement,
         // which is TEXT.
-        _columnsWordsCategory.put("levelPreferences", BinderBase(0, 1, "levelPreferences",
-            jRIPQnP.qYL, null, false))
-        _columnsWordsCategory.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
+        _columnsWordsCategory.put("levelPreferences", Column("levelPreferences",
+            jRIPQnP.qYL, false, 0, null, 1))
+        _columnsWordsCategory.put("language", Column("language", "TEXT", true, 2, null, 1))
         // Must match the declared type of wordsExercisesIdList in the WordsCategory CREATE
         // statement, which is TEXT NOT NULL.
         _columnsWordsCategory.put("wordsExercisesIdList",
-            BinderBase(0, 1, "wordsExercisesIdList", vZKy.yxFf, null, true))
+            Column("wordsExercisesIdList", vZKy.yxFf, true, 0, null, 1))
         val _foreignKeysWordsCategory: HashSet<ForeignKey> = HashSet(0)
-        val _indicesWordsCategory: HashSet<EnvelopeBuilder2> = HashSet(1)
-        _indicesWordsCategory.add(EnvelopeBuilder2("index_WordsCategory_language", false,
+        val _indicesWordsCategory: HashSet<Index> = HashSet(1)
+        _indicesWordsCategory.add(Index("index_WordsCategory_language", false,
             listOf("language"), listOf("ASC")))
-        val _infoWordsCategory: ActionParser = ActionParser("WordsCategory", _columnsWordsCategory,
+        val _infoWordsCategory: TableInfo = TableInfo("WordsCategory", _columnsWordsCategory,
             _foreignKeysWordsCategory, _indicesWordsCategory)
-        val _existingWordsCategory: ActionParser = ActionParser.read(db, "WordsCategory")
+        val _existingWordsCategory: TableInfo = TableInfo.read(db, "WordsCategory")
         if (!_infoWordsCategory.equals(_existingWordsCategory)) {
           return RoomOpenHelper.ValidationResult(false,
               "WordsCategory(com.velrotix.falou.data.entities.WordsCategory).\n" + " Expected:\n" +
               _infoWordsCategory + "\n" + " Found:\n" + _existingWordsCategory)
         }
-        val _columnsWordsExercise: HashMap<String, BinderBase> = HashMap(11)
+        val _columnsWordsExercise: HashMap<String, Column> = HashMap(11)
         _columnsWordsExercise.put("wordExpressionExerciseId",
-            BinderBase(1, 1, "wordExpressionExerciseId", "TEXT", null, true))
+            Column("wordExpressionExerciseId", "TEXT", true, 1, null, 1))
         _columnsWordsExercise.put("wordExpressionExercisesCategoryId",
-            BinderBase(0, 1, "wordExpressionExercisesCategoryId", "TEXT", null, true))
-        _columnsWordsExercise.put("iconUrl", BinderBase(0, 1, "iconUrl", "TEXT", null, false))
+            Column("wordExpressionExercisesCategoryId", "TEXT", true, 0, null, 1))
+        _columnsWordsExercise.put("iconUrl", Column("iconUrl", "TEXT", false, 0, null, 1))
         // Must match the declared type of lock in the WordsExercise CREATE statement, which is
         // INTEGER.
-        _columnsWordsExercise.put("lock", BinderBase(0, 1, "lock", SchemaConstants.lockColumnType,
-            null, false))
-        _columnsWordsExercise.put("color", BinderBase(0, 1, "color", "TEXT", null, false))
-        _columnsWordsExercise.put("localizedName", BinderBase(0, 1, "localizedName", "TEXT", null,
-            false))
-        _columnsWordsExercise.put("localizedIntroduction", BinderBase(0, 1, "localizedIntroduction",
-            "TEXT", null, false))
-        _columnsWordsExercise.put("order", BinderBase(0, 1, "order", "INTEGER", null, true))
-        _columnsWordsExercise.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
-        _columnsWordsExercise.put("whenLastDone", BinderBase(0, 1, "whenLastDone", "INTEGER", null,
-            false))
-        _columnsWordsExercise.put("score", BinderBase(0, 1, "score", "INTEGER", null, false))
+        _columnsWordsExercise.put("lock", Column("lock", SchemaConstants.lockColumnType,
+            false, 0, null, 1))
+        _columnsWordsExercise.put("color", Column("color", "TEXT", false, 0, null, 1))
+        _columnsWordsExercise.put("localizedName", Column("localizedName", "TEXT", false, 0, null,
+            1))
+        _columnsWordsExercise.put("localizedIntroduction", Column("localizedIntroduction",
+            "TEXT", false, 0, null, 1))
+        _columnsWordsExercise.put("order", Column("order", "INTEGER", true, 0, null, 1))
+        _columnsWordsExercise.put("language", Column("language", "TEXT", true, 2, null, 1))
+        _columnsWordsExercise.put("whenLastDone", Column("whenLastDone", "INTEGER", false, 0, null,
+            1))
+        _columnsWordsExercise.put("score", Column("score", "INTEGER", false, 0, null, 1))
         val _foreignKeysWordsExercise: HashSet<ForeignKey> = HashSet(1)
         _foreignKeysWordsExercise.add(ForeignKey("WordsCategory", "CASCADE", "NO ACTION",
             listOf("wordExpressionExercisesCategoryId", "language"),
             listOf("wordExpressionExercisesCategoryId", "language")))
-        val _indicesWordsExercise: HashSet<EnvelopeBuilder2> = HashSet(4)
-        _indicesWordsExercise.add(EnvelopeBuilder2("index_WordsExercise_wordExpressionExercisesCategoryId",
+        val _indicesWordsExercise: HashSet<Index> = HashSet(4)
+        _indicesWordsExercise.add(Index("index_WordsExercise_wordExpressionExercisesCategoryId",
             false, listOf("wordExpressionExercisesCategoryId"), listOf("ASC")))
-        _indicesWordsExercise.add(EnvelopeBuilder2("index_WordsExercise_score_language", false,
+        _indicesWordsExercise.add(Index("index_WordsExercise_score_language", false,
             listOf("score", "language"), listOf("ASC", "ASC")))
-        _indicesWordsExercise.add(EnvelopeBuilder2("index_WordsExercise_wordExpressionExercisesCategoryId_language",
+        _indicesWordsExercise.add(Index("index_WordsExercise_wordExpressionExercisesCategoryId_language",
             false, listOf("wordExpressionExercisesCategoryId", "language"), listOf("ASC", "ASC")))
-        _indicesWordsExercise.add(EnvelopeBuilder2("index_WordsExercise_language", false,
+        _indicesWordsExercise.add(Index("index_WordsExercise_language", false,
             listOf("language"), listOf("ASC")))
-        val _infoWordsExercise: ActionParser = ActionParser("WordsExercise", _columnsWordsExercise,
+        val _infoWordsExercise: TableInfo = TableInfo("WordsExercise", _columnsWordsExercise,
             _foreignKeysWordsExercise, _indicesWordsExercise)
-        val _existingWordsExercise: ActionParser = ActionParser.read(db, "WordsExercise")
+        val _existingWordsExercise: TableInfo = TableInfo.read(db, "WordsExercise")
         if (!_infoWordsExercise.equals(_existingWordsExercise)) {
           return RoomOpenHelper.ValidationResult(false,
               "WordsExercise(com.velrotix.falou.data.entities.WordsExercise).\n" + " Expected:\n" +
@@ -558,37 +557,37 @@ public class FalouDatabase_Impl : FalouDatabase() {
         }
         // Expected columns here must agree with the CREATE statement taken from the shared
         // constant in createAllTables.
-        val _columnsWordsExpression: HashMap<String, BinderBase> = HashMap(5)
-        _columnsWordsExpression.put("wordExpressionId", BinderBase(1, 1, "wordExpressionId", "TEXT",
-            null, true))
-        _columnsWordsExpression.put("imagesUrl", BinderBase(0, 1, "imagesUrl", "TEXT", null, false))
-        _columnsWordsExpression.put("localizedText", BinderBase(0, 1, "localizedText", "TEXT", null,
-            false))
-        _columnsWordsExpression.put("localizedRomanization", BinderBase(0, 1, "localizedRomanization",
-            "TEXT", null, false))
-        _columnsWordsExpression.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
+        val _columnsWordsExpression: HashMap<String, Column> = HashMap(5)
+        _columnsWordsExpression.put("wordExpressionId", Column("wordExpressionId", "TEXT",
+            true, 1, null, 1))
+        _columnsWordsExpression.put("imagesUrl", Column("imagesUrl", "TEXT", false, 0, null, 1))
+        _columnsWordsExpression.put("localizedText", Column("localizedText", "TEXT", false, 0, null,
+            1))
+        _columnsWordsExpression.put("localizedRomanization", Column("localizedRomanization",
+            "TEXT", false, 0, null, 1))
+        _columnsWordsExpression.put("language", Column("language", "TEXT", true, 2, null, 1))
         val _foreignKeysWordsExpression: HashSet<ForeignKey> = HashSet(0)
-        val _indicesWordsExpression: HashSet<EnvelopeBuilder2> = HashSet(2)
-        _indicesWordsExpression.add(EnvelopeBuilder2("index_WordsExpression_wordExpressionId", false,
+        val _indicesWordsExpression: HashSet<Index> = HashSet(2)
+        _indicesWordsExpression.add(Index("index_WordsExpression_wordExpressionId", false,
             listOf("wordExpressionId"), listOf("ASC")))
-        _indicesWordsExpression.add(EnvelopeBuilder2("index_WordsExpression_language", false,
+        _indicesWordsExpression.add(Index("index_WordsExpression_language", false,
             listOf("language"), listOf("ASC")))
-        val _infoWordsExpression: ActionParser = ActionParser("WordsExpression",
+        val _infoWordsExpression: TableInfo = TableInfo("WordsExpression",
             _columnsWordsExpression, _foreignKeysWordsExpression, _indicesWordsExpression)
-        val _existingWordsExpression: ActionParser = ActionParser.read(db, "WordsExpression")
+        val _existingWordsExpression: TableInfo = TableInfo.read(db, "WordsExpression")
         if (!_infoWordsExpression.equals(_existingWordsExpression)) {
           return RoomOpenHelper.ValidationResult(false,
               "WordsExpression(com.velrotix.falou.data.entities.WordsExpression).\n" + " Expected:\n" +
               _infoWordsExpression + "\n" + " Found:\n" + _existingWordsExpression)
         }
         // Key positions 1, 2 and 3 follow the three-part PRIMARY KEY of the join table.
-        val _columnsWordsExercisesAndExpression: HashMap<String, BinderBase> = HashMap(3)
+        val _columnsWordsExercisesAndExpression: HashMap<String, Column> = HashMap(3)
         _columnsWordsExercisesAndExpression.put("wordExpressionExerciseId",
-            BinderBase(1, 1, "wordExpressionExerciseId", "TEXT", null, true))
-        _columnsWordsExercisesAndExpression.put("wordExpressionId", BinderBase(2, 1,
-            "wordExpressionId", "TEXT", null, true))
-        _columnsWordsExercisesAndExpression.put("language", BinderBase(3, 1, "language", "TEXT",
-            null, true))
+            Column("wordExpressionExerciseId", "TEXT", true, 1, null, 1))
+        _columnsWordsExercisesAndExpression.put("wordExpressionId", Column("wordExpressionId",
+            "TEXT", true, 2, null, 1))
+        _columnsWordsExercisesAndExpression.put("language", Column("language", "TEXT",
+            true, 3, null, 1))
         val _foreignKeysWordsExercisesAndExpression: HashSet<ForeignKey> = HashSet(2)
         // Two cascading keys: deleting either side removes the link row.
         _foreignKeysWordsExercisesAndExpression.add(ForeignKey("WordsExercise", "CASCADE",
@@ -596,13 +595,13 @@ public class FalouDatabase_Impl : FalouDatabase() {
             "language")))
         _foreignKeysWordsExercisesAndExpression.add(ForeignKey("WordsExpression", "CASCADE",
             "NO ACTION", listOf("wordExpressionId", "language"), listOf("wordExpressionId", "language")))
-        val _indicesWordsExercisesAndExpression: HashSet<EnvelopeBuilder2> = HashSet(1)
-        _indicesWordsExercisesAndExpression.add(EnvelopeBuilder2("index_WordsExercisesAndExpression_language",
+        val _indicesWordsExercisesAndExpression: HashSet<Index> = HashSet(1)
+        _indicesWordsExercisesAndExpression.add(Index("index_WordsExercisesAndExpression_language",
             false, listOf("language"), listOf("ASC")))
-        val _infoWordsExercisesAndExpression: ActionParser = ActionParser("WordsExercisesAndExpression",
+        val _infoWordsExercisesAndExpression: TableInfo = TableInfo("WordsExercisesAndExpression",
             _columnsWordsExercisesAndExpression, _foreignKeysWordsExercisesAndExpression,
             _indicesWordsExercisesAndExpression)
-        val _existingWordsExercisesAndExpression: ActionParser = ActionParser.read(db,
+        val _existingWordsExercisesAndExpression: TableInfo = TableInfo.read(db,
             "WordsExercisesAndExpression")
         if (!_infoWordsExercisesAndExpression.equals(_existingWordsExercisesAndExpression)) {
           return RoomOpenHelper.ValidationResult(false,
@@ -610,31 +609,31 @@ public class FalouDatabase_Impl : FalouDatabase() {
               + " Expected:\n" + _infoWordsExercisesAndExpression + "\n" + " Found:\n" +
               _existingWordsExercisesAndExpression)
         }
-        val _columnsLessonCategoryGroup: HashMap<String, BinderBase> = HashMap(6)
-        _columnsLessonCategoryGroup.put("groupId", BinderBase(1, 1, "groupId", "TEXT", null, true))
-        _columnsLessonCategoryGroup.put("categoryId", BinderBase(0, 1, "categoryId", "TEXT", null,
-            true))
+        val _columnsLessonCategoryGroup: HashMap<String, Column> = HashMap(6)
+        _columnsLessonCategoryGroup.put("groupId", Column("groupId", "TEXT", true, 1, null, 1))
+        _columnsLessonCategoryGroup.put("categoryId", Column("categoryId", "TEXT", true, 0, null,
+            1))
         _columnsLessonCategoryGroup.put("localizedTitle",
-            BinderBase(0, 1, "localizedTitle", "TEXT", null, false))
-        _columnsLessonCategoryGroup.put("color", BinderBase(0, 1, "color", "TEXT", null, false))
-        _columnsLessonCategoryGroup.put("iconUrl", BinderBase(0, 1, "iconUrl", "TEXT", null, false))
-        _columnsLessonCategoryGroup.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
+            Column("localizedTitle", "TEXT", false, 0, null, 1))
+        _columnsLessonCategoryGroup.put("color", Column("color", "TEXT", false, 0, null, 1))
+        _columnsLessonCategoryGroup.put("iconUrl", Column("iconUrl", "TEXT", false, 0, null, 1))
+        _columnsLessonCategoryGroup.put("language", Column("language", "TEXT", true, 2, null, 1))
         val _foreignKeysLessonCategoryGroup: HashSet<ForeignKey> = HashSet(1)
         _foreignKeysLessonCategoryGroup.add(ForeignKey("LessonCategory", "CASCADE", "NO ACTION",
             listOf("categoryId", "language"), listOf("categoryId", "language")))
-        val _indicesLessonCategoryGroup: HashSet<EnvelopeBuilder2> = HashSet(3)
-        _indicesLessonCategoryGroup.add(EnvelopeBuilder2("index_LessonCategoryGroup_categoryId", false,
+        val _indicesLessonCategoryGroup: HashSet<Index> = HashSet(3)
+        _indicesLessonCategoryGroup.add(Index("index_LessonCategoryGroup_categoryId", false,
             listOf("categoryId"), listOf("ASC")))
-        _indicesLessonCategoryGroup.add(EnvelopeBuilder2("index_LessonCategoryGroup_categoryId_language",
+        _indicesLessonCategoryGroup.add(Index("index_LessonCategoryGroup_categoryId_language",
             false, listOf("categoryId", "language"), listOf("ASC", "ASC")))
-        _indicesLessonCategoryGroup.add(EnvelopeBuilder2("index_LessonCategoryGroup_language", false,
+        _indicesLessonCategoryGroup.add(Index("index_LessonCategoryGroup_language", false,
             listOf("language"), listOf("ASC")))
-        val _infoLessonCategoryGroup: ActionParser = ActionParser("LessonCategoryGroup",
+        val _infoLessonCategoryGroup: TableInfo = TableInfo("LessonCategoryGroup",
             _columnsLessonCategoryGroup, _foreignKeysLessonCategoryGroup,
             _indicesLessonCategoryGroup)
         // The table name is read from a constant; it must resolve to LessonCategoryGroup, the name
         // used in the expected info above.
-        val _existingLessonCategoryGroup: ActionParser = ActionParser.read(db,
+        val _existingLessonCategoryGroup: TableInfo = TableInfo.read(db,
             StringConstants.lessonCategoryGroupTable)
         if (!_infoLessonCategoryGroup.equals(_existingLessonCategoryGroup)) {
           return RoomOpenHelper.ValidationResult(false,
@@ -642,25 +641,25 @@ public class FalouDatabase_Impl : FalouDatabase() {
               " Expected:\n" + _infoLessonCategoryGroup + "\n" + " Found:\n" +
               _existingLessonCategoryGroup)
         }
-        val _columnsUserCertificate: HashMap<String, BinderBase> = HashMap(7)
-        _columnsUserCertificate.put("certificateId", BinderBase(1, 1, "certificateId", "TEXT", null,
-            true))
-        _columnsUserCertificate.put("color", BinderBase(0, 1, "color", "TEXT", null, true))
-        _columnsUserCertificate.put("dateAcquired", BinderBase(0, 1, "dateAcquired", "INTEGER",
-            null, false))
-        _columnsUserCertificate.put("language", BinderBase(2, 1, "language", "TEXT", null, true))
-        _columnsUserCertificate.put("timeRequired", BinderBase(0, 1, "timeRequired", "INTEGER",
-            null, true))
-        _columnsUserCertificate.put("verificationId", BinderBase(0, 1, "verificationId", "TEXT",
-            null, false))
-        _columnsUserCertificate.put("localPath", BinderBase(0, 1, "localPath", "TEXT", null, false))
+        val _columnsUserCertificate: HashMap<String, Column> = HashMap(7)
+        _columnsUserCertificate.put("certificateId", Column("certificateId", "TEXT", true, 1, null,
+            1))
+        _columnsUserCertificate.put("color", Column("color", "TEXT", true, 0, null, 1))
+        _columnsUserCertificate.put("dateAcquired", Column("dateAcquired", "INTEGER",
+            false, 0, null, 1))
+        _columnsUserCertificate.put("language", Column("language", "TEXT", true, 2, null, 1))
+        _columnsUserCertificate.put("timeRequired", Column("timeRequired", "INTEGER",
+            true, 0, null, 1))
+        _columnsUserCertificate.put("verificationId", Column("verificationId", "TEXT",
+            false, 0, null, 1))
+        _columnsUserCertificate.put("localPath", Column("localPath", "TEXT", false, 0, null, 1))
         val _foreignKeysUserCertificate: HashSet<ForeignKey> = HashSet(0)
-        val _indicesUserCertificate: HashSet<EnvelopeBuilder2> = HashSet(1)
-        _indicesUserCertificate.add(EnvelopeBuilder2("index_UserCertificate_language", false,
+        val _indicesUserCertificate: HashSet<Index> = HashSet(1)
+        _indicesUserCertificate.add(Index("index_UserCertificate_language", false,
             listOf("language"), listOf("ASC")))
-        val _infoUserCertificate: ActionParser = ActionParser("UserCertificate", _columnsUserCertificate,
+        val _infoUserCertificate: TableInfo = TableInfo("UserCertificate", _columnsUserCertificate,
             _foreignKeysUserCertificate, _indicesUserCertificate)
-        val _existingUserCertificate: ActionParser = ActionParser.read(db, "UserCertificate")
+        val _existingUserCertificate: TableInfo = TableInfo.read(db, "UserCertificate")
         if (!_infoUserCertificate.equals(_existingUserCertificate)) {
           return RoomOpenHelper.ValidationResult(false,
               "UserCertificate(com.velrotix.falou.data.entities.UserCertificate).\n" + " Expected:\n"
@@ -672,7 +671,7 @@ public class FalouDatabase_Impl : FalouDatabase() {
     }, "ea3bdf702462030ea31f8172c2ea9d41", "d859a91d57bc543598e8df747690eda1")
     // The false flag and the callback are handed on unchanged to the configured factory, which
     // builds the actual open helper.
-    val _sqliteConfig: DatabaseConfig = DatabaseConfig(config.context, config.name, _openCallback,
+    val _sqliteConfig: SupportSQLiteOpenHelper.Configuration = SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback,
         false)
     return config.sqliteOpenHelperFactory.create(_sqliteConfig)
   }
@@ -694,7 +693,7 @@ public class FalouDatabase_Impl : FalouDatabase() {
     super.assertNotMainThread()
     // Taken before the transaction so the finally block can use the same connection for the
     // checkpoint and VACUUM.
-    val _db: SqliteDb = openHelper.writableDatabase
+    val _db: SupportSQLiteDatabase = openHelper.writableDatabase
     try {
       super.beginTransaction()
       // Deferring foreign key checks to commit lets the tables be emptied in any order; without
@@ -761,15 +760,15 @@ public class FalouDatabase_Impl : FalouDatabase() {
   /**
    * Empty because no automatic migrations are declared; schema changes rely on manual migrations.
    */
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
-    val _autoMigrationSpecsSet: HashSet<Class<Any>> = HashSet()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet: HashSet<Class<out AutoMigrationSpec>> = HashSet()
     return _autoMigrationSpecsSet
   }
 
   /**
    * Returns an empty list, so automatic migrations never run and the argument is unused.
    */
-  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>):
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
     val _autoMigrations: MutableList<Migration> = ArrayList()
     return _autoMigrations

@@ -23,7 +23,7 @@ import com.velrotix.falou.utils.dpToPx
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
-import shapes.ShapeBuilder
+import top.defaults.drawabletoolbox.DrawableBuilder
 
 /**
  * Modal alert shown when a lesson or category is locked; it offers a route to the benefits or
@@ -89,7 +89,7 @@ class BlockedLessonAlertFragment : Hilt_BlockedLessonAlertFragment() {
 
         val title = if (isCategory) {
             binding.llCategory.visibility = View.VISIBLE
-            binding.llCategory.background = ShapeBuilder(8).apply {
+            binding.llCategory.background = DrawableBuilder().apply {
                 properties.solidColor = color
                 cornerRadius(15.dpToPx)
             }.build()

@@ -51,7 +51,7 @@ import com.velrotix.falou.utils.localnotifications.LocalNotificationManager
 import com.velrotix.falou.utils.nonNull
 import com.velrotix.falou.utils.video.FalouVideoDownloadManager
 import dagger.hilt.android.AndroidEntryPoint
-import drawables.BackgroundBuilder
+import top.defaults.drawabletoolbox.DrawableBuilder
 import java.util.Timer
 import java.util.TimerTask
 import javax.inject.Inject
@@ -492,8 +492,8 @@ class LessonCategoryListFragment : Hilt_LessonCategoryListFragment(),
     private fun showTimedOffer() {
         binding?.clTimedOffer?.visibility = View.VISIBLE
 
-        if (timedOfferManager.launcherOffer == LaunchOffer.retargeting) {
-            binding?.clTimedOffer?.background = BackgroundBuilder(8).apply {
+        if (timedOfferManager.getLauncherOffer() == LaunchOffer.retargeting) {
+            binding?.clTimedOffer?.background = DrawableBuilder().apply {
                 properties.solidColor = resources.getColor(R.color.colorPrimary, null)
                 cornerRadius(getDpToPx(16))
             }.build()
@@ -503,7 +503,7 @@ class LessonCategoryListFragment : Hilt_LessonCategoryListFragment(),
         binding?.clTimedOffer?.isClickable = true
         binding?.clTimedOffer?.setOnClickListener {
             if (findNavController().currentDestination?.id == R.id.lessonCategoryListFragment) {
-                if (timedOfferManager.launcherOffer == LaunchOffer.retargeting) {
+                if (timedOfferManager.getLauncherOffer() == LaunchOffer.retargeting) {
                     subscriptionRouter.goToLauncherOfferSubscription(this)
                 } else {
                     subscriptionRouter.goToSubscription(this)
@@ -591,7 +591,7 @@ class LessonCategoryListFragment : Hilt_LessonCategoryListFragment(),
                 val action =
                     LessonCategoryListFragmentDirections.actionLessonCategoryListFragmentToSituationIntroFragment(
                         language = language,
-                        collectionId = categoryId,
+                        categoryId = categoryId,
                         lesson = lesson.copy()
                     )
                 if (findNavController().currentDestination?.id == R.id.lessonCategoryListFragment) {

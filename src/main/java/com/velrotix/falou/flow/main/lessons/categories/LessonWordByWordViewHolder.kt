@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.velrotix.falou.data.entities.Lesson
 import com.velrotix.falou.data.entities.Situation
 import com.velrotix.falou.databinding.ItemLessonBinding
+import top.defaults.drawabletoolbox.DrawableBuilder
 
 /**
  * Row for a word-by-word lesson; same binding and situation lookup as the other lesson rows.
@@ -40,13 +41,13 @@ class LessonWordByWordViewHolder(override val itemBinding: ItemLessonBinding, pr
         }
 
         // Fully rounded, translucent background for the lesson type badge
-        val builder = zl.b_2()
+        val builder = DrawableBuilder()
         // A corner size of Int.MAX_VALUE rounds the badge into a pill at any height.
-        builder.a.a = 0
-        builder.c(Int.MAX_VALUE)
+        builder.properties.shape = 0
+        builder.cornerRadius(Int.MAX_VALUE)
         val color = Color.parseColor("#66EAF0F2")
-        builder.a.S = color
-        itemBinding.clType.background = builder.a()
+        builder.properties.solidColor = color
+        itemBinding.clType.background = builder.build()
         itemBinding.ivStars.setImageDrawable(null)
     }
 

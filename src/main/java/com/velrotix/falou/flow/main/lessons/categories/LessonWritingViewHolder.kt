@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.velrotix.falou.data.entities.Lesson
 import com.velrotix.falou.data.entities.Situation
 import com.velrotix.falou.databinding.ItemLessonBinding
+import top.defaults.drawabletoolbox.DrawableBuilder
 
 /**
  * Row for a writing lesson; situation data arrives later through the delegate callback.
@@ -38,13 +39,13 @@ class LessonWritingViewHolder(override val itemBinding: ItemLessonBinding, priva
         }
 
         // Fully rounded, translucent background for the lesson type badge
-        val builder = zl.b_2()
+        val builder = DrawableBuilder()
         // Int.MAX_VALUE corners make the badge fully rounded regardless of its size.
-        builder.a.a = 0
-        builder.c(Int.MAX_VALUE)
+        builder.properties.shape = 0
+        builder.cornerRadius(Int.MAX_VALUE)
         val color = Color.parseColor("#66EAF0F2")
-        builder.a.S = color
-        itemBinding.clType.background = builder.a()
+        builder.properties.solidColor = color
+        itemBinding.clType.background = builder.build()
         itemBinding.ivStars.setImageDrawable(null)
     }
 

@@ -1,6 +1,5 @@
 package com.velrotix.falou.flow.main.lessons.challenge
 
-import android.Manifest.permission.RECORD_AUDIO
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.AnimationDrawable
@@ -19,6 +18,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.velrotix.falou.MainActivityControl
 import com.velrotix.falou.R
 import com.velrotix.falou.data.entities.Situation
@@ -35,7 +36,9 @@ import com.velrotix.falou.ui.components.hint.Hint
 import com.velrotix.falou.ui.components.hint.HintInfo
 import com.velrotix.falou.ui.components.hint.HintManager
 import com.velrotix.falou.ui.components.hint.HintType
+import com.velrotix.falou.utils.FalouPermissionsStatus
 import com.velrotix.falou.utils.InternetUtils
+import com.velrotix.falou.utils.StatusListenerAdapter
 import com.velrotix.falou.utils.TextViewWordPlayHelper
 import com.velrotix.falou.utils.adjustAlpha
 import com.velrotix.falou.utils.analytics.Analytics
@@ -50,8 +53,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import results.setFragmentResultListener
-import shapes.ShapeBuilder
+import top.defaults.drawabletoolbox.DrawableBuilder
 
 @AndroidEntryPoint
 class ChallengeFragment : Hilt_ChallengeFragment() {
@@ -96,8 +98,8 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.setCategoryId(arguments?.get("categoryId") as String)
-        viewModel.setSituation(arguments?.get("situation") as Situation)
+        viewModel.categoryId = arguments?.get("categoryId") as String
+        viewModel.situation = arguments?.get("situation") as Situation
         this.setupLayout()
 
         // Make sure we have internet connection before starting
@@ -129,7 +131,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
             binding.iBtnNormalAudio.getDrawingRect(rect)
             binding.root.offsetDescendantRectToMyCoords(binding.iBtnNormalAudio, rect)
             val listOfClips = arrayListOf(
-                Clip(rect, padding = 2f.dpToPx)
+                Clip(rect, offset = 2f.dpToPx)
             )
 
             // The first value is the distance from the clip's top to the root's bottom. For
@@ -149,8 +151,8 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
             val listOfClips = arrayListOf(
                 Clip(
                     rect,
-                    radiusX = 15f.dpToPx,
-                    padding = 2f.dpToPx
+                    cornerRadius = 15f.dpToPx,
+                    offset = 2f.dpToPx
                 )
             )
 
@@ -169,7 +171,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
             binding.tvTextToSpeak.getDrawingRect(rect)
             binding.root.offsetDescendantRectToMyCoords(binding.tvTextToSpeak, rect)
             val listOfClips = arrayListOf(
-                Clip(rect, padding = 2f.dpToPx)
+                Clip(rect, offset = 2f.dpToPx)
             )
 
             HintInfo((binding.root.height - rect.top).toFloat(), 4, false, getText(R.string.hint_challenge_wordlistening)).also { info: HintInfo ->
@@ -211,7 +213,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
     }
 
     private fun bindState() {
-        this.stateDisposable = viewModel.getStateChannel()
+        this.stateDisposable = viewModel.stateChannel
             .observeOn(AndroidSchedulers.mainThread()).subscribe({ state: ChallengeState ->
             when (state) {
                 is ChallengeState.Preparing -> {
@@ -223,7 +225,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                     // Stored before playback so the completion listener knows whether this
                     // sentence was still the current item when the state arrived. Only then does
                     // finishing the audio move on to WaitingToRecord.
-                    val sameAsCurrent = viewModel.getCurrentItem() == state.challengeItem
+                    val sameAsCurrent = viewModel.currentItem == state.challengeItem
                     if (sameAsCurrent) {
                         setInfoToLayout(state.challengeItem)
                     }
@@ -236,8 +238,8 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                     var completionListener = { result: Boolean ->
                         if (result && sameAsCurrent) {
                             stopPersonAnimation()
-                            viewModel.getCurrentItem()?.let { item ->
-                                viewModel.getStateChannel()
+                            viewModel.currentItem?.let { item ->
+                                viewModel.stateChannel
                                     .onNext(ChallengeState.WaitingToRecord(item))
                             }
                         } else {
@@ -245,7 +247,10 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                             viewModel.stopAudioPlayer()
                         }
                     }
-                    viewModel.playAudioFromContent(state.challengeItem, completionListener)
+                    viewModel.playAudioFromContent(state.challengeItem, object : StatusListenerAdapter() {
+                        override fun audioEnded() { completionListener(true) }
+                        override fun errorOnLoading() { completionListener(false) }
+                    })
                 }
                 is ChallengeState.WaitingToRecord -> {
                     setInfoToLayout(state.challengeItem)
@@ -276,8 +281,8 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                     // for that delay.
                     continueAfterAnswer(state.isCorrect)
                     if (state.isCorrect) {
-                        statsViewModel.completedText(viewModel.getCurrentItem()?.content?.text ?: "")
-                        binding.pbNavProgress.setProgress(viewModel.getProgress())
+                        statsViewModel.completedText(viewModel.currentItem?.content?.text ?: "")
+                        binding.pbNavProgress.progress = viewModel.getProgress()
                         setUICorrectAnswer()
                     } else {
                         setInfoToLayout(state.challengeItem)
@@ -288,7 +293,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                         setUIWrongAnswer()
                         // Lives were already decremented inside setUIWrongAnswer, so reaching zero
                         // here means this answer used the last life.
-                        if (viewModel.getLives() == 0)
+                        if (viewModel.lives == 0)
                             alertGameOver()
                     }
 
@@ -318,7 +323,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
 
         // A correct answer adds 2 to the done count. For example, 4 becomes 6.
         if (isCorrect)
-            viewModel.setCountDone(viewModel.getCountDone() + 2)
+            viewModel.countDone = viewModel.countDone + 2
 
         // A correct answer waits 1200 ms, which leaves time for the stars and celebration. A wrong
         // one waits 800 ms before recording is offered again.
@@ -330,8 +335,8 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
             if (isCorrect) {
                 viewModel.goToNext()
             } else {
-                viewModel.getCurrentItem()?.let { item ->
-                    viewModel.getStateChannel().onNext(ChallengeState.WaitingToRecord(item))
+                viewModel.currentItem?.let { item ->
+                    viewModel.stateChannel.onNext(ChallengeState.WaitingToRecord(item))
                 }
             }
         }, delayBeforeContinue)
@@ -339,13 +344,14 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
 
     fun getContent() {
         viewModel.getContent().observe(viewLifecycleOwner) {
+            viewModel.contents = it
             viewModel.startChallenge()
         }
     }
 
     private fun setupLayout() {
         setUIIdle()
-        viewModel.getCurrentItem()?.let { setupPersonInfo(it) }
+        viewModel.currentItem?.let { setupPersonInfo(it) }
         binding.btnClose.setOnClickListener {
             showPauseMenu()
         }
@@ -354,10 +360,10 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
         binding.centerLayout.setOnClickListener {
             // When the current item is the user's line, tapping the person replays the preceding
             // line instead. If there is no previous item, nothing happens.
-            val item = if (viewModel.getCurrentItem()
-                    ?.isUser() == true
-            ) viewModel.getCurrentItem()?.previous
-            else viewModel.getCurrentItem()
+            val item = if (viewModel.currentItem
+                    ?.isUser == true
+            ) viewModel.currentItem?.previous
+            else viewModel.currentItem
 
             if (item != null) {
                 // A tap while the sentence is playing stops it. If the playing item is the current
@@ -365,47 +371,47 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                 // returns to recording.
                 if (viewModel.isPlayingThis(item)) {
                     viewModel.stopAudioPlayer()
-                    if (viewModel.getCurrentItem() == item) {
+                    if (viewModel.currentItem == item) {
                         viewModel.goToNext()
                     } else {
                         setUIToRecord()
                     }
                     stopPersonAnimation()
                 } else {
-                    viewModel.getStateChannel().onNext(ChallengeState.ListeningSentence(item))
+                    viewModel.stateChannel.onNext(ChallengeState.ListeningSentence(item))
                 }
             }
         }
 
         binding.btnSkip.setOnClickListener {
-            viewModel.getStateChannel().onNext(ChallengeState.Skipped())
+            viewModel.stateChannel.onNext(ChallengeState.Skipped())
         }
 
         setLives(viewModel.getColor())
         binding.pbNavProgress.apply {
-            setProgressMax(1f)
-            setProgress(0f)
-            setProgressBarColor(Color.BLACK)
+            progressMax = 1f
+            progress = 0f
+            progressBarColor = Color.BLACK
         }
     }
 
     private fun setupPersonInfo(challengeItem: ChallengeItem) {
         challengeItem.content?.person?.photoUrl?.let { photoUrl ->
             Glide.with(binding.root).load(photoUrl)
-                .transform(y3.g(), y3.y(60.dpToPx))
+                .transform(CenterCrop(), RoundedCorners(60.dpToPx))
                 .into(binding.appCompatImageView)
 
             binding.clEffect.setBaseDrawable(
-                ShapeBuilder()
-                    .stroke(3.dpToPx, viewModel.getColor())
+                DrawableBuilder()
+                    .strokeWidth(3.dpToPx).strokeColor(viewModel.getColor())
                     .cornerRadii(60.dpToPx, 60.dpToPx, 60.dpToPx, 60.dpToPx)
                     .solidColor(Color.WHITE)
                     .build()
             )
             // Set frame color
             binding.centerLayout.background =
-                ShapeBuilder()
-                    .stroke(3.dpToPx, viewModel.getColor())
+                DrawableBuilder()
+                    .strokeWidth(3.dpToPx).strokeColor(viewModel.getColor())
                     .cornerRadii(60.dpToPx, 60.dpToPx, 60.dpToPx, 60.dpToPx)
                     .solidColor(Color.WHITE)
                     .build()
@@ -414,8 +420,8 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
 
     private fun setupPersonFrameColor(color: Int) {
         binding.centerLayout.background =
-            ShapeBuilder()
-                .stroke(3.dpToPx, color)
+            DrawableBuilder()
+                .strokeWidth(3.dpToPx).strokeColor(color)
                 .cornerRadii(60.dpToPx, 60.dpToPx, 60.dpToPx, 60.dpToPx)
                 .solidColor(Color.WHITE)
                 .build()
@@ -458,7 +464,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
         binding.tvTranslation.apply {
             // Romaji replaces the translation only after a wrong attempt, and only when the
             // content has one.
-            if (this@ChallengeFragment.viewModel.getWasLastWrong() && challengeItem.content.romaji != null)
+            if (this@ChallengeFragment.viewModel.wasLastWrong && challengeItem.content.romaji != null)
                 this.text = challengeItem.content.romaji
             else
                 this.text = challengeItem.content.translation.toString()
@@ -481,7 +487,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                             {
                                 // Recording starts only when RECORD_AUDIO is granted. A denial
                                 // shows an explanation, and an error from the request is ignored.
-                                if (it.get(RECORD_AUDIO) == true) {
+                                if (it == FalouPermissionsStatus.GRANTED) {
                                     startRecording(challengeItem)
                                 } else {
                                     showAlertAllowAudioRecording()
@@ -514,11 +520,11 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
      * the tap stops listening and checks whatever text was heard. Empty text returns to
      * WaitingToRecord without counting as an answer.
      */
-    fun startRecording(challengeItem: ChallengeItem) = if (viewModel.getStateChannel().value is ChallengeState.Recording) {
+    fun startRecording(challengeItem: ChallengeItem) = if (viewModel.stateChannel.value is ChallengeState.Recording) {
         val gotText = stopListening()
 
         if (gotText.isEmpty())
-            viewModel.getStateChannel().onNext(ChallengeState.WaitingToRecord(challengeItem))
+            viewModel.stateChannel.onNext(ChallengeState.WaitingToRecord(challengeItem))
         else {
             viewModel.checkIfPronunciationIsRight(challengeItem.content.text, gotText)
                 .apply {
@@ -533,7 +539,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
         if (isAdded) {
             viewModel.silence()
             recognitionDisposable?.dispose()
-            recognitionDisposable = getRecognitionObservable().subscribe({
+            recognitionDisposable = recognitionObservable.subscribe({
                 it.result?.let { gotText ->
                     val isPartial = it.isPartial
                     // The pronunciation check runs off the main thread. Stopping the recognizer
@@ -559,7 +565,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
             // Recording is shown only if the recognizer actually started. Otherwise the no-speech
             // path runs, and the subscription above gets nothing.
             if (startListening(item.content.text)) {
-                viewModel.getStateChannel().onNext(ChallengeState.Recording())
+                viewModel.stateChannel.onNext(ChallengeState.Recording())
             } else {
                 handleNoSpeechRecognition()
             }
@@ -580,9 +586,9 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
             )
             // Correct results emit Answered before the text is restyled. Wrong results emit first
             // and then recolour the words orange.
-            viewModel.getStateChannel().onNext(ChallengeState.Answered(true, challengeItem))
+            viewModel.stateChannel.onNext(ChallengeState.Answered(true, challengeItem))
         } else {
-            viewModel.getStateChannel().onNext(ChallengeState.Answered(false, challengeItem))
+            viewModel.stateChannel.onNext(ChallengeState.Answered(false, challengeItem))
             val errorOrangeColor =
                 Color.parseColor("#" + resources.getString(R.color.errorOrange).substring(3))
             textViewWordPlayHelper.textViewChallenge(
@@ -598,7 +604,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
     private fun setUIIdle() {
         setLives(viewModel.getColor())
         binding.tvExplanation.setTextColor(viewModel.getColor())
-        binding.pbNavProgress.setProgressBarColor(Color.BLACK)
+        binding.pbNavProgress.progressBarColor = Color.BLACK
         binding.tvExplanation.text = getString(R.string.challenge_saythesentence)
 
         val bgColor = resources.getColor(R.color.btnGrayBorders, null)
@@ -620,7 +626,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
             binding.iBtnSpeak.setImageDrawable(drawable)
             drawable.start()
         }
-        val currentItem = viewModel.getCurrentItem()
+        val currentItem = viewModel.currentItem
         val text = currentItem?.content?.text
         val backgroundColor = currentItem?.situation?.backgroundColor
         if (text != null && backgroundColor != null) {
@@ -637,14 +643,14 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
     fun setUIToRecord() {
         setLives(viewModel.getColor())
         setupPersonFrameColor(viewModel.getColor())
-        binding.pbNavProgress.setProgressBarColor(Color.BLACK)
+        binding.pbNavProgress.progressBarColor = Color.BLACK
         binding.tvExplanation.setTextColor(viewModel.getColor())
-        if (viewModel.getWasLastWrong())
+        if (viewModel.wasLastWrong)
             binding.tvExplanation.text = getString(R.string.challenge_saythesentence_again)
         else
             binding.tvExplanation.text = getString(R.string.challenge_saythesentence)
 
-        val currentItem = viewModel.getCurrentItem()
+        val currentItem = viewModel.currentItem
         currentItem?.content?.text?.let { text ->
             currentItem.situation?.backgroundColor?.let { backgroundColor ->
                 val bgColor = Color.parseColor(backgroundColor)
@@ -670,15 +676,15 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
             Analytics.logEvent(
                 CompletedLesson(
                     viewModel.getSituationId(),
-                    viewModel.getStarRate().ordinal,
+                    viewModel.starRate.ordinal,
                     LessonType.challenge.toString()
                 )
             )
 
             viewModel.completedSituation()
             val bundle = Bundle()
-            bundle.putSerializable("results", viewModel.getSituationSpeakingResults())
-            bundle.putSerializable("situation", viewModel.getSituation())
+            bundle.putSerializable("results", viewModel.situationSpeakingResults)
+            bundle.putSerializable("situation", viewModel.situation)
             // Navigates only if this fragment is still the current destination. This avoids a
             // second navigate, for example after the ad callback, acting on a different screen.
             findNavController().currentDestination?.let { destination ->
@@ -705,7 +711,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
     }
 
     private fun setUIRestart() {
-        binding.pbNavProgress.setProgress(0f)
+        binding.pbNavProgress.progress = 0f
         binding.btnSkip.visibility = View.GONE
     }
 
@@ -720,9 +726,9 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
         clearGradient()
         viewModel.playWrongPronunciation()
         // Lives are decremented here and the counter is redrawn right after with the error colour.
-        viewModel.setLives(viewModel.getLives() - 1)
+        viewModel.lives = viewModel.lives - 1
         setLives(errorColor)
-        binding.pbNavProgress.setProgressBarColor(errorColor)
+        binding.pbNavProgress.progressBarColor = errorColor
         setupPersonFrameColor(errorColor)
 
         // Skip is offered only after more than one wrong attempt.
@@ -742,7 +748,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
         val starRate = viewModel.lastStarRate()
         currentColor = starRate.celebrationColor
         setLives(currentColor)
-        binding.pbNavProgress.setProgressBarColor(currentColor)
+        binding.pbNavProgress.progressBarColor = currentColor
         setupPersonFrameColor(currentColor)
 
         val context = this.requireContext()
@@ -816,13 +822,13 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
     }
 
     private fun setLives(color: Int) {
-        binding.livesLinearLayout.background = ShapeBuilder()
+        binding.livesLinearLayout.background = DrawableBuilder()
             .cornerRadii(12.dpToPx, 12.dpToPx, 12.dpToPx, 12.dpToPx)
             .solidColor(adjustAlpha(color, 0.2f))
             .build()
         binding.ivLives.setColorFilter(color)
         binding.tvLives.setTextColor(color)
-        binding.tvLives.text = viewModel.getLives().toString()
+        binding.tvLives.text = viewModel.lives.toString()
     }
 
     private fun setGradient(color: String) {
@@ -863,7 +869,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
 
                     // The result listener is set before navigating so the alert's reply is caught.
                     // On dismissal it pops the alert and then shows the word-listening hint.
-                    setFragmentResultListener { key, bundle ->
+                    requireActivity().supportFragmentManager.setFragmentResultListener("GeneralAlertFragment_request_key", viewLifecycleOwner) { key, bundle ->
 
                         findNavController().currentDestination?.let { destination ->
                             if (destination.id == R.id.generalAlertFragment) {
@@ -877,7 +883,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                     val bundle = bundleOf(
                         "title" to getString(
                             R.string.alert_lostheart_title,
-                            viewModel.getLives()
+                            viewModel.lives
                         ),
                         "msg" to getString(R.string.alert_lostheart_msg),
                         "btnText" to getString(R.string.alert_lostheart_btn),
@@ -898,7 +904,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
 
             findNavController().currentDestination?.let { destination ->
                 if (destination.id == R.id.challengeFragment) {
-                    setFragmentResultListener { key, bundle ->
+                    requireActivity().supportFragmentManager.setFragmentResultListener("GeneralAlertFragment_request_key", viewLifecycleOwner) { key, bundle ->
 
                         findNavController().currentDestination?.let { destination ->
                             if (destination.id == R.id.generalAlertFragment) {

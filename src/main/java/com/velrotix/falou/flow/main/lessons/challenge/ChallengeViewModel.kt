@@ -21,7 +21,7 @@ import com.velrotix.falou.utils.FalouAudioPlayerExo
 import com.velrotix.falou.utils.StatusListener
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
-import G9.b_2
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,14 +41,14 @@ class ChallengeViewModel @Inject constructor(
     var categoryId: String = ""
     var contents: List<Content>? = null
     var currentItem: ChallengeItem? = null
-    var stateChannel = b_2<ChallengeState>()
+    var stateChannel = BehaviorSubject.create<ChallengeState>()
     var countDone = 0
     private var countTotal = 1
     var lives: Int = 10
 
     fun completedSituation() {
         streakManager.checkStreakWhenExerciseDone()
-        val score = getStarRate()
+        val score = starRate
         // The score is written to the situation before the background save, so the stored lesson
         // carries it.
         situation.score = score.rawValue

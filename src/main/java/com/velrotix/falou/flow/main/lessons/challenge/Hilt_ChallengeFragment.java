@@ -1,15 +1,15 @@
 package com.velrotix.falou.flow.main.lessons.challenge;
 
-import A7.k_2;
-import A7.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import C7.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import Ib.j;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Pb.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import W8.c_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,24 +25,24 @@ import com.velrotix.falou.speechrecognition.FalouSpeechRecognitionFragment;
  * Base for ChallengeFragment that builds a component context, a lazily created component manager
  * and a one-time injection, all tied to this fragment instance.
  */
-public abstract class Hilt_ChallengeFragment extends FalouSpeechRecognitionFragment implements b_2 {
+public abstract class Hilt_ChallengeFragment extends FalouSpeechRecognitionFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    private boolean injected;
    private final Object componentManagerLock = new Object();
-   private volatile k_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
 
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new l_2(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // The flag is read from the host context once, when the wrapper is first built, and is
          // never refreshed.
-         this.disableGetContextFix = j.A(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
-   public final k_2 componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking so the component manager is created only once
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
@@ -54,8 +54,8 @@ public abstract class Hilt_ChallengeFragment extends FalouSpeechRecognitionFragm
       return this.componentManager;
    }
 
-   public k_2 createComponentManager() {
-      return new k_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -77,7 +77,7 @@ public abstract class Hilt_ChallengeFragment extends FalouSpeechRecognitionFragm
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return i_2.l(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
@@ -96,13 +96,13 @@ public abstract class Hilt_ChallengeFragment extends FalouSpeechRecognitionFragm
       boolean sameActivity;
       // A wrapper built during an earlier attach must belong to the same activity; a first attach
       // always passes.
-      if (existingContext != null && k_2.b(existingContext) != activity) {
+      if (existingContext != null && FragmentComponentManager.findActivity(existingContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      c_2.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Runs after the wrapper exists, because injection goes through generatedComponent.
       this.inject();
@@ -119,6 +119,6 @@ public abstract class Hilt_ChallengeFragment extends FalouSpeechRecognitionFragm
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated by this fragment see the wrapper instead of the bare host context.
-      return inflater.cloneInContext(new l_2(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.flow.main.lessons.pausemenu
 
-import actions.Action
+import io.reactivex.rxjava3.functions.Action
 
 /**
  * An entry in the lesson pause menu; hint and action may each be null.

@@ -1,12 +1,11 @@
 package com.velrotix.falou.flow.main.lessons.result
 
-import navigation.ProtoDescriptors4
+import androidx.navigation.NavArgs
 
 import android.os.Bundle
 import android.os.Parcelable
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.work.t_2
 
 import com.velrotix.falou.data.entities.Situation
 import com.velrotix.falou.flow.main.lessons.speaking.SituationSpeakingResults
@@ -21,7 +20,7 @@ import k.occ.IIxabXPDlXEAC
 data class SituationResultFragmentArgs(
     val results: SituationSpeakingResults,
     val situation: Situation
-) : ProtoDescriptors4 {
+) : NavArgs {
 
     /**
      * Each value is stored under its own key, "results" or "situation", and fromBundle reads those
@@ -57,16 +56,16 @@ data class SituationResultFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val savedStateHandle = SavedStateHandle()
         if (Parcelable::class.java.isAssignableFrom(SituationSpeakingResults::class.java)) {
-            savedStateHandle.c(results as Parcelable, "results")
+            savedStateHandle["results"] = results as Parcelable
         } else if (Serializable::class.java.isAssignableFrom(SituationSpeakingResults::class.java)) {
-            savedStateHandle.c(results as Serializable, "results")
+            savedStateHandle["results"] = results as Serializable
         } else {
             throw UnsupportedOperationException(SituationSpeakingResults::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
         if (Parcelable::class.java.isAssignableFrom(Situation::class.java)) {
-            savedStateHandle.c(situation as Parcelable, "situation")
+            savedStateHandle["situation"] = situation as Parcelable
         } else if (Serializable::class.java.isAssignableFrom(Situation::class.java)) {
-            savedStateHandle.c(situation as Serializable, "situation")
+            savedStateHandle["situation"] = situation as Serializable
         } else {
             throw UnsupportedOperationException(Situation::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
         }
@@ -78,12 +77,7 @@ data class SituationResultFragmentArgs(
         fun fromBundle(bundle: Bundle): SituationResultFragmentArgs {
             // A missing key is reported apart from a present key holding null, so each case gets
             // its own error message.
-            if (!t_2.r(
-                    bundle,
-                    "bundle",
-                    SituationResultFragmentArgs::class.java,
-                    "results"
-                )
+            if (!bundle.apply { classLoader = SituationResultFragmentArgs::class.java.classLoader }.containsKey("results")
             ) {
                 throw IllegalArgumentException("Required argument \"results\" is missing and does not have an android:defaultValue")
             }
@@ -124,7 +118,7 @@ data class SituationResultFragmentArgs(
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): SituationResultFragmentArgs {
             // Presence is checked apart from the value, so a missing key and a stored null give
             // different errors.
-            if (!savedStateHandle.a.containsKey("results")) {
+            if (!savedStateHandle.contains("results")) {
                 throw IllegalArgumentException("Required argument \"results\" is missing and does not have an android:defaultValue")
             }
             val results: SituationSpeakingResults?
@@ -140,7 +134,7 @@ data class SituationResultFragmentArgs(
             } else {
                 throw UnsupportedOperationException(SituationSpeakingResults::class.java.name + " must implement Parcelable or Serializable or must be an Enum.")
             }
-            if (!savedStateHandle.a.containsKey("situation")) {
+            if (!savedStateHandle.contains("situation")) {
                 throw IllegalArgumentException(IIxabXPDlXEAC.lwmfdeas)
             }
             val situation: Situation?

@@ -1,7 +1,7 @@
 package com.velrotix.falou.flow.main.lessons.result;
 
 import com.velrotix.falou.data.repositories.LessonRepository;
-import com.velrotix.falou.data.source.FalouGeneralPreferences;
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 import com.velrotix.falou.utils.FalouAudioPlayer;
 
 import javax.inject.Provider;

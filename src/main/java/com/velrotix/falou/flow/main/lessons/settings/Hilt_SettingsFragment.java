@@ -1,15 +1,15 @@
 package com.velrotix.falou.flow.main.lessons.settings;
 
-import A7.k_2;
-import A7.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import C7.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import Ib.j;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Pb.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import W8.c_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,23 +25,23 @@ import com.velrotix.falou.ui.components.navigation.FalouNavBarsFragment;
  * Base for SettingsFragment that builds a component context, a lazily created component manager
  * and a one-time injection, all tied to this fragment instance.
  */
-public abstract class Hilt_SettingsFragment extends FalouNavBarsFragment implements b_2 {
+public abstract class Hilt_SettingsFragment extends FalouNavBarsFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    private boolean injected;
    private final Object componentManagerLock = new Object();
-   private volatile k_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
 
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new l_2(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Evaluated only when the wrapper is first created; reattaching never recomputes it.
-         this.disableGetContextFix = j.A(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
-   public final k_2 componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking so the component manager is created only once
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
@@ -53,8 +53,8 @@ public abstract class Hilt_SettingsFragment extends FalouNavBarsFragment impleme
       return this.componentManager;
    }
 
-   public k_2 createComponentManager() {
-      return new k_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_SettingsFragment extends FalouNavBarsFragment impleme
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return i_2.l(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
@@ -95,13 +95,13 @@ public abstract class Hilt_SettingsFragment extends FalouNavBarsFragment impleme
       boolean sameActivity;
       // A wrapper from a previous attach must point at this same activity; the first attach has no
       // wrapper and passes.
-      if (existingContext != null && k_2.b(existingContext) != activity) {
+      if (existingContext != null && FragmentComponentManager.findActivity(existingContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      c_2.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Must come after the wrapper is built, since injection uses generatedComponent.
       this.inject();
@@ -118,6 +118,6 @@ public abstract class Hilt_SettingsFragment extends FalouNavBarsFragment impleme
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // The cloned inflater carries a wrapper so layout inflation sees this fragment's context.
-      return inflater.cloneInContext(new l_2(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

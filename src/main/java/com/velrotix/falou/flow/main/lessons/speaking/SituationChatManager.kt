@@ -78,6 +78,7 @@ class SituationChatManager(
                             goToNextItemToPlay(it.item)
                         }
                     }
+                    else -> {}
                 }
             }, {})
 

@@ -15,8 +15,7 @@ import com.velrotix.falou.data.entities.enums.ContentType
 import com.velrotix.falou.databinding.ItemSituationChatLeftBinding
 import com.velrotix.falou.databinding.ItemSituationChatRightBinding
 import com.velrotix.falou.utils.dpToPx
-import drawablebuilder.ConfigHolder
-import drawableshape.ShapeConfig
+import top.defaults.drawabletoolbox.DrawableBuilder
 
 /**
  * Binds one chat bubble; itemBinding must be ItemSituationChatLeftBinding for non-user items and
@@ -47,53 +46,53 @@ class SituationChatViewHolder(
             item.situation.backgroundColor?.let { backgroundColor ->
                 Color.parseColor(backgroundColor).also { color ->
                     clEffect.setBaseDrawable(
-                        ConfigHolder(8).apply {
+                        DrawableBuilder().apply {
                             // Bottom-left corner is 7dp and the rest 30dp, giving the left bubble
                             // its tail; bindRight mirrors this on the bottom-right.
-                            setCornerRadii(
+                            cornerRadii(
                                 30.dpToPx,
                                 30.dpToPx,
                                 30.dpToPx,
                                 7.dpToPx
                             )
 
-                        }.apply { (shape as ShapeConfig).solidColor = color }.build()
+                        }.apply { properties.solidColor = color }.build()
                     )
 
                     // Playing shows a 3dp border in the situation color; any other status gets a
                     // 2dp gray border.
                     if (item.status is SituationChatItemStatus.Playing) {
                         // white bubble with a border in the situation color
-                        clBG.background = ConfigHolder(8).apply {
-                            val strokeShape = shape as ShapeConfig
+                        clBG.background = DrawableBuilder().apply {
+                            val strokeShape = properties
                             strokeShape.strokeWidth = 3.dpToPx
                             strokeShape.strokeColor = color
-                            setCornerRadii(
+                            cornerRadii(
                                 30.dpToPx,
                                 30.dpToPx,
                                 30.dpToPx,
                                 7.dpToPx
                             )
 
-                        }.apply { (shape as ShapeConfig).solidColor = Color.WHITE }.build()
+                        }.apply { properties.solidColor = Color.WHITE }.build()
 
                         clEffect.startAnimation()
                     }
 
                     else {
                         val borderColor = ResourcesCompat.getColor(clBG.resources, R.color.btnGrayBorders, null)
-                        clBG.background = ConfigHolder(8).apply {
-                            val strokeShape = shape as ShapeConfig
+                        clBG.background = DrawableBuilder().apply {
+                            val strokeShape = properties
                             strokeShape.strokeWidth = 2.dpToPx
                             strokeShape.strokeColor = borderColor
-                            setCornerRadii(
+                            cornerRadii(
                                 30.dpToPx,
                                 30.dpToPx,
                                 30.dpToPx,
                                 7.dpToPx
                             )
 
-                        }.apply { (shape as ShapeConfig).solidColor = Color.WHITE }.build()
+                        }.apply { properties.solidColor = Color.WHITE }.build()
 
                         clEffect.stopAnimation()
                     }
@@ -156,27 +155,27 @@ class SituationChatViewHolder(
             item.situation.backgroundColor?.let { backgroundColor ->
                 Color.parseColor(backgroundColor).also { color ->
                     clEffect.setBaseDrawable(
-                        ConfigHolder(8).apply {
-                            setCornerRadii(
+                        DrawableBuilder().apply {
+                            cornerRadii(
                                 30.dpToPx,
                                 30.dpToPx,
                                 7.dpToPx,
                                 30.dpToPx
                             )
-                        }.apply { (shape as ShapeConfig).solidColor = color }.build()
+                        }.apply { properties.solidColor = color }.build()
                     )
 
                     // The user bubble is filled with the situation color and has no border, unlike
                     // the left bubble.
-                    clBG.background = ConfigHolder(8).apply {
-                        setCornerRadii(
+                    clBG.background = DrawableBuilder().apply {
+                        cornerRadii(
                             30.dpToPx,
                             30.dpToPx,
                             7.dpToPx,
                             30.dpToPx
                         )
 
-                    }.apply { (shape as ShapeConfig).solidColor = color }.build()
+                    }.apply { properties.solidColor = color }.build()
 
                     if (item.status is SituationChatItemStatus.Playing)
                         clEffect.startAnimation()

@@ -1,6 +1,6 @@
 package com.velrotix.falou.flow.main.lessons.speaking
 
-import G9.f_2
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 import android.content.Context
 
@@ -23,7 +23,6 @@ import com.velrotix.falou.utils.viewmodels.PlayerViewModel
 
 import kotlin.math.max
 
-import ob.t_2
 
 open class SituationSpeakingPronuciationValidator(
     private val context: Context?,
@@ -40,7 +39,7 @@ open class SituationSpeakingPronuciationValidator(
     )
 
     var situationSpeakingResults = SituationSpeakingResults()
-    var wrongAttemptObservable = f_2<Unit>()
+    var wrongAttemptObservable = PublishSubject.create<Unit>()
     var wasLastWrong = false
     private fun getWords(
         phrase: String,
@@ -480,7 +479,7 @@ open class SituationSpeakingPronuciationValidator(
             var canStyled = false
             words.forEach {
                 if (!canStyled) {
-                    canStyled = t_2.F(word, it)
+                    canStyled = word.equals(it, ignoreCase = true)
                 }
             }
             // styled words with punctuation

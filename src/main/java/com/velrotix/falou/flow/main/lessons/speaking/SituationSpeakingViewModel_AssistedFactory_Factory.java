@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.velrotix.falou.data.repositories.ContentRepository;
 import com.velrotix.falou.data.repositories.LessonRepository;
-import com.velrotix.falou.data.source.FalouGeneralPreferences;
-import com.velrotix.falou.data.source.SynonymousDict;
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
+import com.velrotix.falou.data.preferences.SynonymousDict;
 import com.velrotix.falou.utils.FalouAudioPlayer;
 
 import javax.inject.Provider;

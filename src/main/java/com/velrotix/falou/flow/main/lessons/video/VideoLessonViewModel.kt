@@ -10,7 +10,7 @@ import com.velrotix.falou.data.entities.firebase.FirebaseFalouManager
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.data.repositories.LessonRepository
 import com.velrotix.falou.utils.video.FalouVideoPlayer
-import binder.BinderBase
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.io.File
 import java.util.Timer
 import java.util.TimerTask
@@ -42,10 +42,10 @@ class VideoLessonViewModel(
 
     var isVideoLesson = true
 
-    val relayProgress = BinderBase<Float>()
+    val relayProgress = BehaviorSubject.create<Float>()
     var videoEnded = false
     var progressTimer: Timer? = null
-    val loading = BinderBase<Boolean>()
+    val loading = BehaviorSubject.create<Boolean>()
 
     private fun cancelProgressTimer() {
         // Cancel stops future ticks and purge drops cancelled tasks from the queue; null-checked,
@@ -158,7 +158,7 @@ class VideoLessonViewModel(
                     // TimerTask runs on the timer's own thread; the value is read and published on
                     // the main dispatcher.
                     viewModelScope.launch(Dispatchers.Main) {
-                        relayProgress.onNext(videoPlayer.percentualCompleted)
+                        relayProgress.onNext(videoPlayer.getPercentualCompleted())
                     }
                 }
             }, 0L, 30L)

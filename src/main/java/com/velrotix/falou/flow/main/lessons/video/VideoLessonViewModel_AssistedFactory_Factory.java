@@ -3,7 +3,7 @@ package com.velrotix.falou.flow.main.lessons.video;
 import android.content.Context;
 
 import com.velrotix.falou.data.repositories.LessonRepository;
-import com.velrotix.falou.data.source.FalouGeneralPreferences;
+import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 
 import javax.inject.Provider;
 

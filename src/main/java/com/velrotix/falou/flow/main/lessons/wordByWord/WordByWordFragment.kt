@@ -134,7 +134,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
                     // Without passed content, the lesson starts on each non-null emission of
                     // `viewModel.content`. A second emission calls `startContent` and `bindState`
                     // again and replaces `stateDisposable` without disposing it.
-                    viewModel.content.observe(viewLifecycleOwner) {
+                    viewModel.getContent().observe(viewLifecycleOwner) {
                         it?.also {
                             viewModel.startContent(it)
                             bindState()
@@ -154,11 +154,11 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
         binding.tvSentenceCount.text = (viewModel.lastQuestionIndex + 1).toString()
         binding.tvSentenceCount.background = DrawableBuilder()
             .oval()
-            .solidColor(viewModel.color)
+            .solidColor(viewModel.getColor())
             .build()
         // A single-sentence session skips the sentence-number swoosh and animation and goes
         // straight to the intro.
-        if (!viewModel.isOneSentenceWbw()) {
+        if (!viewModel.isOneSentenceWbw) {
             viewModel.playSwooshAudio()
             animateSentenceNumber()
         }
@@ -195,7 +195,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
     }
 
     private fun setCurrentColor() {
-        setHeader(viewModel.color)
+        setHeader(viewModel.getColor())
     }
 
     private fun setWrong() {
@@ -204,7 +204,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
         // resets it to 0, and Skip appears from the second miss in a row.
         viewModel.errorCount++
         viewModel.playWrongFeedbackAudio()
-        binding.pbNavProgress.setProgressBarColor(viewModel.wrongColor)
+        binding.pbNavProgress.progressBarColor = viewModel.wrongColor
         binding.tvFullSentence.text = viewModel.currentWord()
         binding.tvFullSentence.setTextColor(viewModel.wrongColor)
         if (viewModel.errorCount > 1) {
@@ -229,7 +229,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
         viewModel.playCorrectFeedbackAudio()
         binding.tvFullSentence.text = viewModel.currentWord()
         binding.tvFullSentence.setTextColor(viewModel.rightColor)
-        binding.pbNavProgress.setProgressBarColor(viewModel.rightColor)
+        binding.pbNavProgress.progressBarColor = viewModel.rightColor
         // Both branches wait the same 1000 ms, whether or not this is the last word.
         if (viewModel.isLastWord()) {
             startNext(1000)
@@ -324,7 +324,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
     private fun setListeningWords() {
         setBtnListeningListening()
         setBtnSpeakingIdle()
-        setHeader(viewModel.color)
+        setHeader(viewModel.getColor())
 
         binding.tvFullSentence.text = viewModel.currentWord()
         binding.tvFullSentenceTranslation.alpha = 0F
@@ -332,7 +332,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
             binding.tvFullSentenceRomaji.alpha = 1F
             binding.tvFullSentenceRomaji.text = it
         }
-        binding.pbNavProgress.setProgressBarColor(Color.BLACK)
+        binding.pbNavProgress.progressBarColor = Color.BLACK
         binding.tvFullSentence.setTextColor(Color.BLACK)
         // The header fades in only when the first word starts, not again for each later word.
         if (viewModel.currentWordIndex == 0) {
@@ -343,7 +343,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
     private fun setCompletedDialogue() {
         // A single-sentence session returns to the previous screen and queues the record hint. It
         // schedules no reminder, shows no ad and saves no completion stats.
-        if (viewModel.isOneSentenceWbw()) {
+        if (viewModel.isOneSentenceWbw) {
             hintManager.hintToCheck.onNext(HintType.record_after_wbw)
             findNavController().popBackStack()
         } else {
@@ -367,7 +367,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
         setBtnSpeakingIdle()
         setBtnListeningIdle()
         binding.tvFullSentence.setTextColor(Color.BLACK)
-        binding.pbNavProgress.setProgressBarColor(Color.BLACK)
+        binding.pbNavProgress.progressBarColor = Color.BLACK
         binding.tvSentenceCount.text = (viewModel.lastQuestionIndex + 1).toString()
         // The 300 ms delay lets the 200 ms header and center fade-outs finish before the next
         // sentence number pops in.
@@ -378,7 +378,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
     }
 
     internal fun setFinishedListeningSentence() {
-        binding.pbNavProgress.setProgressBarColor(Color.BLACK)
+        binding.pbNavProgress.progressBarColor = Color.BLACK
         binding.tvFullSentence.setTextColor(Color.BLACK)
 
         viewModel.startNext(500)
@@ -402,13 +402,13 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
         // The explanation appears only when the view model allows it and only before the first
         // miss on this word.
         if (viewModel.shouldShowMessage() && viewModel.errorCount == 0) {
-            binding.tvExplanation.setTextColor(viewModel.color)
+            binding.tvExplanation.setTextColor(viewModel.getColor())
             animateExplanationIn()
         }
 
         // An empty string reaches `Color.parseColor` when `colorHex` is null, and that call throws
         // `IllegalArgumentException`.
-        setBtnListeningResultWithColor(viewModel.colorHex ?: "")
+        setBtnListeningResultWithColor(viewModel.getColorHex() ?: "")
         setBtnSpeakingRecording()
 
         binding.btnListening.isEnabled = true
@@ -421,7 +421,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
     }
 
     private fun setFullSentence() {
-        binding.pbNavProgress.progress = viewModel.progress
+        binding.pbNavProgress.progress = viewModel.getProgress()
         binding.tvFullSentence.text = viewModel.currentContent()?.text
         binding.tvFullSentenceTranslation.text = viewModel.currentContent()?.translation
 
@@ -471,8 +471,8 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
     private fun setBtnListeningListening() {
         binding.btnListening.setButton(
             2.getDpToPx(),
-            viewModel.color,
-            viewModel.color,
+            viewModel.getColor(),
+            viewModel.getColor(),
             null,
             15.getDpToPx(),
             false
@@ -532,8 +532,8 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
     private fun setBtnSpeakingRecording() {
         binding.btnSpeaking.setButton(
             2.getDpToPx(),
-            viewModel.color,
-            viewModel.color,
+            viewModel.getColor(),
+            viewModel.getColor(),
             null,
             15.getDpToPx(),
             false
@@ -550,7 +550,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
         binding.btnSpeaking.isEnabled = false
         binding.btnSpeaking.isSelected = true
         // With a null `colorHex`, the gradient from the previous state is left in place.
-        viewModel.colorHex?.also {
+        viewModel.getColorHex()?.also {
             setGradient(it)
         }
     }
@@ -594,7 +594,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
 
             it.layoutParams = params
             it.setOnClickListener { _ ->
-                if (viewModel.isOneSentenceWbw()) {
+                if (viewModel.isOneSentenceWbw) {
                     findNavController()
                         .popBackStack(R.id.situationSpeaking, false)
                 } else {
@@ -805,7 +805,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
             // result or the end of speech arrives.
             viewModel.silence()
             recognitionDisposable?.dispose()
-            recognitionDisposable = getRecognitionObservable().subscribe {
+            recognitionDisposable = recognitionObservable.subscribe {
                 it.result?.also { gotText ->
                     lifecycleScope.launch(Dispatchers.IO) {
                         // Result processing runs on the IO dispatcher. `SpeechResultBlock`
@@ -840,7 +840,7 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
         }
     }
 
-    override fun handleSpeechErrors(error: FalouSpeechRecognitionError) {
+    override fun handleSpeechErrors(error: FalouSpeechRecognitionError, clickEvent: (() -> Unit)?) {
         super.handleSpeechErrors(error) {
             // Recognition errors are handed to the base class. Its retry action restarts listening
             // for the same word.

@@ -1,7 +1,7 @@
 package com.velrotix.falou.flow.main.lessons.wordByWord
 
 import constants.strings.Defaults
-import subjects.StateSubject
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import com.google.api.gax.retrying.text.TextConstants
 import com.velrotix.falou.R
 import com.velrotix.falou.data.entities.Content
@@ -75,7 +75,7 @@ class WordByWordViewModel(
 
     private var cameFromSituation = false
 
-    val state = StateSubject<WordByWordState>()
+    val state = BehaviorSubject.create<WordByWordState>()
 
     private var nextTimer: Timer? = null
 
@@ -90,7 +90,7 @@ class WordByWordViewModel(
      */
     private fun generateWords() {
         currentContent()?.let { content ->
-            val allWords = content.textForWords.cleanNewTags().getWordsFromSegmentedSentence(falouGeneralPreferences.language).filterOutPrepositions(falouGeneralPreferences.language)
+            val allWords = filterOutPrepositions(content.textForWords.cleanNewTags().getWordsFromSegmentedSentence(falouGeneralPreferences.language), falouGeneralPreferences.language)
             words = allWords
 
             if (words.size > 1) {
@@ -352,17 +352,17 @@ class WordByWordViewModel(
     fun startNext() {
         nextTimer?.cancel()
         //Se esta no ponto inicial dos exercicios de situation speaking
-        if (state.currentValue() is WordByWordState.preparing && hasContent()) {
+        if (state.value is WordByWordState.preparing && hasContent()) {
             initConversation()
         }
 
-        if (state.currentValue() is WordByWordState.askingPermission) {
+        if (state.value is WordByWordState.askingPermission) {
             currentWord()?.run {
                 startNextWord(this)
             }
         }
 
-        if (state.currentValue() is WordByWordState.finishedListeningSentence) {
+        if (state.value is WordByWordState.finishedListeningSentence) {
             if (hasAudioPermission()) {
                 currentWord()?.run {
                     startNextWord(this)
@@ -374,12 +374,12 @@ class WordByWordViewModel(
             }
         }
         // A word has been heard, so recording starts, or permission is requested if it is missing.
-        if (state.currentValue() is WordByWordState.finishedListeningWord) {
+        if (state.value is WordByWordState.finishedListeningWord) {
             replaying = false
             startRecordingWord()
         }
 
-        if (state.currentValue() is WordByWordState.correctAnswer) {
+        if (state.value is WordByWordState.correctAnswer) {
             goToNextWord()
             currentWord()?.let { word ->
                 startNextWord(word)
@@ -395,13 +395,13 @@ class WordByWordViewModel(
 
         // A wrong answer or an error keeps the same word and forces the sentence to replay on
         // full-sentence steps.
-        if (state.currentValue() is WordByWordState.wrongAnswer || state.currentValue() is WordByWordState.error) {
+        if (state.value is WordByWordState.wrongAnswer || state.value is WordByWordState.error) {
             currentWord()?.run {
                 startNextWord(this, true)
             }
         }
 
-        if (state.currentValue() is WordByWordState.skipped) {
+        if (state.value is WordByWordState.skipped) {
             goToNextWord()
             currentWord()?.run {
                 startNextWord(this, true)
@@ -418,7 +418,7 @@ class WordByWordViewModel(
         // Reached directly from the correct or skipped branches above, or on a later call; either
         // way it advances the sentence index and rebuilds the word list before checking for more
         // content.
-        if (state.currentValue() is WordByWordState.completedSentence) {
+        if (state.value is WordByWordState.completedSentence) {
             goToNextSentence()
             if(currentContent() != null){//Se ainda nao terminou de ler ainda tem texto
                 startNextSentence()
@@ -471,7 +471,7 @@ class WordByWordViewModel(
             } else {
                 // While permission is being requested, the state is left alone so the permission
                 // prompt stays in place.
-                if (state.currentValue() !is WordByWordState.askingPermission) {
+                if (state.value !is WordByWordState.askingPermission) {
                     state.onNext(WordByWordState.finishedListeningWord())
                 }
             }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.flow.main.lessons.writing;
 
-import componentmanagers.DetailBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,10 +16,10 @@ import com.velrotix.falou.ui.components.navigation.FalouNavBarsFragment;
  * Base for WritingOverlayFragment that wraps its context for the component and runs injection once
  * on attach.
  */
-public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment implements componentholders.BinderBase {
+public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
-    private volatile componentmanagers.BinaryPayload componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -30,13 +30,13 @@ public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment i
     private void initializeComponentContext() {
         if (componentContext == null) {
             Context savedContext = super.getContext();
-            componentContext = new DetailBuilder(savedContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(savedContext, this);
             // Read once, along with the wrapper, and reused by every later getContext call.
-            disableGetContextFix = contextfix.ConfigBuilder4.isGetContextFixDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public final componentmanagers.BinaryPayload componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked lock: the volatile field lets readers skip the lock once the manager is
         // set, and only one manager is ever made.
         if (componentManager == null) {
@@ -49,8 +49,8 @@ public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment i
         return componentManager;
     }
 
-    public componentmanagers.BinaryPayload createComponentManager() {
-        return new componentmanagers.BinaryPayload(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment i
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return viewmodelfactories.RecordProto3.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -95,7 +95,7 @@ public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment i
         ContextWrapper wrappedContext = componentContext;
         // Throws when a second attach names a different activity than the one already wrapped,
         // since the wrapper would keep the old one.
-        preconditions.EntryMessage.checkState(wrappedContext == null || componentmanagers.BinaryPayload.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -104,10 +104,10 @@ public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment i
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the wrapped context, so they reach this fragment's component.
-        return cloned.cloneInContext(new DetailBuilder(cloned, this));
+        return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
     }
 
-    public componentholders.BinderBase componentManager_2() {
+    public dagger.hilt.internal.GeneratedComponentManager<?> componentManager_2() {
         return componentManager();
     }
 }

@@ -1,7 +1,5 @@
 package com.velrotix.falou.flow.main.lessons.writing
 
-import Y4.t
-import hc.b
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -11,7 +9,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
+import top.defaults.drawabletoolbox.DrawableBuilder
 import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.databinding.FragmentWritingBlocksOverlayBinding
@@ -146,13 +146,13 @@ class WritingBlocksOverlayFragment :
             val layoutManager = FlexboxLayoutManager(requireContext()).apply {
                 // Flexbox settings are applied on every call because each setContent creates a
                 // fresh layout manager.
-                if (c != 2) {
-                    c = 2
+                if (justifyContent != 2) {
+                    justifyContent = 2
                     requestLayout()
                 }
-                A(0)
-                B(0)
-                C()
+                flexDirection = 0
+                alignItems = 0
+                flexWrap = FlexWrap.WRAP
             }
             it.layoutManager = layoutManager
             it.adapter = writingBlockAdapter
@@ -181,13 +181,13 @@ class WritingBlocksOverlayFragment :
 
         binding.rvWords.let {
             val layoutManager = FlexboxLayoutManager(requireContext()).apply {
-                if (c != 2) {
-                    c = 2
+                if (justifyContent != 2) {
+                    justifyContent = 2
                     requestLayout()
                 }
-                A(0)
-                B(0)
-                C()
+                flexDirection = 0
+                alignItems = 0
+                flexWrap = FlexWrap.WRAP
             }
             it.layoutManager = layoutManager
             it.adapter = writingBlockAdapter
@@ -204,11 +204,11 @@ class WritingBlocksOverlayFragment :
         // until content arrives.
         binding.lblWrite.setTextColor(Color.parseColor("#F9F9FC"))
         binding.btnPlayCurrent.alpha = 0f
-        val writeBackground = t(8)
-        (writeBackground.a as b).a = 0
-        (writeBackground.a as b).L = Color.parseColor("#F9F9FC")
-        writeBackground.F(5.getDpToPx())
-        binding.lblWrite.background = writeBackground.B()
+        val writeBackground = DrawableBuilder()
+        writeBackground.properties.shape = 0
+        writeBackground.properties.solidColor = Color.parseColor("#F9F9FC")
+        writeBackground.cornerRadius(5.getDpToPx())
+        binding.lblWrite.background = writeBackground.build()
     }
 
     override fun setCorrect(starRate: StarRate) {
@@ -219,13 +219,13 @@ class WritingBlocksOverlayFragment :
         binding.clInfo.visibility = View.INVISIBLE
         binding.clCorrect.visibility = View.VISIBLE
 
-        val color = starRate.getCelebrationColor()
-        val speakBackground = t(8)
-        (speakBackground.a as b).a = 1
+        val color = starRate.celebrationColor
+        val speakBackground = DrawableBuilder()
+        speakBackground.properties.shape = 1
         // Int.MAX_VALUE as the corner value gives the fully rounded shape for the speak button.
-        speakBackground.F(Int.MAX_VALUE)
-        (speakBackground.a as b).L = color
-        binding.iBtnSpeak.background = speakBackground.B()
+        speakBackground.cornerRadius(Int.MAX_VALUE)
+        speakBackground.properties.solidColor = color
+        binding.iBtnSpeak.background = speakBackground.build()
         binding.clCorrect.background =
             resources.getDrawable(R.drawable.gradient_correct_max_shape, null)
         binding.ivStar1.setColorFilter(color)

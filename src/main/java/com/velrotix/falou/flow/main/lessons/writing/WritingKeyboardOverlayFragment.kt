@@ -27,6 +27,7 @@ import com.velrotix.falou.databinding.FragmentWritingKeyboardOverlayBinding
 import com.velrotix.falou.flow.main.lessons.speaking.SituationChatItem
 import com.velrotix.falou.flow.main.lessons.speaking.StarRate
 import com.velrotix.falou.ui.components.hint.HintManager
+import com.velrotix.falou.utils.dpToPx
 import com.velrotix.falou.utils.getDpToPx
 import com.velrotix.falou.utils.getWords
 import dagger.hilt.android.AndroidEntryPoint

@@ -122,7 +122,7 @@ class WritingViewModel(
      * both the local update and the remote save carry the same score.
      */
     fun completedSituation() {
-        val starRate = getStarRate()
+        val starRate = this.starRate
 
         streakManager.checkStreakWhenExerciseDone()
 

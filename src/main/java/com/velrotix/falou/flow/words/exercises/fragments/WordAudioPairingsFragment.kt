@@ -24,7 +24,7 @@ import kotlin.math.min
  * options in shuffled order.
  */
 @AndroidEntryPoint
-open class WordAudioPairingsFragment : WordBaseLayoutFragment() {
+open class WordAudioPairingsFragment : Hilt_WordAudioPairingsFragment() {
 
     override fun setupWithData(quizData: WordsQuizData) {
         super.setupWithData(quizData)

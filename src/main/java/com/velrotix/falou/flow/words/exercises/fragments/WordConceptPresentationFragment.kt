@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * user taps the button.
  */
 @AndroidEntryPoint
-class WordConceptPresentationFragment : WordBaseLayoutFragment() {
+class WordConceptPresentationFragment : Hilt_WordConceptPresentationFragment() {
 
     lateinit var binding: FragmentWordConceptPresentationBinding
 

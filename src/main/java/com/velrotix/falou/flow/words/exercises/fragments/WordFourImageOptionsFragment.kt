@@ -31,7 +31,7 @@ import logging.DebugLog
  * across four buttons.
  */
 @AndroidEntryPoint
-class WordFourImageOptionsFragment : WordBaseLayoutFragment() {
+class WordFourImageOptionsFragment : Hilt_WordFourImageOptionsFragment() {
 
     lateinit var binding: FragmentWordFourImageOptionsBinding
 

@@ -19,7 +19,7 @@ import sound.playPopSound
 import kotlin.math.min
 
 @AndroidEntryPoint
-class WordFourOptionsVisualFragment : WordExercisePagerFragment(R.layout.fragment_word_four_options_visual) {
+class WordFourOptionsVisualFragment : Hilt_WordFourOptionsVisualFragment(R.layout.fragment_word_four_options_visual) {
 
     lateinit var binding: FragmentWordFourOptionsVisualBinding
 

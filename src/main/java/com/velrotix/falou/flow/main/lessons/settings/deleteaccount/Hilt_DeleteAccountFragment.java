@@ -1,15 +1,15 @@
 package com.velrotix.falou.flow.main.lessons.settings.deleteaccount;
 
-import A7.k_2;
-import A7.l_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import C7.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import Ib.j;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import Pb.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import W8.c_2;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,23 +25,23 @@ import com.velrotix.falou.ui.components.navigation.FalouNavBarsFragment;
  * Base for DeleteAccountFragment that builds a component context, a lazily created component
  * manager and a one-time injection, all tied to this fragment instance.
  */
-public abstract class Hilt_DeleteAccountFragment extends FalouNavBarsFragment implements b_2 {
+public abstract class Hilt_DeleteAccountFragment extends FalouNavBarsFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    private boolean injected;
    private final Object componentManagerLock = new Object();
-   private volatile k_2 componentManager;
+   private volatile FragmentComponentManager componentManager;
 
    private void initializeComponentContext() {
       if (this.componentContext == null) {
-         this.componentContext = new l_2(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Taken from the host context on the first wrap and kept for the life of this instance.
-         this.disableGetContextFix = j.A(super.getContext());
+         this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
-   public final k_2 componentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking so the component manager is created only once
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
@@ -53,8 +53,8 @@ public abstract class Hilt_DeleteAccountFragment extends FalouNavBarsFragment im
       return this.componentManager;
    }
 
-   public k_2 createComponentManager() {
-      return new k_2(this);
+   public FragmentComponentManager createComponentManager() {
+      return new FragmentComponentManager(this);
    }
 
    @Override
@@ -76,7 +76,7 @@ public abstract class Hilt_DeleteAccountFragment extends FalouNavBarsFragment im
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return i_2.l(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    public void inject() {
@@ -95,13 +95,13 @@ public abstract class Hilt_DeleteAccountFragment extends FalouNavBarsFragment im
       boolean sameActivity;
       // With a wrapper left from earlier, the activity it belongs to must equal the new activity;
       // otherwise the check is passed false.
-      if (existingContext != null && k_2.b(existingContext) != activity) {
+      if (existingContext != null && FragmentComponentManager.findActivity(existingContext) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
       }
 
-      c_2.e(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Injection depends on the component manager, so it follows wrapper setup.
       this.inject();
@@ -119,6 +119,6 @@ public abstract class Hilt_DeleteAccountFragment extends FalouNavBarsFragment im
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Wraps the parent inflater together with this fragment before cloning, so inflated views
       // use that context.
-      return inflater.cloneInContext(new l_2(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -20,7 +20,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView
 import com.velrotix.falou.ui.components.ImageButton3D
 import com.velrotix.falou.utils.TextViewWordPlayHelper
 import com.velrotix.falou.utils.getDpToPx
-import n.a.a.b_2
+import top.defaults.drawabletoolbox.DrawableBuilder
 
 /**
  * Tracks at most one overlay of each kind. Each remove method detaches the tracked view from the
@@ -55,7 +55,7 @@ class OverlaysManager(
         }
 
 
-        val iBtnSpeak = v.findViewById<ImageButton3D>(R.id.iBtnSpeak)
+        val iBtnSpeak = v.requireViewById<ImageButton3D>(R.id.iBtnSpeak)
 
         val textToSpeak = situationChatItem.content.text
         val backgroundColorString = situationChatItem.situation.backgroundColor
@@ -66,11 +66,11 @@ class OverlaysManager(
             // as one without a leading '#'.
             val backgroundColor = Color.parseColor(backgroundColorString)
 
-            val tvTextToSpeak = v.findViewById<TextView>(R.id.tvTextToSpeak)
+            val tvTextToSpeak = v.requireViewById<TextView>(R.id.tvTextToSpeak)
             textViewWordPlayHelper.prepareTextViewForPlayWord(
                 textToSpeak,
-                tvTextToSpeak,
-                backgroundColor,
+                textView = tvTextToSpeak,
+                colorClicked = backgroundColor,
             )
 
             iBtnSpeak.setButton(
@@ -83,7 +83,7 @@ class OverlaysManager(
             )
         }
 
-        val tvRomaji = v.findViewById<TextView>(R.id.tvRomaji)
+        val tvRomaji = v.requireViewById<TextView>(R.id.tvRomaji)
         val romaji = situationChatItem.content.romaji
         if (romaji != null) {
             tvRomaji.visibility = View.VISIBLE
@@ -99,15 +99,15 @@ class OverlaysManager(
             iBtnSpeak.isSelected = true
         }
 
-        val tvTranslation = v.findViewById<HTMLAppCompatTextView>(R.id.tvTranslation)
+        val tvTranslation = v.requireViewById<HTMLAppCompatTextView>(R.id.tvTranslation)
         tvTranslation.text =
             "${"<b>" + context.getString(R.string.situation_speaking_fragment_translation) + ":</b> \"" + situationChatItem.content.translation + "\""}"
 
-        val iBtnNormalAudio = v.findViewById<ImageButton3D>(R.id.iBtnNormalAudio)
+        val iBtnNormalAudio = v.requireViewById<ImageButton3D>(R.id.iBtnNormalAudio)
         iBtnNormalAudio.setOnClickListener {
             listener.playCorrectSpeech(situationChatItem, false)
         }
-        val iBtnSlowAudio = v.findViewById<ImageButton3D>(R.id.iBtnSlowAudio)
+        val iBtnSlowAudio = v.requireViewById<ImageButton3D>(R.id.iBtnSlowAudio)
         iBtnSlowAudio.setOnClickListener { listener.playCorrectSpeech(situationChatItem, true) }
 
         // A 200 ms fade-in; fillAfter keeps the view at full opacity after the animation ends.
@@ -118,7 +118,7 @@ class OverlaysManager(
         }
         v.startAnimation(anim)
 
-        (context as MainActivity).setShouldInterceptBack(true)
+        (context as MainActivity).shouldInterceptBack = true
         answerOverlay = v
     }
 
@@ -128,16 +128,16 @@ class OverlaysManager(
         // replaces it.
         removeGoogleOverlay()
         val v = LayoutInflater.from(context).inflate(R.layout.google_overlay_dialog, null)
-        val tvTranslation = v.findViewById<HTMLAppCompatTextView>(R.id.tvTranslation)
+        val tvTranslation = v.requireViewById<HTMLAppCompatTextView>(R.id.tvTranslation)
 
         tvTranslation.text =
             "${"<b>" + context.getString(R.string.situation_speaking_fragment_translation) + ":</b> \"" + situationChatItem.content.translation + "\""}"
 
         val textToSpeak = situationChatItem.content.text
-        val tvTextToSpeak = v.findViewById<TextView>(R.id.tvTextToSpeak)
+        val tvTextToSpeak = v.requireViewById<TextView>(R.id.tvTextToSpeak)
         tvTextToSpeak?.text = textToSpeak
 
-        val tvRomaji = v.findViewById<TextView>(R.id.tvRomaji)
+        val tvRomaji = v.requireViewById<TextView>(R.id.tvRomaji)
         val romaji = situationChatItem.content.romaji
         if (romaji != null) {
             tvRomaji.visibility = View.VISIBLE
@@ -151,22 +151,22 @@ class OverlaysManager(
         // the answer overlay is tinted. The 50 ms step always runs first.
         mainHandler.postDelayed({
             hideAnswerDiffToGoogleOverlay()
-            v.findViewById<View>(R.id.vMiddle)?.setBackgroundColor(Color.WHITE)
-            val iBtnSpeak = v.findViewById<ImageView>(R.id.iBtnSpeak)
+            v.requireViewById<View>(R.id.vMiddle)?.setBackgroundColor(Color.WHITE)
+            val iBtnSpeak = v.requireViewById<ImageView>(R.id.iBtnSpeak)
             val backgroundColor = situationChatItem.situation.backgroundColor
             if (backgroundColor != null && iBtnSpeak != null) {
-                val iconBuilder = b_2()
-                iconBuilder.f()
-                iconBuilder.d(Int.MAX_VALUE)
-                iconBuilder.a_4.E = Color.parseColor(backgroundColor)
-                iBtnSpeak.background = iconBuilder.b()
+                val iconBuilder = DrawableBuilder()
+                iconBuilder.rectangle()
+                iconBuilder.cornerRadius(Int.MAX_VALUE)
+                iconBuilder.properties.solidColor = Color.parseColor(backgroundColor)
+                iBtnSpeak.background = iconBuilder.build()
             }
         }, 50)
         mainHandler.postDelayed({
-            v.findViewById<View>(R.id.vMiddle)?.setBackgroundColor(Color.TRANSPARENT)
+            v.requireViewById<View>(R.id.vMiddle)?.setBackgroundColor(Color.TRANSPARENT)
             // answerOverlay is read when the task runs, not when it is posted, so it may already
             // be null or a different view. The safe calls make that a no-op.
-            val vOverlayColor = answerOverlay?.findViewById<View>(R.id.vOverlayColor)
+            val vOverlayColor = answerOverlay?.requireViewById<View>(R.id.vOverlayColor)
             val backgroundColor = situationChatItem.situation.backgroundColor
             if (backgroundColor != null) {
                 vOverlayColor?.setBackgroundColor(Color.parseColor(backgroundColor))
@@ -189,22 +189,22 @@ class OverlaysManager(
         // being replaced.
         rightOverlay = inflater.inflate(R.layout.correct_answer_dialog, null)
 
-        rightOverlay?.findViewById<ImageButton>(R.id.iBtnSpeak)?.apply {
-            val iconBuilder = b_2()
-            iconBuilder.f()
-            iconBuilder.d(Int.MAX_VALUE)
-            iconBuilder.a_4.E = color
-            background = iconBuilder.b()
+        rightOverlay?.requireViewById<ImageButton>(R.id.iBtnSpeak)?.apply {
+            val iconBuilder = DrawableBuilder()
+            iconBuilder.rectangle()
+            iconBuilder.cornerRadius(Int.MAX_VALUE)
+            iconBuilder.properties.solidColor = color
+            background = iconBuilder.build()
         }
 
-        val vOverlayBackgroundColor = rightOverlay?.findViewById<View>(R.id.vOverlay)
+        val vOverlayBackgroundColor = rightOverlay?.requireViewById<View>(R.id.vOverlay)
         vOverlayBackgroundColor?.setBackgroundColor(backgroundColor)
         vOverlayBackgroundColor?.alpha = 0.3f
 
-        val ivStar1 = rightOverlay?.findViewById<ImageView>(R.id.ivStar1)
-        val ivStar2 = rightOverlay?.findViewById<ImageView>(R.id.ivStar2)
-        val ivStar3 = rightOverlay?.findViewById<ImageView>(R.id.ivStar3)
-        val tvTextToSpeak = rightOverlay?.findViewById<TextView>(R.id.tvTextToSpeak)
+        val ivStar1 = rightOverlay?.requireViewById<ImageView>(R.id.ivStar1)
+        val ivStar2 = rightOverlay?.requireViewById<ImageView>(R.id.ivStar2)
+        val ivStar3 = rightOverlay?.requireViewById<ImageView>(R.id.ivStar3)
+        val tvTextToSpeak = rightOverlay?.requireViewById<TextView>(R.id.tvTextToSpeak)
         ivStar1?.setColorFilter(color)
         ivStar2?.setColorFilter(color)
         ivStar3?.setColorFilter(color)
@@ -227,18 +227,18 @@ class OverlaysManager(
     ) {
         val v = LayoutInflater.from(context).inflate(R.layout.wrong_answer_dialog, null)
 
-        val tvTextToSpeakCorrect = v?.findViewById<TextView>(R.id.tvTextToSpeakCorrect)
+        val tvTextToSpeakCorrect = v?.requireViewById<TextView>(R.id.tvTextToSpeakCorrect)
 
         val backgroundColor = situationChatItem.situation.backgroundColor
         if (tvTextToSpeakCorrect != null && backgroundColor != null) {
             textViewWordPlayHelper.prepareTextViewForPlayWord(
                 situationChatItem.content.text,
-                tvTextToSpeakCorrect,
-                Color.parseColor(backgroundColor),
+                textView = tvTextToSpeakCorrect,
+                colorClicked = Color.parseColor(backgroundColor),
             )
         }
 
-        val tvRomaji = v?.findViewById<TextView>(R.id.tvRomaji)
+        val tvRomaji = v?.requireViewById<TextView>(R.id.tvRomaji)
         val romaji = situationChatItem.content.romaji
         if (romaji != null) {
             tvRomaji?.visibility = View.VISIBLE
@@ -247,27 +247,27 @@ class OverlaysManager(
             tvRomaji?.visibility = View.GONE
         }
 
-        val tvTextToSpeak = v?.findViewById<TextView>(R.id.tvTextToSpeak)
+        val tvTextToSpeak = v?.requireViewById<TextView>(R.id.tvTextToSpeak)
         // The wrong overlay shows what was understood next to the expected text from
         // prepareTextViewForPlayWord.
         tvTextToSpeak?.text = situationChatItem.undestoodText
 
-        val btnTryAgain = v?.findViewById<Button>(R.id.btnTryAgain)
+        val btnTryAgain = v?.requireViewById<Button>(R.id.btnTryAgain)
         btnTryAgain?.setOnClickListener { listener.tryAgain(situationChatItem) }
 
-        val iBtnNormalAudioCorrect = v?.findViewById<ImageButton>(R.id.iBtnNormalAudioCorrect)
+        val iBtnNormalAudioCorrect = v?.requireViewById<ImageButton>(R.id.iBtnNormalAudioCorrect)
         iBtnNormalAudioCorrect?.setOnClickListener { listener.playCorrectSpeech(situationChatItem, false) }
 
-        val iBtnSlowAudioCorrect = v?.findViewById<ImageButton>(R.id.iBtnSlowAudioCorrect)
+        val iBtnSlowAudioCorrect = v?.requireViewById<ImageButton>(R.id.iBtnSlowAudioCorrect)
         iBtnSlowAudioCorrect?.setOnClickListener { listener.playCorrectSpeech(situationChatItem, true) }
 
-        val iBtnNormalAudio = v?.findViewById<ImageButton>(R.id.iBtnNormalAudio)
+        val iBtnNormalAudio = v?.requireViewById<ImageButton>(R.id.iBtnNormalAudio)
         iBtnNormalAudio?.setOnClickListener { listener.playMySpeech(situationChatItem, false) }
 
-        val iBtnSlowAudio = v?.findViewById<ImageButton>(R.id.iBtnSlowAudio)
+        val iBtnSlowAudio = v?.requireViewById<ImageButton>(R.id.iBtnSlowAudio)
         iBtnSlowAudio?.setOnClickListener { listener.playMySpeech(situationChatItem, true) }
 
-        val btnSkip = v?.findViewById<Button>(R.id.btnSkip)
+        val btnSkip = v?.requireViewById<Button>(R.id.btnSkip)
         // Skip is hidden by default and shown only when more tries remain.
         btnSkip?.visibility = View.GONE
         if (hasMoreTries) {
@@ -283,14 +283,14 @@ class OverlaysManager(
      * while the Google overlay is over it.
      */
     fun hideAnswerDiffToGoogleOverlay() {
-        answerOverlay?.findViewById<TextView>(R.id.tvTextOrientation)?.visibility = View.INVISIBLE
-        answerOverlay?.findViewById<ImageButton3D>(R.id.iBtnSlowAudio)?.visibility = View.INVISIBLE
-        answerOverlay?.findViewById<ImageButton3D>(R.id.iBtnNormalAudio)?.visibility =
+        answerOverlay?.requireViewById<TextView>(R.id.tvTextOrientation)?.visibility = View.INVISIBLE
+        answerOverlay?.requireViewById<ImageButton3D>(R.id.iBtnSlowAudio)?.visibility = View.INVISIBLE
+        answerOverlay?.requireViewById<ImageButton3D>(R.id.iBtnNormalAudio)?.visibility =
             View.INVISIBLE
     }
 
     fun makeGoogleMiddleVisible() {
-        googleOverlay?.findViewById<View>(R.id.vMiddle)?.setBackgroundColor(Color.WHITE)
+        googleOverlay?.requireViewById<View>(R.id.vMiddle)?.setBackgroundColor(Color.WHITE)
     }
 
     /**
@@ -301,7 +301,7 @@ class OverlaysManager(
         answerOverlay?.let {
             val mWindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             mWindowManager.removeViewImmediate(it)
-            (context as MainActivity).setShouldInterceptBack(false)
+            (context as MainActivity).shouldInterceptBack = false
             answerOverlay = null
         }
     }
@@ -338,7 +338,7 @@ class OverlaysManager(
                     if (overlay.isAttachedToWindow && windowManager != null) {
                         windowManager.removeViewImmediate(overlay)
                     }
-                    (context as MainActivity).setShouldInterceptBack(false)
+                    (context as MainActivity).shouldInterceptBack = false
                     answerOverlay = null
                 }, delay
             )

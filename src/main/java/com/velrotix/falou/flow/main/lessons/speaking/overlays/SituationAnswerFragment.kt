@@ -20,10 +20,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
 import app.constants.TYeiAtGgWrwz
-import builders.ShapeDrawableBuilder
 import c2.gEe.LOjqTTfidELDG
-import com.bumptech.glide.d_2
 import com.google.api.gax.rpc.mtls.XymY.dLxjhUQqJQSYX
 import com.velrotix.falou.MainActivityControl
 import com.velrotix.falou.R
@@ -45,17 +44,17 @@ import com.velrotix.falou.utils.analytics.events.CorrectAnswer
 import com.velrotix.falou.utils.analytics.events.GeneralEmailEvent
 import com.velrotix.falou.utils.analytics.events.WrongAnswer
 import com.velrotix.falou.utils.dpToPx
-import disposal.DisposeHandle
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logs.Logger
-import navigation.FragmentNavigation
-import relay.ValueRelay
-import schedulers.MainThreadSchedulers
-import shapes.ShapeProperties
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import top.defaults.drawabletoolbox.DrawableBuilder
+import top.defaults.drawabletoolbox.DrawableProperties
 
 class SituationAnswerFragment : Hilt_SituationAnswerFragment {
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
@@ -71,11 +70,11 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
     @Inject
     lateinit var internetUtils: InternetUtils
 
-    private var currentStateDisposable: DisposeHandle? = null
-    private var recognitionDisposable: DisposeHandle? = null
+    private var currentStateDisposable: Disposable? = null
+    private var recognitionDisposable: Disposable? = null
 
-    var currentState: ValueRelay<SituationAnswerState> = ValueRelay()
-    private var checkPermissionDisposable: DisposeHandle? = null
+    var currentState: BehaviorSubject<SituationAnswerState> = BehaviorSubject.create()
+    private var checkPermissionDisposable: Disposable? = null
     private var recordingAnimation: AnimationDrawable? = null
     private var hasCreated = false
     var wentToWbW = false
@@ -96,12 +95,12 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
 
     private fun alertAlreadSpeaking(situationChatItem: SituationChatItem) {
         if (isAdded && !isDetached && !isRemoving) {
-            val currentDestination = FragmentNavigation.controller(this).currentDestination()
-            if (currentDestination?.destinationId == R.id.situationSpeaking) {
+            val currentDestination = NavHostFragment.findNavController(this).currentDestination
+            if (currentDestination?.id == R.id.situationSpeaking) {
                 // When the alert is dismissed, it is popped and the flow continues as if the
                 // answer had gone straight on.
-                requireActivity().supportFragmentManager.X(viewLifecycleOwner) { _, _ ->
-                    FragmentNavigation.controller(this).popBackStack()
+                requireActivity().supportFragmentManager.setFragmentResultListener("GeneralAlertFragment_request_key", viewLifecycleOwner) { _, _ ->
+                    NavHostFragment.findNavController(this).popBackStack()
                     nextOnCorrect(situationChatItem)
                 }
                 viewModel?.showedAlreadySpeaking()
@@ -111,7 +110,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
                     putString("btnText", getString(R.string.general_continue))
                     putInt("drawableId", R.drawable.ic_lou_alert_alreadyspeaking)
                 }
-                FragmentNavigation.controller(this).navigate(R.id.generalAlertFragment, bundle, null)
+                NavHostFragment.findNavController(this).navigate(R.id.generalAlertFragment, bundle, null)
             }
         }
     }
@@ -121,10 +120,10 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
             // This alert is shown only while the view model allows it, and only when the speaking
             // screen is the current destination, so it cannot stack on another dialog.
             if (viewModel?.showDontWorry() == true) {
-                val currentDestination = FragmentNavigation.controller(this).currentDestination()
-                if (currentDestination?.destinationId == R.id.situationSpeaking) {
-                    requireActivity().supportFragmentManager.X(viewLifecycleOwner) { _, _ ->
-                        FragmentNavigation.controller(this).popBackStack()
+                val currentDestination = NavHostFragment.findNavController(this).currentDestination
+                if (currentDestination?.id == R.id.situationSpeaking) {
+                    requireActivity().supportFragmentManager.setFragmentResultListener("GeneralAlertFragment_request_key", viewLifecycleOwner) { _, _ ->
+                        NavHostFragment.findNavController(this).popBackStack()
                     }
                     viewModel?.showedDontWorry()
                     val bundle = Bundle().apply {
@@ -133,7 +132,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
                         putString("btnText", getString(R.string.general_got_it))
                         putInt("drawableId", R.drawable.ic_lou_alert_mistakes)
                     }
-                    FragmentNavigation.controller(this).navigate(R.id.generalAlertFragment, bundle, null)
+                    NavHostFragment.findNavController(this).navigate(R.id.generalAlertFragment, bundle, null)
                     // After the alert, the hint for playing wrong words is queued.
                     hintManager.hintToCheck.onNext(HintType.play_wrong_words)
                 }
@@ -184,7 +183,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
                 }
                 is SituationAnswerState.WrongAnswerState -> {
                     // Each wrong answer adds one to the counter; a missing value counts as 0.
-                    viewModel?.wrongCountRelay?.onNext((viewModel?.wrongCountRelay?.currentValue() ?: 0) + 1)
+                    viewModel?.wrongCountRelay?.onNext((viewModel?.wrongCountRelay?.value ?: 0) + 1)
                     setUIWrongAnswer()
                     alertDontWorry()
                 }
@@ -224,7 +223,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
             // Any earlier recognition subscription is disposed first, so results from a previous
             // attempt cannot change the state of this one.
             recognitionDisposable?.dispose()
-            recognitionDisposable = getRecognitionObservable().subscribe { sentence ->
+            recognitionDisposable = recognitionObservable.subscribe { sentence ->
                 sentence.result?.let { text ->
                     lifecycleScope.launch(Dispatchers.IO) {
                         if (text.isEmpty()) {
@@ -361,7 +360,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
                     binding.tvTextToSpeak,
                     colorWrong,
                     colorRight,
-                    it.wordsWrongPosition ?: arrayListOf<Int>(),
+                    (it.wordsWrongPosition ?: arrayListOf<Int>()).toMutableList(),
                     errorOrangeHex
                 )
                 // The percentage is a fraction from 0 to 1; showProgress converts it to a whole
@@ -398,7 +397,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
         binding.overlay.layoutParams = marginLayout
         binding.ivBg.setImageDrawable(resources.getDrawable(R.drawable.speakingboxnine, null))
         binding.clProgress.visibility = View.VISIBLE
-        val wrongCount = viewModel?.wrongCountRelay?.currentValue() ?: 0
+        val wrongCount = viewModel?.wrongCountRelay?.value ?: 0
         // After three or more wrong answers in a row, an encouragement message is no longer shown;
         // the user is offered a tappable skip link instead.
         if (wrongCount > 2) {
@@ -450,7 +449,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
     private fun skip() {
         // Skipping marks the current item as recognized and moves the chat on, just as a correct
         // answer does but without the delay.
-        val item = (currentState.currentValue() as SituationAnswerState?)?.item
+        val item = (currentState.value as SituationAnswerState?)?.item
         item?.apply {
             status = SituationChatItemStatus.GotRecognition()
             situationChatManager?.chatEventChannel?.onNext(
@@ -502,7 +501,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
             } else {
                 checkPermissionDisposable?.dispose()
                 checkPermissionDisposable = checkAudioPermission()
-                    ?.observeOn(MainThreadSchedulers.mainThread())
+                    ?.observeOn(AndroidSchedulers.mainThread())
                     ?.subscribe({ status ->
                         if (status == FalouPermissionsStatus.GRANTED) {
                             startRecording(situationChatItem)
@@ -546,11 +545,11 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
         }
         // Set before navigating so that the onDestroyView caused by this navigation skips clean().
         wentToWbW = true
-        d_2.o(this).W(R.id.wordByWordFragment, bundle)
+        NavHostFragment.findNavController(this).navigate(R.id.wordByWordFragment, bundle)
     }
 
     private fun setUIToRecord() {
-        val gotState = currentState.currentValue() as SituationAnswerState?
+        val gotState = currentState.value as SituationAnswerState?
         val sentence = gotState?.item?.content?.text
         val colorString = gotState?.item?.situation?.backgroundColor
         // Without a sentence or a situation color, the speak button keeps its current look; the
@@ -643,10 +642,10 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
 
         //set text around records
         binding.tvTranslation.text = ""
-        val translationBackground = ShapeDrawableBuilder(8)
-        (translationBackground.properties as ShapeProperties).shape = 0
+        val translationBackground = DrawableBuilder()
+        (translationBackground.properties as DrawableProperties).shape = 0
         translationBackground.cornerRadius(8.dpToPx)
-        (translationBackground.properties as ShapeProperties).solidColor = Color.parseColor("#F2F2F8")
+        (translationBackground.properties as DrawableProperties).solidColor = Color.parseColor("#F2F2F8")
         binding.tvTranslation.background = translationBackground.build()
 
         //Text to Speak
@@ -664,10 +663,10 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
     private fun startRecording(situationChatItem: SituationChatItem) {
         // A tap while already recording stops listening and judges the text gathered so far; an
         // empty capture returns the item to ToRecordState.
-        if (currentState.currentValue() is SituationAnswerState.RecordingState) {
+        if (currentState.value is SituationAnswerState.RecordingState) {
             //já está {comeazando a gravar? ou já gravando}
             val text = stopListening()
-            (currentState.currentValue() as SituationAnswerState?)?.let {
+            (currentState.value as SituationAnswerState?)?.let {
                 if (text.isEmpty()) {
                     currentState.onNext(
                         SituationAnswerState.ToRecordState(it.item)
@@ -694,8 +693,8 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
             it.start()
         }
 
-        val sentence = (currentState.currentValue() as SituationAnswerState?)?.item?.content?.text
-        val colorString = (currentState.currentValue() as SituationAnswerState?)?.item?.situation?.backgroundColor
+        val sentence = (currentState.value as SituationAnswerState?)?.item?.content?.text
+        val colorString = (currentState.value as SituationAnswerState?)?.item?.situation?.backgroundColor
 
         if (sentence != null && colorString != null) {
             val colorValue = Color.parseColor(colorString)
@@ -746,7 +745,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
 
     private fun setUICorrectAnswer() {
         val state = viewModel?.lastStarRate() ?: StarRate.three
-        val starColor = state.getCelebrationColor()
+        val starColor = state.celebrationColor
         var complimentMessage = state.getCongrats(requireContext())
         val numberStars = state.rawValue
         val congratsLayout = binding.linearLayoutCongrats
@@ -783,7 +782,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
 
         viewModel?.playGotRightCelebration()
 
-        (currentState.currentValue() as SituationAnswerState?)?.item?.let { chatItem ->
+        (currentState.value as SituationAnswerState?)?.item?.let { chatItem ->
             if (situationChatManager?.isPaidGoogle() == false && chatItem.order > 2 && isAdded && !isDetached && !isRemoving && viewModel?.showAlreadySpeaking() == true) {
                 alertAlreadSpeaking(chatItem)
             } else {

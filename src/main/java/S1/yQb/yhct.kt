@@ -1,0 +1,6 @@
+package S1.yQb
+
+object yhct {
+    @JvmField val CUu = "ivd"
+    @JvmField val lryVucYXGOpS = "categoryId"
+}

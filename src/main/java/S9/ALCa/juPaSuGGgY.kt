@@ -1,0 +1,6 @@
+package S9.ALCa
+
+object juPaSuGGgY {
+    @JvmField val lNHgGWULjggBgtt = "_"
+    @JvmField val xvSZu = "xvSZu"
+}

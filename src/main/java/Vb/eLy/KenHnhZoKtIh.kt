@@ -1,0 +1,7 @@
+package Vb.eLy
+
+object KenHnhZoKtIh {
+    @JvmField val rqFuBmrseflr = "-"
+    @JvmField val TovDSnDtcIKEt = "TovDSnDtcIKEt"
+    @JvmField val aROJaFIPC = "aROJaFIPC"
+}

@@ -1,0 +1,5 @@
+package android.graphics.GJyf
+
+object NNdtEPYlxme {
+    @JvmField val WeUmHYBbJIA = "FalouGeneralPreferences"
+}

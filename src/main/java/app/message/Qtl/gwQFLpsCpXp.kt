@@ -1,0 +1,5 @@
+package app.message.Qtl
+
+object gwQFLpsCpXp {
+    @JvmField val lEe = "FalouRemoteDataSourcePrefs"
+}

@@ -1,0 +1,5 @@
+package app.proto10.Lpdg
+
+object dUgjvkLEwOnV {
+    @JvmField val QIJIxyhhrrDlbmo = "QIJIxyhhrrDlbmo"
+}

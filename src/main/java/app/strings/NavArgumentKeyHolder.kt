@@ -1,0 +1,5 @@
+package app.strings
+
+object NavArgumentKeyHolder {
+    @JvmField var key = "videoThumbUrl"
+}

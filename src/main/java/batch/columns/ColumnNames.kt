@@ -1,0 +1,5 @@
+package batch.columns
+
+object ColumnNames {
+    @JvmField val videoUrl = "videoUrl"
+}

@@ -1,0 +1,5 @@
+package c2.gEe
+
+object LOjqTTfidELDG {
+    @JvmField val JSacUjwSO = "JSacUjwSO"
+}

@@ -1,0 +1,5 @@
+package com.facebook.ads.internal.util.process.strings
+
+object HispNaOqNBYi {
+    @JvmField val tMVniuUJJUsXd = "FalouRemoteDataSourcePrefs"
+}

@@ -1,0 +1,5 @@
+package com.google.api.gax.retrying.text
+
+object TextConstants {
+    @JvmField var wordSplitPattern = "wordSplitPattern"
+}

@@ -1,0 +1,5 @@
+package com.google.firebase.crashlytics.internal.stacktrace.oXC
+
+object qTdI {
+    @JvmField val NdXJPLpBKj = "lock"
+}

@@ -1,0 +1,5 @@
+package com.google.firebase.heartbeatinfo.AmeT
+
+object rllXMwKtbic {
+    @JvmField var SjieRQFioIv = "</font>"
+}

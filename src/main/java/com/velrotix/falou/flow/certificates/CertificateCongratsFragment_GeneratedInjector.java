@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.certificates;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface CertificateCongratsFragment_GeneratedInjector {
+  void injectCertificateCongratsFragment(CertificateCongratsFragment certificateCongratsFragment);
+}

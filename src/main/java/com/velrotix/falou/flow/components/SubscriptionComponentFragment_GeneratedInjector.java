@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.components;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface SubscriptionComponentFragment_GeneratedInjector {
+  void injectSubscriptionComponentFragment(SubscriptionComponentFragment subscriptionComponentFragment);
+}

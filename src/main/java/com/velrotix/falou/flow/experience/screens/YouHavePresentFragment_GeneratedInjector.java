@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.experience.screens;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface YouHavePresentFragment_GeneratedInjector {
+  void injectYouHavePresentFragment(YouHavePresentFragment youHavePresentFragment);
+}

@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.onboarding.louonboarding;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface LouPreparingCouseFragment_GeneratedInjector {
+  void injectLouPreparingCouseFragment(LouPreparingCouseFragment louPreparingCouseFragment);
+}

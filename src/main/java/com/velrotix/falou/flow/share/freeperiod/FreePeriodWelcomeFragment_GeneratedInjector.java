@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.share.freeperiod;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface FreePeriodWelcomeFragment_GeneratedInjector {
+  void injectFreePeriodWelcomeFragment(FreePeriodWelcomeFragment freePeriodWelcomeFragment);
+}

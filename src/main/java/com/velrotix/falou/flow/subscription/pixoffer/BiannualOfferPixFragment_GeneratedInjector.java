@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.subscription.pixoffer;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface BiannualOfferPixFragment_GeneratedInjector {
+  void injectBiannualOfferPixFragment(BiannualOfferPixFragment biannualOfferPixFragment);
+}

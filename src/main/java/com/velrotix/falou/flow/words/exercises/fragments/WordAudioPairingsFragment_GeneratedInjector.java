@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.words.exercises.fragments;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface WordAudioPairingsFragment_GeneratedInjector {
+  void injectWordAudioPairingsFragment(WordAudioPairingsFragment wordAudioPairingsFragment);
+}

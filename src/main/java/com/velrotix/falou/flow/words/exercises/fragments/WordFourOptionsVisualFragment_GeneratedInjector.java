@@ -1,0 +1,8 @@
+package com.velrotix.falou.flow.words.exercises.fragments;
+
+/**
+ * The fragment component implements this so the base class can inject the fragment after a cast.
+ */
+public interface WordFourOptionsVisualFragment_GeneratedInjector {
+  void injectWordFourOptionsVisualFragment(WordFourOptionsVisualFragment wordFourOptionsVisualFragment);
+}

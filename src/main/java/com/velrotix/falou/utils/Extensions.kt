@@ -1,0 +1,46 @@
+package com.velrotix.falou.utils
+
+import android.content.res.Resources
+import android.graphics.Color
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
+
+val Int.dpToPx: Int get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+val Float.dpToPx: Float get() = this * Resources.getSystem().displayMetrics.density
+val Int.pxToDp: Int get() = (this / Resources.getSystem().displayMetrics.density).toInt()
+
+fun getDpToPx(dp: Int): Int = dp.dpToPx
+fun getDpToPx(dp: Float): Float = dp.dpToPx
+fun Int.getDpToPx(): Int = dpToPx
+fun Float.getDpToPx(): Float = dpToPx
+
+/** Same colour with its alpha set to [factor] of full opacity. */
+fun Int.adjustAlpha(factor: Float): Int =
+    Color.argb((Color.alpha(this) * factor).toInt(), Color.red(this), Color.green(this), Color.blue(this))
+
+fun adjustAlpha(color: Int, factor: Float): Int = color.adjustAlpha(factor)
+
+fun Int.colorWithAlpha(alpha: Float): Int = adjustAlpha(alpha)
+
+fun Int.darkenColor(percent: Float): Int {
+    val hsv = FloatArray(3)
+    Color.colorToHSV(this, hsv)
+    hsv[2] *= (1f - percent)
+    return Color.HSVToColor(Color.alpha(this), hsv)
+}
+
+fun <T> List<T>.safeGet(index: Int): T? = getOrNull(index)
+
+fun <T> MutableList<T>.removeFirstCompat(): T = removeAt(0)
+
+fun <T> MutableList<T>.removeLastCompat(): T = removeAt(lastIndex)
+
+/** A MediatorLiveData that never passes null on to its observers. */
+class NonNullMediatorLiveData<T> : MediatorLiveData<T>()
+
+fun <T> LiveData<T>.nonNull(): NonNullMediatorLiveData<T> {
+    val mediator = NonNullMediatorLiveData<T>()
+    mediator.addSource(this, Observer { it?.let { value -> mediator.value = value } })
+    return mediator
+}

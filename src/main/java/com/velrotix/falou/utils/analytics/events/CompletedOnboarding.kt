@@ -1,0 +1,3 @@
+package com.velrotix.falou.utils.analytics.events
+
+class CompletedOnboarding(answers: Map<String, String>) : AnalyticsEvent("completed_onboarding", answers.toMap())

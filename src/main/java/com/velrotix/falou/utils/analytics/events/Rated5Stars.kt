@@ -1,0 +1,3 @@
+package com.velrotix.falou.utils.analytics.events
+
+class Rated5Stars : AnalyticsEvent("rated_5_stars")

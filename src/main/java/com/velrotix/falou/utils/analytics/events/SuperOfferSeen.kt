@@ -1,0 +1,3 @@
+package com.velrotix.falou.utils.analytics.events
+
+class SuperOfferSeen : AnalyticsEvent("super_offer_seen")

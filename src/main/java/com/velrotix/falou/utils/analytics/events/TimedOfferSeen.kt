@@ -1,0 +1,3 @@
+package com.velrotix.falou.utils.analytics.events
+
+class TimedOfferSeen : AnalyticsEvent("timed_offer_seen")

@@ -1,0 +1,5 @@
+package constants.strings
+
+object Defaults {
+    @JvmField var defaultSituationId = "defaultSituationId"
+}

@@ -1,0 +1,5 @@
+package h9.itQq
+
+object vxpw {
+    @JvmField var gySWVVjhooH = "isSubscribed"
+}

@@ -1,0 +1,5 @@
+package org.apache.http.conn.socket.NRId
+
+object HHihEjMAcK {
+    @JvmField var fXEbZUqZF = "loginSource"
+}

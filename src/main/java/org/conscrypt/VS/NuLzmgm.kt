@@ -1,0 +1,5 @@
+package org.conscrypt.VS
+
+object NuLzmgm {
+    @JvmField var txCAjejLYR = "txCAjejLYR"
+}

@@ -1,0 +1,5 @@
+package strings.constants
+
+object PeriodTags {
+    @JvmField var periodCode = "periodCode"
+}

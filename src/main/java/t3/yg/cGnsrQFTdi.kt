@@ -1,0 +1,6 @@
+package t3.yg
+
+object cGnsrQFTdi {
+    @JvmField val QifPfrKZxsQDE = "FalouRemoteDataSourcePrefs"
+    @JvmField val tKAwOhsWWckxlPs = "FalouGeneralPreferences"
+}

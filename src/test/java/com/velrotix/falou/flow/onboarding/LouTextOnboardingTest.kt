@@ -1,0 +1,34 @@
+package com.velrotix.falou.flow.onboarding
+
+import com.velrotix.falou.R
+import com.velrotix.falou.flow.subscription.FalouSubscriptionStatus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LouTextOnboardingTest {
+    @Test
+    fun louTextShowsTheUnpaidTrialOfferAndItsDiscardLeadsOn() = OnboardingRun("louText").start().use { run ->
+        assertEquals(R.id.fragmentComposableOnboardingWelcome, run.at)
+        run.click(R.id.btnGo)
+        run.pickRow(R.id.rvLanguages, 1, R.id.btnFlatItem)
+        val chosen = run.app.falouGeneralPreferences.language
+        // level, age range and where discovered
+        repeat(3) { run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn3dItem) }
+        run.waitUntil { run.at == R.id.onboardingComposableFragmentSpeak }
+        for (action in listOf(R.string.onboarding_composable_speak_action1, R.string.onboarding_composable_practice_action1,
+                R.string.onboarding_composable_welcome_action1, R.string.onboarding_composable_social_action1)) {
+            run.tapText(run.main.getString(action))
+        }
+        assertEquals(R.id.trialOfferFragment, run.at)
+        assertTrue(run.showsText(run.main.getString(R.string.trial_offer_action2)))
+        assertEquals(FalouSubscriptionStatus.Free, run.app.subscriptionManager.status)
+        run.clickFirstClickable()
+        assertEquals(R.id.discountOfferFragmentComposable, run.at)
+        run.click(R.id.btnClose)
+        run.assertLessonListWithContentOf(chosen)
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in of androidx.viewbinding.ViewBindings (androidx.databinding:viewbinding, not served by the registry)
+// for the app's view-binding classes; not the real library.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+
+/** Utility methods for view binding. */
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    /**
+     * Like {@link View#findViewById(int)} but skips the view itself: looks only among the
+     * descendants of rootView.
+     */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        final ViewGroup rootViewGroup = (ViewGroup) rootView;
+        final int childCount = rootViewGroup.getChildCount();
+        for (int i = 0; i < childCount; i++) {
+            final T view = rootViewGroup.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of a logging wrapper whose arguments the shrinker stripped (not a real library): the calls do nothing.
+package logging
+
+object AppLogger {
+    @JvmStatic fun logDebug() {}
+    @JvmStatic fun logError() {}
+}
