@@ -3,5 +3,7 @@ package gc
 
 object a_2 {
     @JvmStatic fun a() {}
+    @JvmStatic fun c() {}
     @JvmStatic fun d() {}
+    @JvmStatic fun e() {}
 }

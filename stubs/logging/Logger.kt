@@ -7,4 +7,11 @@ object Logger {
     @JvmStatic fun warn() {}
     @JvmStatic fun debug() {}
     @JvmStatic fun error(throwable: Throwable? = null) {}
+    @JvmStatic fun logTrace() {}
+    @JvmStatic fun logInfo() {}
+    @JvmStatic fun logWarn() {}
+    @JvmStatic fun logDebug() {}
+    @JvmStatic fun logError() {}
+    @JvmStatic fun logParseError() {}
+    @JvmStatic fun logMissingScreen() {}
 }

@@ -20,7 +20,8 @@ import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.QueryPurchasesParams
 import com.velrotix.falou.billing.ui.SingleLiveEvent
-import events.ActionParser
+import standin.billing.BillingClientStandIn
+import io.reactivex.rxjava3.subjects.PublishSubject
 import logging.Logger
 import java.util.Timer
 import java.util.TimerTask
@@ -38,7 +39,7 @@ class BillingClientLifecycle(context: Context) : DefaultLifecycleObserver, Purch
     fun getPurchaseUpdateEvent(): SingleLiveEvent<List<Purchase>> {
         return purchaseUpdateEvent
     }
-    val hasBoughtNow = ActionParser()
+    val hasBoughtNow: PublishSubject<Boolean> = PublishSubject.create()
     /**
      * Updated with the purchases reported by the billing library or returned by a purchases query.
      */
@@ -183,6 +184,7 @@ class BillingClientLifecycle(context: Context) : DefaultLifecycleObserver, Purch
      * Query Google Play Billing for existing in-app purchases.
      */
     fun queryInAppPurchases() {
+        if (!::billingClient.isInitialized) return
         // startConnection is asynchronous. The query below is sent at once and does not wait for
         // setup to finish.
         if (!billingClient.isReady) {
@@ -197,6 +199,7 @@ class BillingClientLifecycle(context: Context) : DefaultLifecycleObserver, Purch
     }
 
     fun querySubscriptionPurchases(){
+        if (!::billingClient.isInitialized) return
         if (!billingClient.isReady) {
             Logger.logWarn()
             billingClient.startConnection(this)
@@ -294,13 +297,10 @@ class BillingClientLifecycle(context: Context) : DefaultLifecycleObserver, Purch
     override fun onCreate(owner: LifecycleOwner) {
         Logger.logTrace()
 
-        // billingClient is lateinit, so any query, launch or acknowledge before onCreate throws
-        // UninitializedPropertyAccessException. enablePendingPurchases lets the library deliver
-        // purchases still awaiting payment.
-        billingClient = BillingClient.newBuilder(context)
-            .setListener(this)
-            .enablePendingPurchases()
-            .build()
+        // billingClient is lateinit: purchase queries before onCreate are skipped, and a launch or
+        // acknowledge before onCreate throws UninitializedPropertyAccessException. Google Play
+        // Billing can't be reached here: a stand-in client answers in its place.
+        billingClient = BillingClientStandIn(this)
 
         if (!billingClient.isReady) {
             Logger.logTrace()

@@ -3,7 +3,6 @@ package com.velrotix.falou.di
 import android.content.Context
 import com.google.gson.Gson
 import com.velrotix.falou.billing.BillingClientLifecycle
-import com.velrotix.falou.data.InitialContentDownloader
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.data.preferences.SynonymousDict
 import com.velrotix.falou.data.repositories.LessonCategoryRepository
@@ -52,22 +51,4 @@ object ApplicationModule {
     @Provides
     fun provideBillingClientLifecycle(appContext: Context): BillingClientLifecycle = BillingClientLifecycle(appContext)
 
-    @Provides
-    fun provideInitialContentDownloader(
-        lessonCategoryLocalDataSource: LessonCategoryDataSource,
-        lessonDataSource: LessonDataSource,
-        situationLocalDataSource: SituationDataSource,
-        videoLessonLocalDataSource: VideoLessonDataSource,
-        personLocalDataSource: PersonDataSource,
-        languageLocalDataSource: LanguageDataSource,
-        remoteDataService: FalouRemoteDataSource,
-        falouGeneralPreferences: FalouGeneralPreferences,
-        gson: Gson,
-        synonymousDict: SynonymousDict,
-        ioDispatcher: CoroutineDispatcher
-    ): InitialContentDownloader = InitialContentDownloader(
-        lessonDataSource, lessonCategoryLocalDataSource, situationLocalDataSource, videoLessonLocalDataSource,
-        personLocalDataSource, languageLocalDataSource, remoteDataService, ioDispatcher, gson, synonymousDict,
-        falouGeneralPreferences
-    )
 }

@@ -1,16 +1,21 @@
 package com.velrotix.falou.utils
 
 import android.content.res.Resources
+import androidx.annotation.StringRes
 import android.graphics.Color
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
+@get:JvmName("intDpToPx")
 val Int.dpToPx: Int get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+@get:JvmName("floatDpToPx")
 val Float.dpToPx: Float get() = this * Resources.getSystem().displayMetrics.density
 val Int.pxToDp: Int get() = (this / Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("dpToPxOf")
 fun getDpToPx(dp: Int): Int = dp.dpToPx
+@JvmName("dpToPxOf")
 fun getDpToPx(dp: Float): Float = dp.dpToPx
 fun Int.getDpToPx(): Int = dpToPx
 fun Float.getDpToPx(): Float = dpToPx
@@ -44,3 +49,6 @@ fun <T> LiveData<T>.nonNull(): NonNullMediatorLiveData<T> {
     mediator.addSource(this, Observer { it?.let { value -> mediator.value = value } })
     return mediator
 }
+
+/** The string resource formatted with the given arguments. */
+fun Resources.getTextArgs(@StringRes id: Int, vararg args: Any?): String = getString(id, *args)

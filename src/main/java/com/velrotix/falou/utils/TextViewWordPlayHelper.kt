@@ -521,7 +521,7 @@ class TextViewWordPlayHelper(
         positionNotToBeUnderlined: List<Int> = mutableListOf(),
         wordColor: Int = Color.BLACK,
     ) {
-        val content = challengeItem.content.getTextForWords()
+        val content = challengeItem.content.textForWords
         val cleanString = content.cleanStringJapanese()
         val spannableStringBuilder = SpannableString(cleanString)
         val allWords = content.getWords("ja", true)

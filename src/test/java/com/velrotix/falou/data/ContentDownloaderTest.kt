@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
 import java.io.File
 import java.nio.file.Files
 
@@ -41,6 +42,7 @@ import java.nio.file.Files
  * module providers the component uses.
  */
 @RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class ContentDownloaderTest {
 
     companion object {
@@ -55,7 +57,10 @@ class ContentDownloaderTest {
         }
 
         @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
+        fun stopServer() {
+            server.stop()
+            System.clearProperty(NetworkModule.SERVER_URL_PROPERTY)
+        }
     }
 
     private lateinit var app: FalouApp

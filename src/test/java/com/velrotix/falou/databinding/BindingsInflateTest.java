@@ -16,6 +16,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,26 +34,26 @@ public class BindingsInflateTest {
   public void everyBindingInflatesItsLayout() throws Exception {
     LayoutInflater inflater = LayoutInflater.from(
         new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-    List<String> failures = new ArrayList<>();
-    int inflated = 0;
+    Set<String> names = new TreeSet<>();
     for (URL dir : Collections.list(getClass().getClassLoader()
         .getResources("com/velrotix/falou/databinding"))) {
       for (String file : new File(dir.toURI()).list()) {
-        if (!file.endsWith("Binding.class")) {
-          continue;
-        }
-        Class<?> binding = Class.forName(getClass().getPackage().getName() + "."
-            + file.substring(0, file.length() - ".class".length()));
-        try {
-          Object instance = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
-          assertNotNull(binding.getSimpleName(), (View) binding.getMethod("getRoot").invoke(instance));
-          inflated++;
-        } catch (InvocationTargetException e) {
-          failures.add(binding.getSimpleName() + ": " + e.getCause());
+        if (file.endsWith("Binding.class")) {
+          names.add(file.substring(0, file.length() - ".class".length()));
         }
       }
     }
+    List<String> failures = new ArrayList<>();
+    for (String name : names) {
+      Class<?> binding = Class.forName(getClass().getPackage().getName() + "." + name);
+      try {
+        Object instance = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+        assertNotNull(name, (View) binding.getMethod("getRoot").invoke(instance));
+      } catch (InvocationTargetException e) {
+        failures.add(name + ": " + e.getCause());
+      }
+    }
     assertTrue(String.join("\n", failures), failures.isEmpty());
-    assertTrue("no binding classes found", inflated > 0);
+    assertTrue("no binding classes found", !names.isEmpty());
   }
 }

@@ -32,7 +32,7 @@ class BillingDataRepository(
     }
 
     val subscriptions: MediatorLiveData<List<SubscriptionStatus>> = MediatorLiveData()
-    val userUpdate: MediatorLiveData<List<SubscriptionStatus>> = MediatorLiveData()
+    val userUpdate: MediatorLiveData<User> = MediatorLiveData()
 
     private var isInitOrHasChanged: Boolean = true
 

@@ -245,7 +245,7 @@ class BillingManager(private val billingClientLifecycle: BillingClientLifecycle,
 
         if (hasPlaySub)
             openPlayStoreSubscriptionsEvent.postValue(productId)
-        else if (subscriptions.value.isShenoure == true)
+        else if (subscriptions.value.isShenoure())
             // If isShenoure is true but there is no active subscription token, nothing is posted
             // and the call returns false.
             subscriptions.value.subscriptionActive()?.purchaseToken?.let {

@@ -3,20 +3,20 @@ package com.velrotix.falou.billing.ui;
 import com.velrotix.falou.billing.BillingClientLifecycle;
 import com.velrotix.falou.billing.data.BillingDataRepository;
 
-import h.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies a new assisted factory on every get call; the factory holds no state beyond the two
  * providers.
  */
-public final class BillingViewModel_AssistedFactory_Factory implements a {
-  private final a<BillingClientLifecycle> billingClientLifecycleProvider;
+public final class BillingViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<BillingClientLifecycle> billingClientLifecycleProvider;
 
-  private final a<BillingDataRepository> repositoryProvider;
+  private final Provider<BillingDataRepository> repositoryProvider;
 
   public BillingViewModel_AssistedFactory_Factory(
-      a<BillingClientLifecycle> billingClientLifecycleProvider,
-      a<BillingDataRepository> repositoryProvider) {
+      Provider<BillingClientLifecycle> billingClientLifecycleProvider,
+      Provider<BillingDataRepository> repositoryProvider) {
     this.billingClientLifecycleProvider = billingClientLifecycleProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -32,14 +32,14 @@ public final class BillingViewModel_AssistedFactory_Factory implements a {
    * Static entry point that wraps the providers without resolving them.
    */
   public static BillingViewModel_AssistedFactory_Factory create(
-      a<BillingClientLifecycle> billingClientLifecycleProvider,
-      a<BillingDataRepository> repositoryProvider) {
+      Provider<BillingClientLifecycle> billingClientLifecycleProvider,
+      Provider<BillingDataRepository> repositoryProvider) {
     return new BillingViewModel_AssistedFactory_Factory(billingClientLifecycleProvider, repositoryProvider);
   }
 
   public static BillingViewModel_AssistedFactory newInstance(
-      a<BillingClientLifecycle> billingClientLifecycleProvider,
-      a<BillingDataRepository> repositoryProvider) {
+      Provider<BillingClientLifecycle> billingClientLifecycleProvider,
+      Provider<BillingDataRepository> repositoryProvider) {
     return new BillingViewModel_AssistedFactory(billingClientLifecycleProvider, repositoryProvider);
   }
 }

@@ -3,19 +3,19 @@ package com.velrotix.falou.billing.ui;
 import com.velrotix.falou.billing.BillingClientLifecycle;
 import com.velrotix.falou.billing.data.BillingDataRepository;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a BillingViewModel from two providers, resolving both afresh on every get() call rather
  * than caching them.
  */
-public final class BillingViewModel_Factory implements a_2 {
-  private final a_2 billingClientLifecycleProvider;
+public final class BillingViewModel_Factory implements Provider {
+  private final Provider billingClientLifecycleProvider;
 
-  private final a_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  public BillingViewModel_Factory(a_2 billingClientLifecycleProvider,
-      a_2 repositoryProvider) {
+  public BillingViewModel_Factory(Provider billingClientLifecycleProvider,
+      Provider repositoryProvider) {
     this.billingClientLifecycleProvider = billingClientLifecycleProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class BillingViewModel_Factory implements a_2 {
   }
 
   public static BillingViewModel_Factory create(
-      a_2 billingClientLifecycleProvider,
-      a_2 repositoryProvider) {
+      Provider billingClientLifecycleProvider,
+      Provider repositoryProvider) {
     return new BillingViewModel_Factory(billingClientLifecycleProvider, repositoryProvider);
   }
 

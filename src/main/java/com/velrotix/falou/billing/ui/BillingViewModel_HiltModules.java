@@ -1,6 +1,6 @@
 package com.velrotix.falou.billing.ui;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 public final class BillingViewModel_HiltModules {
   private BillingViewModel_HiltModules() {
@@ -22,8 +22,8 @@ public final class BillingViewModel_HiltModules {
     }
 
     /**
-     * Abstract with no body: maps BillingViewModel to the s1_2 type under the key above.
+     * Abstract with no body: maps BillingViewModel to the ViewModel type under the key above.
      */
-    public abstract s1_2 binds(BillingViewModel vm);
+    public abstract ViewModel binds(BillingViewModel vm);
   }
 }

@@ -1,10 +1,10 @@
 package com.velrotix.falou.billing.ui;
 
-import jg.a_2;
+import javax.inject.Provider;
 
-import ld.c_2;
+import dagger.internal.Preconditions;
 
-public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -16,9 +16,9 @@ public final class BillingViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     String key = BillingViewModel_HiltModules.KeyModule.provide();
-    // Called on the key before returning it, so any check c_2.d makes happens before the key is
+    // Called on the key before returning it, so the not-null check happens before the key is
     // handed out.
-    c_2.d(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

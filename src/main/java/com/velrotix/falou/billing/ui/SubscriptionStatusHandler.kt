@@ -44,5 +44,5 @@ class SubscriptionStatusHandler(private val repository: BillingDataRepository) :
         )
     }
 
-    fun lastPaidSkuIfSubscribed(): String? = subscriptions.value.isShenoureLastPaid
+    fun lastPaidSkuIfSubscribed(): String? = subscriptions.value.isShenoureLastPaid()
 }

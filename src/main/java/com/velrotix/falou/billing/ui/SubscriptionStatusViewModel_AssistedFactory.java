@@ -2,26 +2,26 @@ package com.velrotix.falou.billing.ui;
 
 import com.velrotix.falou.billing.data.BillingDataRepository;
 
-import d.o.a.b_2;
-import d.r.k0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
 
-import h.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a {@link SubscriptionStatusViewModel} from its injected provider.
  */
-public final class SubscriptionStatusViewModel_AssistedFactory implements b_2<SubscriptionStatusViewModel> {
-    private final h.a.a<BillingDataRepository> repository;
+public final class SubscriptionStatusViewModel_AssistedFactory implements ViewModelAssistedFactory<SubscriptionStatusViewModel> {
+    private final Provider<BillingDataRepository> repository;
 
     /**
      * Keeps the provider unresolved until create is called.
      */
-    public SubscriptionStatusViewModel_AssistedFactory(h.a.a<BillingDataRepository> repository) {
+    public SubscriptionStatusViewModel_AssistedFactory(Provider<BillingDataRepository> repository) {
         this.repository = repository;
     }
 
     @Override
-    public SubscriptionStatusViewModel create(k0 handle) {
+    public SubscriptionStatusViewModel create(SavedStateHandle handle) {
         // The handle is ignored; the repository provider is consulted once per created view model.
         return new SubscriptionStatusViewModel(repository.get());
     }

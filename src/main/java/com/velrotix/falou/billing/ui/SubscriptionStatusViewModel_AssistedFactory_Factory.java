@@ -2,16 +2,16 @@ package com.velrotix.falou.billing.ui;
 
 import com.velrotix.falou.billing.data.BillingDataRepository;
 
-import h.a.a;
+import javax.inject.Provider;
 
 /**
  * Returns a new assisted factory on each get; no instance is cached here.
  */
-public final class SubscriptionStatusViewModel_AssistedFactory_Factory implements a {
-  private final a<BillingDataRepository> repositoryProvider;
+public final class SubscriptionStatusViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<BillingDataRepository> repositoryProvider;
 
   public SubscriptionStatusViewModel_AssistedFactory_Factory(
-      a<BillingDataRepository> repositoryProvider) {
+      Provider<BillingDataRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -26,12 +26,12 @@ public final class SubscriptionStatusViewModel_AssistedFactory_Factory implement
    * Static entry point that wraps the provider without resolving it.
    */
   public static SubscriptionStatusViewModel_AssistedFactory_Factory create(
-      a<BillingDataRepository> repositoryProvider) {
+      Provider<BillingDataRepository> repositoryProvider) {
     return new SubscriptionStatusViewModel_AssistedFactory_Factory(repositoryProvider);
   }
 
   public static SubscriptionStatusViewModel_AssistedFactory newInstance(
-      a<BillingDataRepository> repositoryProvider) {
+      Provider<BillingDataRepository> repositoryProvider) {
     return new SubscriptionStatusViewModel_AssistedFactory(repositoryProvider);
   }
 }

@@ -2,16 +2,16 @@ package com.velrotix.falou.billing.ui;
 
 import com.velrotix.falou.billing.data.BillingDataRepository;
 
-import jg.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SubscriptionStatusViewModel from one repository provider, which is queried again on
  * each get() call, so no instance is cached here.
  */
-public final class SubscriptionStatusViewModel_Factory implements a_2 {
-  private final a_2 repositoryProvider;
+public final class SubscriptionStatusViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  public SubscriptionStatusViewModel_Factory(a_2 repositoryProvider) {
+  public SubscriptionStatusViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SubscriptionStatusViewModel_Factory implements a_2 {
   }
 
   public static SubscriptionStatusViewModel_Factory create(
-      a_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new SubscriptionStatusViewModel_Factory(repositoryProvider);
   }
 

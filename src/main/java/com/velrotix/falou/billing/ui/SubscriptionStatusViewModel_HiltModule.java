@@ -1,7 +1,7 @@
 package com.velrotix.falou.billing.ui;
 
-import d.o.a.b_2;
-import d.r.n0;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
 
 /** Binds the assisted factory of {@link SubscriptionStatusViewModel} as a view model factory. */
 public interface SubscriptionStatusViewModel_HiltModule {
@@ -9,5 +9,5 @@ public interface SubscriptionStatusViewModel_HiltModule {
    * Exposes the assisted factory under the wildcard type so it can be collected alongside other
    * view model factories.
    */
-  b_2<? extends n0> bind(SubscriptionStatusViewModel_AssistedFactory f);
+  ViewModelAssistedFactory<? extends ViewModel> bind(SubscriptionStatusViewModel_AssistedFactory f);
 }

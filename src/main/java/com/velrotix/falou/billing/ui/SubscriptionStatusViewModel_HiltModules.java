@@ -1,6 +1,6 @@
 package com.velrotix.falou.billing.ui;
 
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModel;
 
 public final class SubscriptionStatusViewModel_HiltModules {
   private SubscriptionStatusViewModel_HiltModules() {
@@ -22,9 +22,9 @@ public final class SubscriptionStatusViewModel_HiltModules {
     }
 
     /**
-     * Abstract with no body: binds SubscriptionStatusViewModel to the s1_2 type under the key
+     * Abstract with no body: binds SubscriptionStatusViewModel to the ViewModel type under the key
      * above.
      */
-    public abstract s1_2 binds(SubscriptionStatusViewModel vm);
+    public abstract ViewModel binds(SubscriptionStatusViewModel vm);
   }
 }

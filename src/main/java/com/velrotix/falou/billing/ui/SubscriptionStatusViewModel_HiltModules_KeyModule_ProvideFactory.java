@@ -1,10 +1,10 @@
 package com.velrotix.falou.billing.ui;
 
-import jg.a_2;
+import javax.inject.Provider;
 
-import ld.c_2;
+import dagger.internal.Preconditions;
 
-public final class SubscriptionStatusViewModel_HiltModules_KeyModule_ProvideFactory implements a_2 {
+public final class SubscriptionStatusViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();
@@ -16,9 +16,9 @@ public final class SubscriptionStatusViewModel_HiltModules_KeyModule_ProvideFact
 
   public static String provide() {
     String key = SubscriptionStatusViewModel_HiltModules.KeyModule.provide();
-    // Passes the key through c_2.d before returning it, so any check it makes runs ahead of the
+    // Passes the key through the not-null check before returning it, so any check it makes runs ahead of the
     // caller.
-    c_2.d(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

@@ -76,7 +76,8 @@ data class Content (
     /**
      * Text in the learned language, passed through the Japanese cleanup.
      */
-    fun getText(): String {
+    val text: String
+        get() {
         return FalouServiceLocator.instance.falouLocalizableParser.localizeTextForLanguage(
             localizedTranslations
         ).cleanStringJapanese()
@@ -85,19 +86,22 @@ data class Content (
     /**
      * Same text as getText but without cleanup, for splitting into words.
      */
-    fun getTextForWords(): String {
+    val textForWords: String
+        get() {
         return FalouServiceLocator.instance.falouLocalizableParser.localizeTextForLanguage(
             localizedTranslations
         )
     }
 
-    fun getTranslation(): String {
+    val translation: String
+        get() {
         return FalouServiceLocator.instance.falouLocalizableParser.localizeTextForTranslation(
             localizedTranslations
         ).cleanStringJapaneseNoSpace()
     }
 
-    fun getRomaji(): String? {
+    val romaji: String?
+        get() {
         // Romanization is only returned when the isOriental preference is set; otherwise null.
         if (FalouServiceLocator.instance.falouGeneralPreferences.isOriental) {
             return FalouServiceLocator.instance.falouLocalizableParser.localizeTextForLanguage(
@@ -107,7 +111,8 @@ data class Content (
         return null
     }
 
-    fun getRomajiForWords(): String? {
+    val romajiForWords: String?
+        get() {
         if (FalouServiceLocator.instance.falouGeneralPreferences.isOriental) {
             return FalouServiceLocator.instance.falouLocalizableParser.localizeTextForLanguage(
                 romanization

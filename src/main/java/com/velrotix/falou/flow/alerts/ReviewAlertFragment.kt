@@ -3,6 +3,7 @@ package com.velrotix.falou.flow.alerts
 import S9.ALCa.juPaSuGGgY
 
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -33,6 +34,11 @@ import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewInfo
 
 class ReviewAlertFragment : Hilt_ReviewAlertFragment() {
+
+    companion object {
+        /** Makes the Play review manager; a run without the Play Store hands in another one. */
+        var createReviewManager: (Context) -> ReviewManager = ReviewManagerFactory::create
+    }
 
     lateinit var falouExperienceManager: FalouExperienceManager
     lateinit var falouGeneralPreferences: FalouGeneralPreferences
@@ -141,7 +147,7 @@ class ReviewAlertFragment : Hilt_ReviewAlertFragment() {
         setStyle(STYLE_NO_FRAME, R.style.FalouDialog)
         // The application context is used when present, so the manager does not hold on to the
         // activity.
-        val reviewManager = ReviewManagerFactory.create(requireContext().applicationContext ?: requireContext())
+        val reviewManager = createReviewManager(requireContext().applicationContext ?: requireContext())
         manager = reviewManager
         // The request starts early so reviewInfo is usually ready by the time the user taps five
         // stars.

@@ -78,7 +78,7 @@ class ComponentFragment : Hilt_ComponentFragment() {
 
         val observables =
             components.mapNotNull {
-                it.eventsOutput
+                it.getEventsOutput()
             }.toMutableList()
 
         // The fragment's own subject joins the merged stream so product and loading events from
@@ -125,7 +125,7 @@ class ComponentFragment : Hilt_ComponentFragment() {
                 is ComponentEvent.Dismiss -> findNavController().popBackStack(R.id.lessonCategoryListFragment, false)
                 is ComponentEvent.Purchase -> {
                     billingManager.buyProductOffer(event.product.productId)
-                    setSubscriptionPlan(event.product.productId)
+                    subscriptionPlan = event.product.productId
                 }
 
                 is ComponentEvent.NamedAction -> {
@@ -165,7 +165,7 @@ class ComponentFragment : Hilt_ComponentFragment() {
                 this.screen = screen
 
                 screen.flow?.exitConditions?.let {
-                    setFlowExitCondition(it)
+                    flowExitCondition = it
                 }
 
                 screen.section?.conceptComponents?.let {
@@ -243,7 +243,7 @@ class ComponentFragment : Hilt_ComponentFragment() {
             var result = false
 
             components.forEach { component ->
-                if (component.isSubscribeComponent) result = true
+                if (component.isSubscribeComponent()) result = true
             }
 
             return result
@@ -285,7 +285,7 @@ class ComponentFragment : Hilt_ComponentFragment() {
                 // All components are listed here, but only those flagged isFloatTop produce any
                 // content in this overlay.
                 items(components) { item ->
-                    if (item.isFloatTop)
+                    if (item.isFloatTop())
                         item.GetComposable()
                 }
             }

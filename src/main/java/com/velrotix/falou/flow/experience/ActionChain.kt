@@ -6,11 +6,13 @@ import androidx.fragment.app.Fragment
  * Each call advances the chain by one step, so repeated calls with the same fragment run the
  * actions in order, one per call.
  */
-class ActionChain (val action: suspend (Fragment?) -> Unit, val nextAction: ActionChain? = null) {
+class ActionChain (val action: suspend (Fragment?) -> Unit, val done: ActionChain? = null) {
+    constructor(action: suspend (Fragment?) -> Unit) : this(action, null)
+
     private var executed = false
 
     private fun isCompletelyExecuted(): Boolean {
-        return executed && (nextAction?.isCompletelyExecuted() ?: true)
+        return executed && (done?.isCompletelyExecuted() ?: true)
     }
 
     // Runs only the first action of the chain that has not run yet; returns false once the whole chain has run
@@ -23,6 +25,6 @@ class ActionChain (val action: suspend (Fragment?) -> Unit, val nextAction: Acti
             executed = true
             return true
         }
-        return nextAction?.execute(fragment) ?: false
+        return done?.execute(fragment) ?: false
     }
 }

@@ -7,13 +7,13 @@ data class AdsConfig(
     var lessonInterstitialIndexes: AgeRangeAdIndexes? = null
 ) {
     private fun getUserInterstitialAdIndexes(userLogs: UserLogs): LessonsAdIndex? {
-        val userAgeRange = FalouAgeRange.getByIntValue(userLogs.ageRange)
+        val userAgeRange = FalouAgeRange.getByIntValue(userLogs.getAgeRange())
 
         lessonInterstitialIndexes?.let { rangeAdIndexes ->
             rangeAdIndexes.ageRanges?.let { rangeAdIndexesList ->
                 for (rangeAdIndex in rangeAdIndexesList) {
                     // First matching entry wins, so list order decides between overlapping ranges.
-                    if (rangeAdIndex.ageRange?.isUserInAgeRange(userAgeRange) == true) {
+                    if (rangeAdIndex.getAgeRange()?.isUserInAgeRange(userAgeRange) == true) {
                         return rangeAdIndex.indexes
                     }
                 }

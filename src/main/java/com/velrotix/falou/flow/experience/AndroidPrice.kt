@@ -8,7 +8,7 @@ data class AndroidPrice(
     var ageRangePlans: List<AgeRangeSubscriptionPlans>? = null
 ) {
     fun getUserSubscriptionPlans(userLogs: UserLogs): List<String>? {
-        val userAgeRange = FalouAgeRange.getByIntValue(userLogs.ageRange)
+        val userAgeRange = FalouAgeRange.getByIntValue(userLogs.getAgeRange())
 
         // Entries are checked in order and the first containing the user's whole bracket wins, so
         // narrower ranges should come first.

@@ -57,8 +57,8 @@ enum class ExperienceFlow(val rawValue: String) {
 
     /**
      * Defaults are indexed by position: index 0 is the first screen, index 1 is the screen opened
-     * when the first one finishes. Entries with an empty list (Share, FreePeriod, CtaInvite) have
-     * no action in getAction.
+     * when the first one finishes. Entries with an empty list (FreePeriod, CtaInvite) have no action
+     * in getAction.
      */
     private fun getDefaultIds(experienceManager: FalouExperienceManager): MutableList<Int> {
         return when (this) {
@@ -67,7 +67,7 @@ enum class ExperienceFlow(val rawValue: String) {
             YouHavePresent -> arrayListOf(R.id.youHavePresentFragment)
             AnchorOffer -> arrayListOf(R.id.defaultSubscriptionFragmentPriceAnchor)
             IntroSuper -> arrayListOf(R.id.videoLessonFragmentOffer)
-            Share -> arrayListOf()
+            Share -> arrayListOf(R.id.shareVideoFragment)
             SuperOffer -> arrayListOf(
                 R.id.videoLessonFragmentOffer,
                 R.id.superOfferSubscriptionFragment
@@ -152,7 +152,7 @@ enum class ExperienceFlow(val rawValue: String) {
             // unknown screen names fall back to the default id at the same position
             if (id == -1) {
                 // Positional fallback assumes defaultIds is at least as long as screenNames. Two
-                // unknown names against Share's empty default list, for example, throw
+                // unknown names against FreePeriod's empty default list, for example, throw
                 // IndexOutOfBoundsException at index 0.
                 ids.add(defaultIds[i])
             } else {
@@ -201,12 +201,12 @@ enum class ExperienceFlow(val rawValue: String) {
         }
     }
 
-    internal fun goToFragment(fragment: Fragment, id: Int, bundle: Bundle? = null) {
-        FalouExperienceManager.goToExperienceNavigationFragment(fragment, id, bundle)
+    internal fun goToFragment(fragment: Fragment?, id: Int, bundle: Bundle? = null) {
+        fragment?.let { FalouExperienceManager.goToExperienceNavigationFragment(it, id, bundle) }
     }
 
     /**
-     * Returns null for entries with no navigation (Share, FreePeriod, CtaInvite, and Review when
+     * Returns null for entries with no navigation (FreePeriod, CtaInvite, and Review when
      * its condition fails). Navigation always happens on the main dispatcher.
      */
     fun getAction(
@@ -224,7 +224,7 @@ enum class ExperienceFlow(val rawValue: String) {
             Review -> {
                 // The review screen is offered only when no attempt is recorded yet or the user
                 // has declined before. Otherwise no action is produced.
-                if (falouGeneralPreferences.reviewAttemps == 0 || falouGeneralPreferences.hasDeclinedReview()) {
+                if (falouGeneralPreferences.getReviewAttemps() == 0 || falouGeneralPreferences.hasDeclinedReview()) {
                     ActionChain {
                         withContext(Dispatchers.Main) {
                             goToFragment(fromFragment, ids[0])
@@ -241,7 +241,7 @@ enum class ExperienceFlow(val rawValue: String) {
                 }
             }
 
-            YouHavePresent -> {
+            YouHavePresent, Share -> {
                 ActionChain {
                     withContext(Dispatchers.Main) {
                         goToFragment(fromFragment, ids[0])
@@ -296,7 +296,7 @@ enum class ExperienceFlow(val rawValue: String) {
                 // opens the offer at ids[1]. This requires at least two ids.
                 ActionChain(
                     {
-                        val videoInfo = falouVideoDownloadManager.superOfferVideoBasedOnLocale
+                        val videoInfo = falouVideoDownloadManager.getSuperOfferVideoBasedOnLocale()
                         val args = bundleOf(
                             "videoInfo" to videoInfo
                         )
@@ -319,7 +319,7 @@ enum class ExperienceFlow(val rawValue: String) {
                 ActionChain(
                     {
                         val videoInfo =
-                            falouVideoDownloadManager.timedOfferVideoBasedOnLocale
+                            falouVideoDownloadManager.getTimedOfferVideoBasedOnLocale()
                         val args = bundleOf(
                             "videoInfo" to videoInfo
                         )
@@ -344,19 +344,14 @@ enum class ExperienceFlow(val rawValue: String) {
             }
 
             CtaEmail -> {
-                ActionChain {
-                    withContext(Dispatchers.Main) {
-                        // The call-to-action screen receives the subscription flag so it can
-                        // tailor its content.
-                        goToFragment(fromFragment, ids[0], bundleOf("isSubscribed" to isSubscribed))
-                    }
-                }
+                // The call-to-action screen receives the e-mail action of the subscription state.
+                ActionChain { OpenEmailCallToAction(isSubscribed, this, fromFragment, ids)() }
             }
 
             CtaFollow -> {
                 ActionChain {
                     withContext(Dispatchers.Main) {
-                        goToFragment(fromFragment, ids[0])
+                        OpenFollowInstaCallToAction(this@ExperienceFlow, fromFragment, ids)()
                     }
                 }
             }
@@ -365,8 +360,8 @@ enum class ExperienceFlow(val rawValue: String) {
 
                 ActionChain(
                     {
-                        val videoUrl = falouVideoDownloadManager.falouAdsVideoBasedOnLocale
-                        val thumbnailUrl = falouVideoDownloadManager.falouAdsVideoThumbBasedOnLocale
+                        val videoUrl = falouVideoDownloadManager.getFalouAdsVideoBasedOnLocale()
+                        val thumbnailUrl = falouVideoDownloadManager.getFalouAdsVideoThumbBasedOnLocale()
 
                         // With no video URL or thumbnail, the first step returns without
                         // navigating. Whether done still runs depends on ActionChain.
@@ -393,7 +388,7 @@ enum class ExperienceFlow(val rawValue: String) {
                 ActionChain(
                     {
                         val videoInfo =
-                            falouVideoDownloadManager.dailylimitVideoBasedOnLocale
+                            falouVideoDownloadManager.getDailylimitVideoBasedOnLocale()
                         val args = bundleOf(
                             "videoInfo" to videoInfo
                         )

@@ -15,7 +15,7 @@ data class ExperienceTrigger(
         var currentCount = 0
         // No lesson types, or a -1 entry, counts every type (video only when included)
         if (lessonTypes == null || lessonTypes.contains(-1)) {
-            LessonType.values.forEach { lessonType ->
+            LessonType.values().forEach { lessonType ->
                 if (includeVideo || lessonType != LessonType.video) {
                     currentCount += countMap[lessonType] ?: 0
                 }
@@ -35,7 +35,7 @@ data class ExperienceTrigger(
      */
     fun hasExecuted(countMap: Map<LessonType, Int>, experienceFlow: ExperienceFlow?) {
         val currentCount = getCountForTypes(countMap)
-        experienceFlow?.madeExperienceOn(currentCount, lessonTypes)
+        experienceFlow?.madeExperienceOn(currentCount, includeVideo)
     }
 
     fun shouldExecute(countMap: Map<LessonType, Int>, level: Int, isSubscribed: Boolean, experienceFlow: ExperienceFlow?, context: Context): Boolean {
@@ -45,7 +45,7 @@ data class ExperienceTrigger(
         val currentCount = getCountForTypes(countMap)
 
         // A null flow also returns false, so nothing runs without a flow to record against.
-        if (experienceFlow?.hasMadeExperienceOn(currentCount, lessonTypes) != false) return false
+        if (experienceFlow?.hasMadeExperienceOn(currentCount, includeVideo) != false) return false
         // Conditions are alternatives: the first match returns true, and an empty list never
         // triggers.
         conditions.forEach { condition ->

@@ -29,8 +29,7 @@ import com.velrotix.falou.utils.getDpToPx
 import com.velrotix.falou.utils.getTimeSecsFormatted
 import com.velrotix.falou.utils.nonNull
 import dagger.hilt.android.AndroidEntryPoint
-import hc.b_2
-import Y4.t_2
+import top.defaults.drawabletoolbox.DrawableBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -83,11 +82,11 @@ class ProgressFragment : Hilt_ProgressFragment() {
             nextCertificate?.let {
 
                 binding?.progressCertificateLayout?.progressCertificateView?.apply {
-                    val builder = t_2(8)
-                    (builder.a as b_2).a = 0
-                    builder.F(getDpToPx(20))
-                    (builder.a as b_2).L = it.cellColor.colorWithAlpha(0.2f)
-                    this.background = builder.B()
+                    val builder = DrawableBuilder()
+                    builder.properties.shape = 0
+                    builder.cornerRadius(getDpToPx(20))
+                    builder.properties.solidColor = it.cellColor.colorWithAlpha(0.2f)
+                    this.background = builder.build()
                 }
                 // progress is read as a fraction, so 0.456 becomes 45; toInt truncates rather than
                 // rounds.
@@ -136,10 +135,10 @@ class ProgressFragment : Hilt_ProgressFragment() {
                 binding?.progressCertificateLayout?.ivCertificateBg?.imageTintList =
                     ColorStateList.valueOf(it.cellColor)
                 binding?.progressCertificateLayout?.ivEnter?.apply {
-                    val builder = t_2(8)
-                    (builder.a as b_2).a = 1
-                    (builder.a as b_2).L = nextCertificate.cellColor
-                    background = builder.B()
+                    val builder = DrawableBuilder()
+                    builder.properties.shape = 1
+                    builder.properties.solidColor = nextCertificate.cellColor
+                    background = builder.build()
                 }
                 binding?.progressCertificateLayout?.progressBar?.progressTintList =
                     ColorStateList.valueOf(nextCertificate.cellColor)
@@ -168,20 +167,20 @@ class ProgressFragment : Hilt_ProgressFragment() {
         // This is the same RGB as color, with alpha 0x1A (26 of 255).
         val background = Color.parseColor("#1AFE761A")
         binding?.iconStreak?.let {
-            val builder = t_2(8)
-            (builder.a as b_2).a = 1
-            (builder.a as b_2).L = background
-            it.background = builder.B()
+            val builder = DrawableBuilder()
+            builder.properties.shape = 1
+            builder.properties.solidColor = background
+            it.background = builder.build()
         }
 
         binding?.vConnectStreak?.setBackgroundColor(background)
 
         binding?.progressStreak?.streakWeekView?.let {
-            val builder = t_2(8)
-            (builder.a as b_2).a = 0
-            builder.F(getDpToPx(20))
-            (builder.a as b_2).L = background
-            it.background = builder.B()
+            val builder = DrawableBuilder()
+            builder.properties.shape = 0
+            builder.cornerRadius(getDpToPx(20))
+            builder.properties.solidColor = background
+            it.background = builder.build()
         }
 
         val streakCount: Int = streakManager.getStreakCount()
@@ -242,11 +241,11 @@ class ProgressFragment : Hilt_ProgressFragment() {
                 "lld" + i.toString(), "id", context?.packageName
             )
             val imgDoneSunday: AppCompatImageView = requireActivity().findViewById(_ivd)
-            val builder = t_2(8)
-            (builder.a as b_2).N = getDpToPx(1)
-            (builder.a as b_2).O = backgroundStreakColor
-            (builder.a as b_2).a = 1
-            imgDoneSunday.background = builder.B()
+            val builder = DrawableBuilder()
+            builder.properties.strokeWidth = getDpToPx(1)
+            builder.properties.strokeColor = backgroundStreakColor
+            builder.properties.shape = 1
+            imgDoneSunday.background = builder.build()
             val tvDaySunday: TextView =
                 requireActivity().findViewById<HTMLAppCompatTextView>(_tvd)
             tvDaySunday.setTextColor(streakColor)
@@ -259,11 +258,11 @@ class ProgressFragment : Hilt_ProgressFragment() {
             if (i == day) {
                 tvDaySunday.setTextColor(streakBrightColor)
                 val itemLayout = requireActivity().findViewById<LinearLayout>(_lld)
-                val layoutBuilder = t_2(8)
-                (layoutBuilder.a as b_2).a = 0
-                layoutBuilder.F(getDpToPx(12))
-                (layoutBuilder.a as b_2).L = backgroundStreakBrightColor
-                itemLayout.background = layoutBuilder.B()
+                val layoutBuilder = DrawableBuilder()
+                layoutBuilder.properties.shape = 0
+                layoutBuilder.cornerRadius(getDpToPx(12))
+                layoutBuilder.properties.solidColor = backgroundStreakBrightColor
+                itemLayout.background = layoutBuilder.build()
             }
             // weekViewOnStreaks needs at least seven entries, with index 0 for Sunday. A 1 shows
             // the done icon, a 0 the missed icon, and any other value leaves the image unset.
@@ -329,11 +328,11 @@ class ProgressFragment : Hilt_ProgressFragment() {
         // nothing here catches that.
         Color.parseColor(backgroundColor).let {
             binding?.clHeaderProgress?.let { header ->
-                val builder = t_2(8)
-                (builder.a as b_2).a = 0
-                builder.F(getDpToPx(20))
-                (builder.a as b_2).L = it
-                header.background = builder.B()
+                val builder = DrawableBuilder()
+                builder.properties.shape = 0
+                builder.cornerRadius(getDpToPx(20))
+                builder.properties.solidColor = it
+                header.background = builder.build()
             }
         }
 

@@ -1,11 +1,9 @@
 package com.velrotix.falou.flow.subscription
 
-import compat.ColorCompat
-import disposables.Disposable
-import drawable.DrawableBuilder
-import errorhandling.ErrorHandlers
-import shape.ShapeConfig
-import textcase.decapitalize
+import androidx.core.content.ContextCompat
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.functions.Functions
+import top.defaults.drawabletoolbox.DrawableBuilder
 
 import android.graphics.Color
 import android.os.Bundle
@@ -85,25 +83,25 @@ class DefaultSubscriptionFragment : Hilt_DefaultSubscriptionFragment() {
             onCloseClicked(it)
         }
         setupPrice()
-        binding.tvDiscount.background = DrawableBuilder(8).apply {
-            (shapeConfig as ShapeConfig).shape = 0
+        binding.tvDiscount.background = DrawableBuilder().apply {
+            properties.shape = 0
             // Int.MAX_VALUE as the radius makes the discount badge fully rounded at any height,
             // unlike the fixed 8dp corners on the premium label.
             cornerRadius(Int.MAX_VALUE)
-            (shapeConfig as ShapeConfig).solidColor = Color.parseColor("#F54078")
+            properties.solidColor = Color.parseColor("#F54078")
         }.build()
         binding.tvFalouPremium.setTextColor(Color.WHITE)
-        binding.tvFalouPremium.background = DrawableBuilder(8).apply {
-            (shapeConfig as ShapeConfig).shape = 0
+        binding.tvFalouPremium.background = DrawableBuilder().apply {
+            properties.shape = 0
             cornerRadius(getDpToPx(8))
-            (shapeConfig as ShapeConfig).solidColor = ColorCompat.getColor(requireContext(), R.color.colorPrimary)
+            properties.solidColor = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
         }.build()
 
 
         // Disposes any earlier purchase subscription before replacing it, so a second setupBilling
         // call leaves only one listener on getHasBought. onDestroyView disposes the current one.
         hasBoughtDisposable?.dispose()
-        hasBoughtDisposable = billingManager.getHasBought()
+        hasBoughtDisposable = billingManager.hasBought
             .subscribe({ hasBought ->
                 // Fade the loading overlay out again when no purchase was made
                 if (!hasBought) {
@@ -112,7 +110,7 @@ class DefaultSubscriptionFragment : Hilt_DefaultSubscriptionFragment() {
                     // result or the overlay drifts fully visible or invisible.
                     binding.loadingLayout.animate().alphaBy(-1F).start()
                 }
-            }, ErrorHandlers.defaultErrorHandler)
+            }, Functions.ON_ERROR_MISSING)
 
         if (isOneLanguagePlan()) {
             // Every "%s" in the one-language benefit text is replaced with the learner's current
@@ -143,7 +141,7 @@ class DefaultSubscriptionFragment : Hilt_DefaultSubscriptionFragment() {
     }
 
     private fun setupObservers() {
-        billingManager.getProductWithProductDetails().nonNull().observe(viewLifecycleOwner) {
+        billingManager.productWithProductDetails.nonNull().observe(viewLifecycleOwner) {
             setupPrice()
         }
     }
@@ -179,7 +177,7 @@ class DefaultSubscriptionFragment : Hilt_DefaultSubscriptionFragment() {
     }
 
     override fun close() {
-        (getExit()?.execute(this) ?: run {
+        (exit?.execute(this) ?: run {
             if (from == "AnchorOffer") {
                 falouExperienceManager.checkExperience(this)
             } else {

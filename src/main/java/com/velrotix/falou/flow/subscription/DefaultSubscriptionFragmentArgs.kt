@@ -1,9 +1,8 @@
 package com.velrotix.falou.flow.subscription
 
-import O1.g_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import androidx.work.t_2
 
 /**
  * Both arguments are required and non-null; the bundle and saved-state keys match the property
@@ -12,7 +11,7 @@ import androidx.work.t_2
 data class DefaultSubscriptionFragmentArgs(
   val subscriptionPlan: String,
   val from: String
-) : g_2 {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("subscriptionPlan", this.subscriptionPlan)
@@ -22,8 +21,8 @@ data class DefaultSubscriptionFragmentArgs(
 
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.c(this.subscriptionPlan, "subscriptionPlan")
-    result.c(this.from, "from")
+    result["subscriptionPlan"] = this.subscriptionPlan
+    result["from"] = this.from
     return result
   }
 
@@ -33,7 +32,7 @@ data class DefaultSubscriptionFragmentArgs(
       // A missing key and a key present with a null value both throw IllegalArgumentException,
       // with different messages.
       val subscriptionPlan : String?
-      if (t_2.r(bundle, "bundle", DefaultSubscriptionFragmentArgs::class.java, "subscriptionPlan")) {
+      if (bundle.apply { classLoader = DefaultSubscriptionFragmentArgs::class.java.classLoader }.containsKey("subscriptionPlan")) {
         subscriptionPlan = bundle.getString("subscriptionPlan")
         if (subscriptionPlan == null) {
           throw IllegalArgumentException("Argument \"subscriptionPlan\" is marked as non-null but was passed a null value.")
@@ -58,8 +57,8 @@ data class DefaultSubscriptionFragmentArgs(
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): DefaultSubscriptionFragmentArgs {
       // Same rules as fromBundle: each key must be present and hold a non-null String.
       val subscriptionPlan : String?
-      if (savedStateHandle.a.containsKey("subscriptionPlan")) {
-        subscriptionPlan = savedStateHandle.b("subscriptionPlan")
+      if (savedStateHandle.contains("subscriptionPlan")) {
+        subscriptionPlan = savedStateHandle["subscriptionPlan"]
         if (subscriptionPlan == null) {
           throw IllegalArgumentException("Argument \"subscriptionPlan\" is marked as non-null but was passed a null value")
         }
@@ -67,8 +66,8 @@ data class DefaultSubscriptionFragmentArgs(
         throw IllegalArgumentException("Required argument \"subscriptionPlan\" is missing and does not have an android:defaultValue")
       }
       val from : String?
-      if (savedStateHandle.a.containsKey("from")) {
-        from = savedStateHandle.b("from")
+      if (savedStateHandle.contains("from")) {
+        from = savedStateHandle["from"]
         if (from == null) {
           throw IllegalArgumentException("Argument \"from\" is marked as non-null but was passed a null value")
         }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.flow.subscription
 
-import O1.G_2
+import androidx.navigation.NavDirections
 import com.velrotix.falou.ExperienceNavigationDirections
 
 /**
@@ -11,7 +11,7 @@ class DefaultSubscriptionFragmentDirections private constructor() {
     /**
      * Takes no arguments, unlike the benefits-list action, which needs "from".
      */
-    fun actionAllBenefitsFragmentToAllBenefitsOfferFragment(): G_2 =
+    fun actionAllBenefitsFragmentToAllBenefitsOfferFragment(): NavDirections =
         ExperienceNavigationDirections.actionAllBenefitsFragmentToAllBenefitsOfferFragment()
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.bumptech.glide.d_2
+import androidx.navigation.fragment.findNavController
 import com.velrotix.falou.R
 import com.velrotix.falou.databinding.FragmentOfferBenefitsListBinding
 import com.velrotix.falou.ui.components.HTMLAppCompatTextView
@@ -152,7 +152,7 @@ class OfferBenefitsListFragment : FalouNavBarsFragment() {
     private fun openTwoOptionsSubscription(fr: OfferBenefitsListFragment, view: View) {
         // Sends the same "from" this screen received.
         val dir = OfferBenefitsListFragmentDirections.actionBenefitsListOfferFragmentToTwoOptionsSubscriptionFragment(fr.from)
-        d_2.o(fr).Y(dir)
+        fr.findNavController().navigate(dir)
     }
 
     private fun addBenefitItems(){

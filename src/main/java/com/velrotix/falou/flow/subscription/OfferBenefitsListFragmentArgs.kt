@@ -1,16 +1,15 @@
 package com.velrotix.falou.flow.subscription
 
-import O1.g_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
-import androidx.work.t_2
 
 /**
  * "from" is required and non-null under the same key in both the bundle and the saved-state form.
  */
 data class OfferBenefitsListFragmentArgs(
   val from: String
-) : g_2 {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("from", this.from)
@@ -19,7 +18,7 @@ data class OfferBenefitsListFragmentArgs(
 
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.c(this.from, "from")
+    result["from"] = this.from
     return result
   }
 
@@ -29,7 +28,7 @@ data class OfferBenefitsListFragmentArgs(
       // A missing key and an explicit null are rejected separately, each with its own
       // IllegalArgumentException.
       val from : String?
-      if (t_2.r(bundle, "bundle", OfferBenefitsListFragmentArgs::class.java, "from")) {
+      if (bundle.apply { classLoader = OfferBenefitsListFragmentArgs::class.java.classLoader }.containsKey("from")) {
         from = bundle.getString("from")
         if (from == null) {
           throw IllegalArgumentException("Argument \"from\" is marked as non-null but was passed a null value.")
@@ -45,8 +44,8 @@ data class OfferBenefitsListFragmentArgs(
       // Reads the same "from" key as fromBundle, so either restore path yields identical
       // arguments.
       val from : String?
-      if (savedStateHandle.a.containsKey("from")) {
-        from = savedStateHandle.b("from")
+      if (savedStateHandle.contains("from")) {
+        from = savedStateHandle["from"]
         if (from == null) {
           throw IllegalArgumentException("Argument \"from\" is marked as non-null but was passed a null value")
         }

@@ -1,6 +1,6 @@
 package com.velrotix.falou.flow.subscription
 
-import O1.G_2
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import com.velrotix.falou.R
 
@@ -11,7 +11,7 @@ class OfferBenefitsListFragmentDirections private constructor() {
    */
   data class ActionBenefitsListOfferFragmentToTwoOptionsSubscriptionFragment(
     val from: String
-  ) : G_2 {
+  ) : NavDirections {
     override val actionId: Int =
         R.id.action_benefitsListOfferFragment_to_twoOptionsSubscriptionFragment
 
@@ -24,7 +24,7 @@ class OfferBenefitsListFragmentDirections private constructor() {
   }
 
   companion object {
-    fun actionBenefitsListOfferFragmentToTwoOptionsSubscriptionFragment(from: String): G_2 =
+    fun actionBenefitsListOfferFragmentToTwoOptionsSubscriptionFragment(from: String): NavDirections =
         ActionBenefitsListOfferFragmentToTwoOptionsSubscriptionFragment(from)
   }
 }

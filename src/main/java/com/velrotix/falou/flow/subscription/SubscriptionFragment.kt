@@ -2,6 +2,7 @@ package com.velrotix.falou.flow.subscription
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import com.velrotix.falou.R
 import com.velrotix.falou.billing.ui.BillingManager
@@ -14,6 +15,7 @@ import com.velrotix.falou.utils.analytics.events.EventLogger
 import com.velrotix.falou.utils.isShenoure
 import com.velrotix.falou.utils.isShenoureLastPaid
 import com.velrotix.falou.utils.subscriptionActive
+import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -21,15 +23,19 @@ import javax.inject.Inject
  * shouldShowPixAlert run, or the lateinit read throws.
  */
 abstract class SubscriptionFragment : FalouNavBarsFragment() {
-    @Inject lateinit var subscriptionStatusHandler: SubscriptionStatusHandler
-    @Inject lateinit var falouExperienceManager: FalouExperienceManager
-    @Inject lateinit var falouRemoteConfig: FalouRemoteConfig
-    @Inject lateinit var eventLogger: EventLogger
-    @Inject lateinit var billingManager: BillingManager
-    @Inject lateinit var subscriptionManager: SubscriptionManager
+    @Inject open lateinit var subscriptionStatusHandler: SubscriptionStatusHandler
+    @Inject open lateinit var falouExperienceManager: FalouExperienceManager
+    @Inject open lateinit var falouRemoteConfig: FalouRemoteConfig
+    @Inject open lateinit var eventLogger: EventLogger
+    @Inject open lateinit var billingManager: BillingManager
+    @Inject open lateinit var subscriptionManager: SubscriptionManager
 
-    lateinit var subscriptionPlan: String
-    var from: String = ""
+    open lateinit var subscriptionPlan: String
+    open var from: String = ""
+
+    /** Where the screen goes once it closes, as the "exit" argument hands it over. */
+    val exit: SubscriptionExit?
+        get() = arguments?.getSerializable("exit") as? SubscriptionExit
 
     /**
      * Plan the user already had when the view was created; null means no paid plan at entry, which
@@ -128,4 +134,9 @@ abstract class SubscriptionFragment : FalouNavBarsFragment() {
             else -> {}
         }
     }
+}
+
+/** A paywall's way out, handed on to the screens after it as the "exit" argument. */
+fun interface SubscriptionExit : Serializable {
+    fun execute(fragment: Fragment)
 }

@@ -131,7 +131,7 @@ class SubscriptionManager(
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
 
         // listen to user changes always updating
-        webDataSource.getSubscriptionsStatus().observe(this) {
+        webDataSource.subscriptionsStatus.observe(this) {
             subscriptionsStatus.postValue(it)
             // Web status both notifies observers and persists, and may later be overwritten by the
             // local check.

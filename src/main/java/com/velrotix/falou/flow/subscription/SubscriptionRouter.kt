@@ -18,14 +18,14 @@ class SubscriptionRouter(
      * yet the launch is still marked as shown.
      */
     fun goToLauncherOfferSubscription(fromFragment: Fragment, bundle: Bundle? = null) {
-        if (timedOfferManager.launcherOffer == LaunchOffer.business_all) {
+        if (timedOfferManager.getLauncherOffer() == LaunchOffer.business_all) {
             fromFragment.findNavController().navigate(R.id.businessAllSubcriptionFragment, bundle)
-        } else if (timedOfferManager.launcherOffer == LaunchOffer.business_solo) {
+        } else if (timedOfferManager.getLauncherOffer() == LaunchOffer.business_solo) {
             fromFragment.findNavController().navigate(R.id.businessSoloSubcriptionFragment, bundle)
-        } else if (timedOfferManager.launcherOffer == LaunchOffer.referral_super || timedOfferManager.launcherOffer == LaunchOffer.referral_timed) {
+        } else if (timedOfferManager.getLauncherOffer() == LaunchOffer.referral_super || timedOfferManager.getLauncherOffer() == LaunchOffer.referral_timed) {
             // Only the two referral offers reach here, so anything other than referral_super is
             // referral_timed.
-            val skuId = if (timedOfferManager.launcherOffer == LaunchOffer.referral_super) {
+            val skuId = if (timedOfferManager.getLauncherOffer() == LaunchOffer.referral_super) {
                 BillingConstants.SUPER_OFFER_SKU_YEARLY
             } else {
                 BillingConstants.TIMED_OFFER_SKU_YEARLY
@@ -39,7 +39,7 @@ class SubscriptionRouter(
             offerBundle.putString("subscriptionPlan", skuId)
             offerBundle.putString("tag", timedOfferManager.launcherTag)
             fromFragment.findNavController().navigate(R.id.discountOfferFragment, offerBundle)
-        } else if (timedOfferManager.launcherOffer == LaunchOffer.retargeting) {
+        } else if (timedOfferManager.getLauncherOffer() == LaunchOffer.retargeting) {
             fromFragment.findNavController().navigate(R.id.discountTimedOfferFragment, bundle)
         }
         // Set after every call, including when no destination matched, so the launch offer is
@@ -98,8 +98,8 @@ class SubscriptionRouter(
     }
 
     fun tryToGoToWinbackPromo(fromFragment: Fragment, bundle: Bundle? = null) {
-       val skuId =  subscriptionManager.getWinbackPlan()
-        val offerId =  subscriptionManager.getWinbackOffer()
+       val skuId =  subscriptionManager.winbackPlan
+        val offerId =  subscriptionManager.winbackOffer
         // The promo is shown only when both plan and offer are stored; otherwise the call does
         // nothing and nothing is cleared.
         if (skuId != null && offerId != null) {

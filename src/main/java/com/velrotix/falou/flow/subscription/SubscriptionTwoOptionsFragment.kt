@@ -72,7 +72,7 @@ class SubscriptionTwoOptionsFragment : Hilt_SubscriptionTwoOptionsFragment() {
     }
 
     override fun close() {
-        getExit()?.execute(this) ?: falouExperienceManager.leaveExperienceOnMainThread(
+        exit?.execute(this) ?: falouExperienceManager.leaveExperienceOnMainThread(
             this,
             true,
             true

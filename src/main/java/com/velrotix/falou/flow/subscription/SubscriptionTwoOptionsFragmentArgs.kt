@@ -1,9 +1,8 @@
 package com.velrotix.falou.flow.subscription
 
 import android.os.Bundle
-import androidx.work.t_2
 import androidx.lifecycle.SavedStateHandle
-import navigation.ProtoDescriptors4
+import androidx.navigation.NavArgs
 
 /**
  * Holds the single required "from" argument for the two-options subscription screen; it can
@@ -11,7 +10,7 @@ import navigation.ProtoDescriptors4
  */
 data class SubscriptionTwoOptionsFragmentArgs (
     val from: String
-) : ProtoDescriptors4 {
+) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("from",from)
@@ -19,7 +18,7 @@ data class SubscriptionTwoOptionsFragmentArgs (
     }
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
-        result.c(from,"from")
+        result["from"] = from
         return result
     }
     companion object {
@@ -30,7 +29,7 @@ data class SubscriptionTwoOptionsFragmentArgs (
             // different errors.
             val __from : String?
             // true when the bundle holds the "from" argument
-            if (t_2.r(bundle, "bundle", SubscriptionTwoOptionsFragmentArgs::class.java, "from")) {
+            if (bundle.apply { classLoader = SubscriptionTwoOptionsFragmentArgs::class.java.classLoader }.containsKey("from")) {
                 __from = bundle.getString("from")
                 if (__from == null) {
                     throw IllegalArgumentException("Argument \"from\" is marked as non-null but was passed a null value.")
@@ -46,8 +45,8 @@ data class SubscriptionTwoOptionsFragmentArgs (
             // Same rules as fromBundle: the key must be present and its value must be non-null,
             // otherwise IllegalArgumentException.
             val __from : String?
-            if (savedStateHandle.a.containsKey("from")) {
-                __from = savedStateHandle.b("from")
+            if (savedStateHandle.contains("from")) {
+                __from = savedStateHandle["from"]
                 if (__from == null) {
                     throw IllegalArgumentException("Argument \"from\" is marked as non-null but was passed a null value")
                 }

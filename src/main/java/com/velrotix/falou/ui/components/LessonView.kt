@@ -6,11 +6,26 @@ import android.graphics.drawable.LayerDrawable
 import android.util.AttributeSet
 import android.view.View
 import com.velrotix.falou.R
+import com.velrotix.falou.utils.getDpToPx
 
 class LessonView(
     context: Context,
     attrs: AttributeSet? = null
     ) : View(context, attrs) {
+
+    init {
+        // A layout that gives no background gets the ring and inner circle layers setColors paints
+        if (background == null) {
+            background = LayerDrawable(arrayOf(GradientDrawable(), GradientDrawable())).apply {
+                setId(0, R.id.externalRing)
+                setId(1, R.id.internalCircle)
+                (getDrawable(0) as GradientDrawable).shape = GradientDrawable.OVAL
+                (getDrawable(1) as GradientDrawable).shape = GradientDrawable.OVAL
+                val ring = 3.getDpToPx()
+                setLayerInset(1, ring, ring, ring, ring)
+            }
+        }
+    }
 
     /**
      * The background must be a LayerDrawable with externalRing and internalCircle GradientDrawable

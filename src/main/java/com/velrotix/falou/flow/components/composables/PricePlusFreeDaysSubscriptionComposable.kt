@@ -118,9 +118,9 @@ fun SubscribeButton(viewModel: PricePlusFreeDaysSubscriptionComponentViewModel) 
         modifier = Modifier
             .fillMaxWidth()
             .height(btnHeight.dp),
-        enabled = viewModel.loading.value,
+        loading = viewModel.loading.value,
         color = buttonColor,
-        shadowColor = buttonColor.lighten(0.10f),
+        effectColor = buttonColor.lighten(0.10f),
         cornerRadius = cornerRadius.dp,
         tagColor = tagColor,
         // The tag is only shown when a tag text is set

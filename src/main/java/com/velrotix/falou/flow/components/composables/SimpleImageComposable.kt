@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.velrotix.falou.flow.components.viewModels.SimpleImageComponentViewModel

@@ -125,7 +125,7 @@ fun SimpleWithSwitchSubscriptionComposable(viewModel: SimpleWithSwitchSubscripti
                 cornerRadius = viewModel.cornerRadius.floatValue.dp,
                 onClick = { viewModel.buy() },
                 tagColor = tagColor,
-                tag = tag
+                tagContent = tag
             ) {
                 Text(
                     text = getAnnotatedHtml(viewModel.localizableSubscribeBtnText.value),

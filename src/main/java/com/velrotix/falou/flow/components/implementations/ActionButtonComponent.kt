@@ -10,7 +10,8 @@ import com.velrotix.falou.flow.components.architecture.ComponentViewModelFactory
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.ActionButtonComposable
 import com.velrotix.falou.flow.components.viewModels.ActionButtonComponentViewModel
-import events.EventSource
+import io.reactivex.rxjava3.core.Observable
+import com.velrotix.falou.flow.components.architecture.ComponentEvent
 
 /**
  * Owns its own ViewModelStore, so its view model is scoped to this component instance rather than
@@ -40,12 +41,12 @@ class ActionButtonComponent(
         viewModel.setExitPoint(conceptComponent.exitPoint)
     }
 
-    override fun setEventsInput(receiver: EventSource) {}
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) {}
 
     /**
      * Events come from the view model, so anything subscribing here also instantiates it.
      */
-    override fun getEventsOutput(): EventSource? {
+    override fun getEventsOutput(): Observable<ComponentEvent>? {
         return viewModel.eventProducer
     }
 

@@ -10,7 +10,8 @@ import com.velrotix.falou.flow.components.architecture.ComponentViewModelFactory
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.SimpleImageComposable
 import com.velrotix.falou.flow.components.viewModels.SimpleImageComponentViewModel
-import events.EventSource
+import io.reactivex.rxjava3.core.Observable
+import com.velrotix.falou.flow.components.architecture.ComponentEvent
 
 /**
  * Holds its own ViewModelStore, so each background image gets a separate view model instead of
@@ -37,12 +38,12 @@ class BackgroundImageComponent(
         conceptComponent.data?.let { viewModel.updateInfo(it) }
     }
 
-    override fun setEventsInput(receiver: EventSource) { }
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) { }
 
     /**
      * Produces no events; callers must handle the null output.
      */
-    override fun getEventsOutput(): EventSource? {
+    override fun getEventsOutput(): Observable<ComponentEvent>? {
         return null
     }
 

@@ -8,7 +8,8 @@ import com.velrotix.falou.flow.components.architecture.BaseComponent
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.CheckItemizedListComposable
 import com.velrotix.falou.flow.components.viewModels.CheckItemizedListComponentViewModel
-import events.EventSource
+import io.reactivex.rxjava3.core.Observable
+import com.velrotix.falou.flow.components.architecture.ComponentEvent
 
 /**
  * Uses the context as the ViewModelStoreOwner, so the context must implement it or the cast throws
@@ -33,9 +34,9 @@ class CheckItemizedListComponent(
         conceptComponent.data?.let { viewModel.updateInfo(it) }
     }
 
-    override fun setEventsInput(receiver: EventSource) {}
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) {}
 
-    override fun getEventsOutput(): EventSource? {
+    override fun getEventsOutput(): Observable<ComponentEvent>? {
         return viewModel.eventProducer
     }
 

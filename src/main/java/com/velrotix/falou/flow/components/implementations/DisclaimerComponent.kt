@@ -8,7 +8,8 @@ import com.velrotix.falou.flow.components.architecture.BaseComponent
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.DisclaimerComposable
 import com.velrotix.falou.flow.components.viewModels.DisclaimerComponentViewModel
-import events.EventSource
+import io.reactivex.rxjava3.core.Observable
+import com.velrotix.falou.flow.components.architecture.ComponentEvent
 
 /**
  * Needs a context that is a ViewModelStoreOwner; any other context fails with a ClassCastException
@@ -33,9 +34,9 @@ class DisclaimerComponent(
         conceptComponent.data?.let { viewModel.updateInfo(it) }
     }
 
-    override fun setEventsInput(receiver: EventSource) {}
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) {}
 
-    override fun getEventsOutput(): EventSource? {
+    override fun getEventsOutput(): Observable<ComponentEvent>? {
         return viewModel.eventProducer
     }
 

@@ -9,6 +9,7 @@ import com.velrotix.falou.flow.components.architecture.ComponentEvent
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.DismissComposable
 import com.velrotix.falou.flow.components.viewModels.DismissComponentViewModel
+import io.reactivex.rxjava3.core.Observable
 
 class DismissComponent(
     val context: Context
@@ -41,14 +42,14 @@ class DismissComponent(
         return true
     }
 
-    override fun getEventsOutput(): t9.c_2<ComponentEvent> {
+    override fun getEventsOutput(): Observable<ComponentEvent> {
         return viewModel.eventProducer
     }
 
     /**
      * Input events are ignored; this component only emits through the view model's producer.
      */
-    override fun setEventsInput(receiver: t9.c_2<ComponentEvent>) {}
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) {}
 
     override fun destroyComponent() {}
 

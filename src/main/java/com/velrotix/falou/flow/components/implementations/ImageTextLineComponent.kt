@@ -9,6 +9,7 @@ import com.velrotix.falou.flow.components.architecture.ComponentEvent
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.ImageTextLineComposable
 import com.velrotix.falou.flow.components.viewModels.ImageTextLineComponentViewModel
+import io.reactivex.rxjava3.core.Observable
 
 class ImageTextLineComponent(
     val context: Context
@@ -41,14 +42,14 @@ class ImageTextLineComponent(
         }
     }
 
-    override fun getEventsOutput(): t9.c_2<ComponentEvent> {
+    override fun getEventsOutput(): Observable<ComponentEvent> {
         return viewModel.eventProducer
     }
 
     /**
      * Incoming events are not consumed, so nothing needs disposing in destroyComponent.
      */
-    override fun setEventsInput(receiver: t9.c_2<ComponentEvent>) {}
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) {}
 
     override fun destroyComponent() {}
 }

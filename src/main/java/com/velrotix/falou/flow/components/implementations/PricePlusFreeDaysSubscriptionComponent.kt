@@ -9,12 +9,13 @@ import com.velrotix.falou.flow.components.architecture.ComponentEvent
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.PricePlusFreeDaysSubscriptionComposable
 import com.velrotix.falou.flow.components.viewModels.PricePlusFreeDaysSubscriptionComponentViewModel
+import io.reactivex.rxjava3.core.Observable
 
 class PricePlusFreeDaysSubscriptionComponent(
     val context: Context
 ): BaseComponent() {
 
-    private val disposables = u9.a_2()
+    private val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 
     /**
      * The cast throws ClassCastException if the context is not a ViewModelStoreOwner; the view
@@ -41,15 +42,15 @@ class PricePlusFreeDaysSubscriptionComponent(
         return true
     }
 
-    override fun getEventsOutput(): t9.c_2<ComponentEvent> {
+    override fun getEventsOutput(): Observable<ComponentEvent> {
         return viewModel.eventProducer
     }
 
-    override fun setEventsInput(receiver: t9.c_2<ComponentEvent>) {
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) {
         // The subscription is kept in disposables so destroyComponent can end it; events other
         // than Loaded and Loading are ignored.
-        disposables.a(
-            receiver.c({
+        disposables.add(
+            receiver.subscribe({
                 when (it) {
                     is ComponentEvent.Loaded -> {
                         val products = it.products
@@ -59,8 +60,9 @@ class PricePlusFreeDaysSubscriptionComponent(
                         // The loading flag is written straight to the view model's state.
                         viewModel.loading.value = it.loading
                     }
+                    else -> {}
                 }
-            }, y9.a_2.d)
+            }, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING)
         )
     }
 

@@ -11,6 +11,7 @@ import com.velrotix.falou.flow.components.architecture.ComponentViewModelFactory
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.SimpleImageComposable
 import com.velrotix.falou.flow.components.viewModels.SimpleImageComponentViewModel
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * The component is its own ViewModelStoreOwner, so each instance gets a separate view model built
@@ -50,11 +51,11 @@ class SimpleImageComponent(
     /**
      * Returning null means this component emits no events.
      */
-    override fun getEventsOutput(): t9.c_2<ComponentEvent>? {
+    override fun getEventsOutput(): Observable<ComponentEvent>? {
         return null
     }
 
-    override fun setEventsInput(receiver: t9.c_2<ComponentEvent>) {}
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) {}
 
     override fun destroyComponent() {}
 }

@@ -8,7 +8,8 @@ import com.velrotix.falou.flow.components.architecture.BaseComponent
 import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.TimeRemainingComposable
 import com.velrotix.falou.flow.components.viewModels.TimeRemainingViewModel
-import messages.EntryMessage
+import io.reactivex.rxjava3.core.Observable
+import com.velrotix.falou.flow.components.architecture.ComponentEvent
 
 /**
  * Flow component that shows time remaining; its view model is shared through the hosting context's
@@ -16,10 +17,9 @@ import messages.EntryMessage
  */
 class TimeRemainingComponent(val context: Context): BaseComponent() {
 
-    override val eventsOutput: EntryMessage
-        get() = viewModel.eventProducer
+    override fun getEventsOutput(): Observable<ComponentEvent> = viewModel.eventProducer
 
-    override fun setEventsInput(receiver: EntryMessage) { }
+    override fun setEventsInput(receiver: Observable<ComponentEvent>) { }
     override fun setConceptInfo(conceptComponent: ConceptComponent) {
         super.setConceptInfo(conceptComponent)
 

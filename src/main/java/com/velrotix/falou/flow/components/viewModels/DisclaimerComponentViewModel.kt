@@ -6,11 +6,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.velrotix.falou.flow.components.architecture.ComponentUpdater
-import producers.EventProducer
+import com.velrotix.falou.flow.components.architecture.ComponentEvent
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class DisclaimerComponentViewModel(private val context: Context): ViewModel(), ComponentUpdater {
 
-    val eventProducer: EventProducer = EventProducer()
+    val eventProducer: PublishSubject<ComponentEvent> = PublishSubject.create()
 
     /**
      * Colour string in ARGB hex form; the default has a partly transparent alpha.

@@ -4,12 +4,12 @@ import android.content.Context
 
 import com.velrotix.falou.flow.components.architecture.ComponentUpdater
 
-import h3.k_2
+import com.android.billingclient.api.ProductDetails
 
 class TextWithProductInfoComponentViewModel(private val context: Context) : SubscriptionComponentViewModel(context),
     ComponentUpdater {
 
-    override fun setProducts(productList: List<k_2>) {
+    override fun setProducts(productList: List<ProductDetails>) {
         super.setProducts(productList)
         // Trial availability must be set from the new product list before the price text is built
         // from it.

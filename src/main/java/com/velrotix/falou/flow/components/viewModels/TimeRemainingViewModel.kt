@@ -1,49 +1,45 @@
 package com.velrotix.falou.flow.components.viewModels
 
-import G9.f_2
-
-import M0.g_2
-
-import N.U_2
-import N.a0_2
-import N.r_2
-
-import N0.m_2
-
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.x0_2
 
+import com.velrotix.falou.flow.components.architecture.ComponentEvent
 import com.velrotix.falou.flow.components.architecture.ComponentUpdater
 import com.velrotix.falou.flow.components.composables.aux.colorFromArgbString
 import com.velrotix.falou.flow.subscription.timedoffer.LaunchOffer
 import com.velrotix.falou.flow.subscription.timedoffer.TimedOfferManager
 
-import f0.p_2
+import io.reactivex.rxjava3.subjects.PublishSubject
+
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class TimeRemainingViewModel(private val timedOfferManager: TimedOfferManager) : x0_2(),
+class TimeRemainingViewModel(private val timedOfferManager: TimedOfferManager) : ViewModel(),
     ComponentUpdater {
 
-    val eventProducer = f_2()
+    val eventProducer: PublishSubject<ComponentEvent> = PublishSubject.create()
     /**
      * Initial text comes from the local 300-second counter; after the first tick it comes from the
      * offer manager instead.
      */
-    val remainingTime = r_2.D(getRemainingTimeFormatted(), U_2.f)
+    val remainingTime = mutableStateOf(getRemainingTimeFormatted())
     val fontColor =
-        r_2.D(p_2(p_2.b), U_2.f)
+        mutableStateOf(Color.Black)
     val fontColorTime =
-        r_2.D(p_2(p_2.b), U_2.f)
+        mutableStateOf(Color.Black)
     val shapeBgColor =
-        r_2.D(p_2(p_2.g), U_2.f)
+        mutableStateOf(Color.Transparent)
     val showShapeBg =
-        r_2.D(false, U_2.f)
+        mutableStateOf(false)
     val alignment =
-        r_2.D(g_2(3), U_2.f)
+        mutableStateOf(TextAlign.Center)
     val fontSize =
-        r_2.D(m_2(com.bumptech.glide.f_2.x(19)), U_2.f)
+        mutableStateOf(19.sp)
 
     private var remainingSecs = 300
 
@@ -91,31 +87,31 @@ class TimeRemainingViewModel(private val timedOfferManager: TimedOfferManager) :
             // Each key present must hold the expected type; a wrong type throws ClassCastException
             // and stops the later keys from applying.
             val valueColor = values["fontColor"] as String
-            fontColor.value = p_2(colorFromArgbString(valueColor))
+            fontColor.value = colorFromArgbString(valueColor)
         }
         if (values.contains("fontColorTime")) {
             val valueColor = values["fontColorTime"] as String
-            fontColorTime.value = p_2(colorFromArgbString(valueColor))
+            fontColorTime.value = colorFromArgbString(valueColor)
         }
         if (values.contains("showShapeBg")) {
             showShapeBg.value = values["showShapeBg"] as Boolean
         }
         if (values.contains("shapeBgColor")) {
             val valueColor = values["shapeBgColor"] as String
-            shapeBgColor.value = p_2(colorFromArgbString(valueColor))
+            shapeBgColor.value = colorFromArgbString(valueColor)
         }
         if (values.contains("fontSize")) {
             // Accepts any Number, so a fractional size like 18.7 is truncated to 18.
-            fontSize.value = m_2(com.bumptech.glide.f_2.x((values["fontSize"] as Number).toInt()))
+            fontSize.value = (values["fontSize"] as Number).toInt().sp
         }
         if (values.contains("alignment")) {
             // Incoming 0 and 1 map to 1 and 3; any other number, including negatives, maps to 2.
             val mAlignment = when ((values["alignment"] as Number).toInt()) {
-                0 -> 1
-                1 -> 3
-                else -> 2
+                0 -> TextAlign.Left
+                1 -> TextAlign.Center
+                else -> TextAlign.Right
             }
-            alignment.value = g_2(mAlignment)
+            alignment.value = mAlignment
         }
     }
 }

@@ -18,8 +18,8 @@ import com.velrotix.falou.utils.escapeSpecialCharacters
 import com.velrotix.falou.utils.price
 import com.velrotix.falou.utils.analytics.events.EventLogger
 import dagger.hilt.android.AndroidEntryPoint
-import disposables.Disposable
-import functions.Functions
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.regex.Pattern
 import javax.inject.Inject
 
@@ -74,7 +74,7 @@ class BusinessAllSubcriptionFragment : Hilt_BusinessAllSubcriptionFragment() {
         // Disposes any earlier subscription first, so calling setup again does not leave two
         // observers that each fade the overlay.
         hasBoughtDisposable?.dispose()
-        hasBoughtDisposable = billingManager.hasBought.c({
+        hasBoughtDisposable = billingManager.hasBought.subscribe({
             // Only a false result hides the overlay; on true it stays visible, which blocks the
             // screen after a purchase.
             if (!it) binding.loadingLayout.animate().alphaBy(-1f).start()

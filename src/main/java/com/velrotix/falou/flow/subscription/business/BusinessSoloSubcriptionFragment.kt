@@ -17,8 +17,8 @@ import com.velrotix.falou.utils.escapeSpecialCharacters
 import com.velrotix.falou.utils.price
 import com.velrotix.falou.utils.analytics.events.EventLogger
 import dagger.hilt.android.AndroidEntryPoint
-import disposables.Disposable
-import functions.Functions
+import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.rxjava3.internal.functions.Functions
 import java.util.regex.Pattern
 import javax.inject.Inject
 
@@ -73,7 +73,7 @@ class BusinessSoloSubcriptionFragment : Hilt_BusinessSoloSubcriptionFragment() {
         // Disposes any earlier subscription first, so calling setup again does not stack observers
         // that each change the overlay alpha.
         hasBoughtDisposable?.dispose()
-        hasBoughtDisposable = billingManager.hasBought.c({
+        hasBoughtDisposable = billingManager.hasBought.subscribe({
             if (!it) binding.loadingLayout.animate().alphaBy(-1f).start()
         }, Functions.ON_ERROR_MISSING)
     }

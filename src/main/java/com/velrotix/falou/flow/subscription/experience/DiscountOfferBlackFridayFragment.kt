@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import com.velrotix.falou.R
 import com.velrotix.falou.billing.BillingConstants
 import com.velrotix.falou.billing.ui.BillingManager
@@ -26,6 +27,7 @@ import com.velrotix.falou.utils.analytics.events.SuperOfferSeen
 import com.velrotix.falou.utils.video.FalouVideoDownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
+import top.defaults.drawabletoolbox.DrawableBuilder
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -55,7 +57,7 @@ class DiscountOfferBlackFridayFragment : Hilt_DiscountOfferBlackFridayFragment()
     @Inject
     override lateinit var eventLogger: EventLogger
 
-    private var hasBoughtDisposable: u9.b_2? = null
+    private var hasBoughtDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -130,16 +132,16 @@ class DiscountOfferBlackFridayFragment : Hilt_DiscountOfferBlackFridayFragment()
                 }
             }
         }
-        binding.tvLastChance.background = Y4.t_2(8).apply {
-            (a as hc.b_2).a = 0
-            F(7.dpToPx)
-            (a as hc.b_2).L = Color.parseColor("#FF5F84")
-        }.B()
+        binding.tvLastChance.background = DrawableBuilder().apply {
+            properties.shape = 0
+            cornerRadius(7.dpToPx)
+            properties.solidColor = Color.parseColor("#FF5F84")
+        }.build()
 
         // Any earlier subscription is disposed first so that recreating the layout never leaves
         // two observers updating the same view.
         hasBoughtDisposable?.dispose()
-        hasBoughtDisposable = billingManager.hasBought.c({
+        hasBoughtDisposable = billingManager.hasBought.subscribe({
             // A false value hides the loading overlay. Only the first false value in this fragment
             // instance also opens the discard video.
             if (!it) {
@@ -161,14 +163,14 @@ class DiscountOfferBlackFridayFragment : Hilt_DiscountOfferBlackFridayFragment()
                         "popBackOnEnd",
                         true
                     )
-                    com.bumptech.glide.d_2.o(this)
-                        .W(
+                    findNavController()
+                        .navigate(
                             R.id.videoLessonFragmentOffer,
                             bundle
                         )
                 }
             }
-        }, y9.a_2.d)
+        }, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING)
     }
 
     private fun setupLayoutCloseBody(view: View) {

@@ -1,6 +1,6 @@
 package com.velrotix.falou.flow.subscription.experience
 
-import O1.G_2
+import androidx.navigation.NavDirections
 import com.velrotix.falou.ExperienceNavigationDirections
 
 class DiscountOfferBlackFridayFragmentDirections private constructor() {
@@ -9,7 +9,7 @@ class DiscountOfferBlackFridayFragmentDirections private constructor() {
          * This delegates to the shared experience graph action, so this fragment can navigate to
          * the all-benefits offer screen.
          */
-        fun actionAllBenefitsFragmentToAllBenefitsOfferFragment(): G_2 {
+        fun actionAllBenefitsFragmentToAllBenefitsOfferFragment(): NavDirections {
             return ExperienceNavigationDirections.actionAllBenefitsFragmentToAllBenefitsOfferFragment()
         }
     }

@@ -121,7 +121,7 @@ class DiscountTimedOfferFragment : Hilt_DiscountTimedOfferFragment() {
         }
         // The preference flag limits TimedOfferSeen to one send across fragment instances and
         // launches.
-        if (!falouGeneralPreferences.isTimedOfferAnalyticsSent) {
+        if (!falouGeneralPreferences.isTimedOfferAnalyticsSent()) {
             Analytics.logEvent(TimedOfferSeen())
             falouGeneralPreferences.sentTimedOfferSeenAnalytics()
         }
@@ -140,7 +140,7 @@ class DiscountTimedOfferFragment : Hilt_DiscountTimedOfferFragment() {
 
         // An explicit tag argument always wins, and the default offer tag applies only when no tag
         // was passed.
-        if (tagTitle == null && (isExperience || timedOfferManager.launcherOffer == LaunchOffer.retargeting)) {
+        if (tagTitle == null && (isExperience || timedOfferManager.getLauncherOffer() == LaunchOffer.retargeting)) {
             binding.tvHeaderTitle.text = getText(com.velrotix.falou.R.string.discount_offer_timed_tag)
             binding.tvHeaderTitle2.text = binding.tvHeaderTitle.text
         }
@@ -198,7 +198,7 @@ class DiscountTimedOfferFragment : Hilt_DiscountTimedOfferFragment() {
                     price
                 )
                 binding.tvDiscount.text = "-$discountPercentage"
-                binding.tvTitle.text = getText(if (isExperience || timedOfferManager.launcherOffer == LaunchOffer.retargeting) com.velrotix.falou.R.string.discount_offer_timed_title
+                binding.tvTitle.text = getText(if (isExperience || timedOfferManager.getLauncherOffer() == LaunchOffer.retargeting) com.velrotix.falou.R.string.discount_offer_timed_title
                 else com.velrotix.falou.R.string.launch_discount_offer_timed_title)
                     .replace("#ANCHORDISCOUNTPERCENTAGE".toRegex(), discountPercentage)
                 binding.tvTitle2.text = binding.tvTitle.text

@@ -1,9 +1,9 @@
 package com.velrotix.falou.flow.subscription.pixoffer
 
-import G9.f_2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class BiannualViewModel(private val context: Context) :
     ViewModel() {
 
     private var remainingSecs = 300
-    var remainingTimeSubject = f_2()
+    var remainingTimeSubject: PublishSubject<String> = PublishSubject.create()
 
     private var progressTimer: Timer? = null
 
@@ -65,11 +65,11 @@ class BiannualViewModel(private val context: Context) :
                     remainingTimeSubject.onNext(getTimedOfferRemainingFormatted())
                 }
 
-                // After the last tick, null is emitted directly from the Timer thread and the
+                // After the last tick the subject completes directly from the Timer thread and the
                 // timer stops.
                 if (remainingSecs == 0) {
                     progressTimer?.cancel()
-                    remainingTimeSubject.onNext(null)
+                    remainingTimeSubject.onComplete()
                 }
             }
 

@@ -1,10 +1,10 @@
 package com.velrotix.falou.flow.subscription.superoffer
 
-import V3.f_2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import com.velrotix.falou.MainActivity
 import com.velrotix.falou.MainActivityControl
 import com.velrotix.falou.R
@@ -20,7 +20,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class DiscardSuperOfferAlertFragment : Hilt_DiscardSuperOfferAlertFragment() {
     private lateinit var binding : FragmentDiscardSuperofferAlertBinding
-    private var mainHomeDisposable : u9.b_2? = null
+    private var mainHomeDisposable : io.reactivex.rxjava3.disposables.Disposable? = null
 
     @Inject lateinit var billingManager: BillingManager
     @Inject lateinit var falouRemoteConfig: FalouRemoteConfig
@@ -50,7 +50,7 @@ class DiscardSuperOfferAlertFragment : Hilt_DiscardSuperOfferAlertFragment() {
     }
 
     private fun onSeeOfferClicked() {
-        f_2.s(this).m()
+        findNavController().popBackStack()
     }
 
     private fun shouldShowPixAlert(): Boolean {
@@ -85,14 +85,15 @@ class DiscardSuperOfferAlertFragment : Hilt_DiscardSuperOfferAlertFragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = FragmentDiscardSuperofferAlertBinding.inflate(inflater, container, false)
-        (activity as MainActivity).setShouldInterceptBack(true)
-        mainHomeDisposable = (activity as MainActivity).mainControlPubSub.c(w9.a_2 {
+        (activity as MainActivity).shouldInterceptBack = true
+        mainHomeDisposable = (activity as MainActivity).mainControlPubSub.subscribe({
             when (it) {
                 MainActivityControl.backPressed -> {
-                    f_2.s(this).m()
+                    findNavController().popBackStack()
                 }
+                else -> {}
             }
-        }, y9.a_2.d)
+        }, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING)
 
         return binding.root
     }

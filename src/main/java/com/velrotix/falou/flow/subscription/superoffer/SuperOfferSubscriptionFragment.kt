@@ -28,10 +28,9 @@ import com.velrotix.falou.utils.priceAmountMicros
 import com.velrotix.falou.utils.priceCurrencyCode
 import com.velrotix.falou.utils.video.FalouVideoDownloadManager
 import dagger.hilt.android.AndroidEntryPoint
-import drawable.ConfigHolder2
-import io.reactivex.disposables.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
-import shape.ShapeConfig
+import top.defaults.drawabletoolbox.DrawableBuilder
 
 @AndroidEntryPoint
 class SuperOfferSubscriptionFragment :
@@ -112,10 +111,10 @@ class SuperOfferSubscriptionFragment :
         val mainOfferProduct = billingManager.getSkuDetails(BillingConstants.MAIN_OFFER_SKU_YEARLY)
         val superOfferProduct = billingManager.getSkuDetails(subscriptionPlan)
 
-        binding.clPrice.background = ConfigHolder2(8).apply {
-            (config as ShapeConfig).strokeWidth = 0
-            setCornerRadius(Int.MAX_VALUE)
-            (config as ShapeConfig).strokeColor =
+        binding.clPrice.background = DrawableBuilder().apply {
+            properties.strokeWidth = 0
+            cornerRadius(Int.MAX_VALUE)
+            properties.strokeColor =
                 ContextCompat.getColor(requireContext(), R.color.btnGrayBorders)
         }.build()
 
@@ -146,10 +145,10 @@ class SuperOfferSubscriptionFragment :
             }
         }
 
-        binding.tvLastChance.background = ConfigHolder2(8).apply {
-            (config as ShapeConfig).strokeWidth = 0
-            setCornerRadius(7.dpToPx)
-            (config as ShapeConfig).strokeColor = Color.parseColor("#FA759E")
+        binding.tvLastChance.background = DrawableBuilder().apply {
+            properties.strokeWidth = 0
+            cornerRadius(7.dpToPx)
+            properties.strokeColor = Color.parseColor("#FA759E")
         }.build()
 
         // Disposes any earlier subscription before subscribing again, so repeated calls never

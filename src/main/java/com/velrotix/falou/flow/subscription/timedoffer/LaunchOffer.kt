@@ -6,7 +6,8 @@ enum class LaunchOffer(val rawValue: Int) {
     referral_timed(2),
     retargeting(3),
     business_solo(4),
-    business_all(5);
+    business_all(5),
+    screen_remote(6);
     companion object {
         /**
          * Returns null for any number not listed, so callers must handle an unknown offer code

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.navigation.fragment.findNavController
-import Y4.t_2
 import com.velrotix.falou.R
 import com.velrotix.falou.billing.BillingConstants
 import com.velrotix.falou.billing.ui.BillingManager
@@ -26,7 +25,7 @@ import com.velrotix.falou.utils.price
 import com.velrotix.falou.utils.priceAmountMicros
 import com.velrotix.falou.utils.priceCurrencyCode
 import dagger.hilt.android.AndroidEntryPoint
-import hc.b_2
+import top.defaults.drawabletoolbox.DrawableBuilder
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Timer
 import java.util.TimerTask
@@ -124,12 +123,12 @@ class TimedOfferSubscriptionFragment : Hilt_TimedOfferSubscriptionFragment() {
         val offerDetails = billingManager.getSkuDetails(subscriptionPlan)
 
         // rounded background shared by both price boxes
-        val backgroundBuilder = t_2(8)
-        (backgroundBuilder.a as b_2).a = 0
+        val backgroundBuilder = DrawableBuilder()
+        backgroundBuilder.properties.shape = 0
         // Int.MAX_VALUE as the corner size clamps to half the height, giving fully rounded ends.
-        backgroundBuilder.F(Int.MAX_VALUE)
-        (backgroundBuilder.a as b_2).L = ContextCompat.getColor(requireContext(), R.color.btnGrayBorders)
-        val priceBackground = backgroundBuilder.B()
+        backgroundBuilder.cornerRadius(Int.MAX_VALUE)
+        backgroundBuilder.properties.solidColor = ContextCompat.getColor(requireContext(), R.color.btnGrayBorders)
+        val priceBackground = backgroundBuilder.build()
         binding.clPrice.background = priceBackground
         binding.clPrice2.background = priceBackground
 

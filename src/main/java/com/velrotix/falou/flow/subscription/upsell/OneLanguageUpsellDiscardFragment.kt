@@ -32,7 +32,7 @@ class OneLanguageUpsellDiscardFragment: Hilt_OneLanguageUpsellDiscardFragment() 
     @Inject override lateinit var subscriptionStatusHandler: SubscriptionStatusHandler
     @Inject override lateinit var falouExperienceManager: FalouExperienceManager
 
-    private var hasBoughtDisposable: u9.b_2? = null
+    private var hasBoughtDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
     override var subscriptionPlan: String = BillingConstants.LANGUAGES_OFFER_SKU_YEARLY
 
@@ -77,7 +77,7 @@ class OneLanguageUpsellDiscardFragment: Hilt_OneLanguageUpsellDiscardFragment() 
                     // its starting alpha only when no purchase went through.
                     binding.loadingLayout.animate().alphaBy(-1f).start()
                 }
-            }, y9.a_2.d)
+            }, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING)
 
         // With no paid subscription, the price difference is measured against the yearly
         // individual offer.

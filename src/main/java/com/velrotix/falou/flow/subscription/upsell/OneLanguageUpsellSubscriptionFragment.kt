@@ -35,7 +35,7 @@ class OneLanguageUpsellSubscriptionFragment: Hilt_OneLanguageUpsellSubscriptionF
     @Inject override lateinit var falouExperienceManager: FalouExperienceManager
     @Inject lateinit var falouGeneralPreferences: FalouGeneralPreferences
 
-    private var hasBoughtDisposable: u9.b_2? = null
+    private var hasBoughtDisposable: io.reactivex.rxjava3.disposables.Disposable? = null
 
     override var subscriptionPlan: String = BillingConstants.LANGUAGES_OFFER_SKU_YEARLY
 
@@ -82,7 +82,7 @@ class OneLanguageUpsellSubscriptionFragment: Hilt_OneLanguageUpsellSubscriptionF
                     binding.loadingLayout.animate().alphaBy(-1f).start()
                     goToDiscard()
                 }
-            }, y9.a_2.d)
+            }, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING)
 
         // With no paid subscription, the price difference is measured against the yearly
         // individual offer.

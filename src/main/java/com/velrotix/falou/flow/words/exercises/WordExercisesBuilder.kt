@@ -41,8 +41,8 @@ class WordExercisesBuilder {
         }
         return WordsQuizData(
             exerciseId = exerciseId,
-            type = type,
-            quizOptions = quizOptions
+            quizControllerType = type,
+            options = quizOptions
         )
     }
 
@@ -317,16 +317,16 @@ class WordExercisesBuilder {
         val randomizedData = WordsQuizData(
             exerciseId = exerciseId,
             color = color,
-            type = type,
-            activityImages = activityImages,
-            listeningImages = alternativeListeningImages,
-            expressionValue = wordExpression.wordValue,
-            romanizationText = wordExpression.romanizationText,
-            translatedValue = wordExpression.translatedValue,
-            correctListeningImages = correctListeningImages,
-            correctListeningNarratorIsMale = Random(System.currentTimeMillis()).nextBoolean(),
-            correctListeningOption = correctListeningImages.random(),
-            quizOptions = quizOptions,
+            quizControllerType = type,
+            wordExpressionImageURL = activityImages,
+            stepImagesURLs = alternativeListeningImages,
+            correctAnswer = wordExpression.wordValue,
+            romanizedAnswer = wordExpression.romanizationText,
+            translatedAnswer = wordExpression.translatedValue,
+            wrongAnswers = correctListeningImages,
+            isCorrectAnswer = Random(System.currentTimeMillis()).nextBoolean(),
+            falseAnswer = correctListeningImages.randomOrNull(),
+            options = quizOptions,
             isNewWord = isNewWord
         )
 

@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import Qb.r_2
-import Sb.o_2
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
 import java.util.regex.Pattern
 
 class FalouStatsViewModel(
@@ -44,13 +44,13 @@ class FalouStatsViewModel(
         countWords += words
         // Compares the last counted day with today; the last counted day is then overwritten, so
         // only the first completed text of a new day sets countDay.
-        val isSameDay = r_2(
-            userLogs.lastDayCounted,
-            o_2.O()
-        ).b(
-            r_2(
+        val isSameDay = LocalDate(
+            userLogs.getLastDayCounted(),
+            DateTimeZone.getDefault()
+        ).compareTo(
+            LocalDate(
                 System.currentTimeMillis(),
-                o_2.O()
+                DateTimeZone.getDefault()
             )
         ) == 0
         userLogs.setLastDayCounted()
@@ -63,7 +63,7 @@ class FalouStatsViewModel(
     } else {
         // Lesson type values used when no level filter is configured
         val typesAllowed =
-            (falouRemoteConfig.getConfigGeneral()?.levelFilter?.safeGet(userLogs.level) ?: listOf(
+            (falouRemoteConfig.getConfigGeneral()?.levelFilter?.safeGet(userLogs.getLevel()) ?: listOf(
                 0,
                 1,
                 2,

@@ -12,6 +12,7 @@ enum class HintType(val rawValue: String) {
     challenge_record("challenge_record"),
     challenge_listening_block("challenge_listening_block"),
     wbw_situation("wbw_situation"),
-    play_wrong_words("play_wrong_words")
+    play_wrong_words("play_wrong_words"),
+    main_category_intro("main_category_intro")
     ;
 }

@@ -9,6 +9,7 @@ import com.velrotix.falou.MainActivity
 import com.velrotix.falou.flow.main.lessons.categories.LessonCategoryListFragment
 import com.velrotix.falou.flow.profile.ProgressFragment
 import com.velrotix.falou.flow.words.WordsCategoryListFragment
+import com.velrotix.falou.ui.components.fragments.FalouStatsViewModel
 
 /**
  * Base of the screens shown inside MainActivity: the three main tabs show the bottom navigation
@@ -17,6 +18,17 @@ import com.velrotix.falou.flow.words.WordsCategoryListFragment
 open class FalouNavBarsFragment : Fragment() {
 
     private val navBarsViewModel: FalouNavBarsViewModel by viewModels()
+
+    val statsViewModel: FalouStatsViewModel by viewModels()
+
+    /** A screen that counts study time sets this: the stats view model times it while it is in front. */
+    open var shouldCountTime = false
+
+    /** Shows or hides the bottom navigation as the screen asks. */
+    fun setupNavigation(title: String, hasBackButton: Boolean, hasNavigation: Boolean, hasSettings: Boolean = false) {
+        val mainActivity = activity as? MainActivity ?: return
+        if (hasNavigation) mainActivity.showNavigation() else mainActivity.hideNavigation()
+    }
 
     private val isMainTab: Boolean
         get() = this is LessonCategoryListFragment || this is WordsCategoryListFragment || this is ProgressFragment
@@ -34,6 +46,7 @@ open class FalouNavBarsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        if (shouldCountTime) statsViewModel.onResume()
         val mainActivity = activity as? MainActivity ?: return
         mainActivity.onResume(this)
         if (isMainTab) {
@@ -44,5 +57,10 @@ open class FalouNavBarsFragment : Fragment() {
             mainActivity.hideNavigation()
             mainActivity.hideHeader()
         }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (shouldCountTime) statsViewModel.onPause()
     }
 }

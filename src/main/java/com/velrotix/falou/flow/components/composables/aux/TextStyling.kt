@@ -50,6 +50,8 @@ fun colorFromArgbString(argb: String): Color {
  * Moves lightness away from the middle so the result stands out against the original color. For
  * example, l=0.3 with factor 0.2 gives 0.5, and l=0.8 with factor 0.2 gives 0.6.
  */
+fun String.colorFromArgbString(): Color = colorFromArgbString(this)
+
 fun Color.distiguishOnLightness(factor: Float): Color {
     val hsl = FloatArray(3)
     ColorUtils.colorToHSL(this.toArgb(), hsl)
@@ -102,6 +104,8 @@ fun String.getAnnotatedHtml(): AnnotatedString {
  * Wraps each "<name>…</name>" pair for the given tags in that tag's style. All other characters
  * get the base style.
  */
+fun getAnnotatedHtml(text: String): AnnotatedString = text.getAnnotatedHtml()
+
 fun String.getAnnotatedString(style: TextStyle): AnnotatedString {
     return buildAnnotatedString {
         val defaultSpanStyle = SpanStyle(
@@ -311,7 +315,7 @@ fun String.getAnnotated(style: TextStyle): AnnotatedString {
             mutableListOf("b", "u", "i", "s", "sb").apply {
                 // A null or empty tag list leaves only the built-in tags in the pattern.
                 if (!style.tags.isNullOrEmpty()) {
-                    style.tags.forEach {
+                    style.tags?.forEach {
                         add(it.name)
                     }
                 }
@@ -420,6 +424,8 @@ fun Color.lighten(factor: Float): Color {
     hsl[2] = minOf(1f, hsl[2] + factor) // Ensure lightness doesn't exceed 1.0
     return Color(ColorUtils.HSLToColor(hsl))
 }
+
+fun lighten(color: Color, factor: Float): Color = color.lighten(factor)
 
 /**
  * Any value that is not listed, including an empty one, centers the content.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.velrotix.falou.ui.components.navigation.FalouNavBarsFragment;
+import com.velrotix.falou.flow.main.lessons.categories.SubscriptionCheckingFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base fragment that builds its component lazily, wraps its context, and injects the concrete
  * LessonCategoryListFragment on first attach; the subclass must be LessonCategoryListFragment or the cast in inject fails.
  */
-public abstract class Hilt_LessonCategoryListFragment extends FalouNavBarsFragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_LessonCategoryListFragment extends SubscriptionCheckingFragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;

@@ -29,7 +29,7 @@ abstract class SubscriptionCheckingFragment : FalouNavBarsFragment() {
     /** Shows the daily-limit alert when an unsubscribed user has reached the day's limit. */
     abstract suspend fun checkLimit(isShenoure: Boolean)
 
-    /** Set once the limit has been checked, so it is checked again each time the list comes back. */
+    /** Set once the limit has been checked; the limit is checked each time the list comes to the front. */
     var checkLimitOnResume = false
 
     /** Whether the store has answered with the user's subscriptions yet. */
@@ -41,7 +41,7 @@ abstract class SubscriptionCheckingFragment : FalouNavBarsFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             val isSubscribed = falouExperienceManager.isSubscribed()
             layoutWithInfo(isSubscribed)
-            if (checkLimitOnResume) checkLimit(isSubscribed)
+            checkLimit(isSubscribed)
         }
     }
 

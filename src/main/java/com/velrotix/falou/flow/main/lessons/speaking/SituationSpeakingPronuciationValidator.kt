@@ -82,7 +82,7 @@ open class SituationSpeakingPronuciationValidator(
      * @return true if there is a synonym, false otherwise
      **/
     private fun hasSynonym(w1: String, w2: String): Boolean {
-        val dict = synonymousDict.synonymousDict
+        val dict = synonymousDict.getSynonymousDict()
 
         // Synonyms are checked both ways, so the dictionary does not need to list each pair in
         // both directions.
@@ -133,7 +133,7 @@ open class SituationSpeakingPronuciationValidator(
         }
 
         // if word1 + a synonym of word[nextw] == word2
-        val dict = synonymousDict.synonymousDict
+        val dict = synonymousDict.getSynonymousDict()
         dict[nextW]?.apply {
             this.forEach {
                 // The current word followed by any synonym of the next word also counts. For

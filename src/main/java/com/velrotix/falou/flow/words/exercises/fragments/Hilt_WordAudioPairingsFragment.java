@@ -3,10 +3,10 @@ package com.velrotix.falou.flow.words.exercises.fragments;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * WordBaseLayoutFragment already holds the fragment component; this base only injects the concrete
+ * WordPairingsFragment already holds the fragment component; this base only injects the concrete
  * WordAudioPairingsFragment on first attach.
  */
-public abstract class Hilt_WordAudioPairingsFragment extends WordBaseLayoutFragment {
+public abstract class Hilt_WordAudioPairingsFragment extends WordPairingsFragment {
 
     private boolean injected = false;
 

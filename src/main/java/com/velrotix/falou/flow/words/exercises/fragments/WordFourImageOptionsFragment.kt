@@ -92,7 +92,7 @@ class WordFourImageOptionsFragment : Hilt_WordFourImageOptionsFragment() {
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
-                                    target: Target<Drawable>?,
+                                    target: Target<Drawable>,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     DebugLog.log()
@@ -102,10 +102,10 @@ class WordFourImageOptionsFragment : Hilt_WordFourImageOptionsFragment() {
                                 }
 
                                 override fun onResourceReady(
-                                    resource: Drawable?,
-                                    model: Any?,
+                                    resource: Drawable,
+                                    model: Any,
                                     target: Target<Drawable>?,
-                                    dataSource: DataSource?,
+                                    dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
 

@@ -13,9 +13,7 @@ import com.velrotix.falou.ui.components.HTMLAppCompatTextView
 import com.velrotix.falou.utils.dpToPx
 import com.velrotix.falou.utils.safeGet
 import dagger.hilt.android.AndroidEntryPoint
-import drawing.ConfigHolder
-import shape.ShapeProperties
-import sound.playPopSound
+import top.defaults.drawabletoolbox.DrawableBuilder
 import kotlin.math.min
 
 @AndroidEntryPoint
@@ -100,10 +98,10 @@ class WordFourOptionsVisualFragment : Hilt_WordFourOptionsVisualFragment(R.layou
         }
 
         // One drawable instance is shared by all four buttons.
-        val borderDrawable = ConfigHolder(8).apply {
-            (properties as ShapeProperties).shape = 0
+        val borderDrawable = DrawableBuilder().apply {
+            properties.shape = 0
             cornerRadius(8.dpToPx)
-            (properties as ShapeProperties).solidColor = Color.parseColor("#F2F6F8")
+            properties.solidColor = Color.parseColor("#F2F6F8")
         }.build()
 
         binding.btnOp1.background = borderDrawable
@@ -115,28 +113,28 @@ class WordFourOptionsVisualFragment : Hilt_WordFourOptionsVisualFragment(R.layou
             // Disabling only the tapped button stops repeat taps on it; the other options stay
             // clickable.
             binding.btnOp1.isEnabled = false
-            playPopSound()
+            wordViewModel.playTap()
             if (correctAnswer == 1)
                 gotRight()
             else gotWrong()
         }
         binding.btnOp2.setOnClickListener {
             binding.btnOp2.isEnabled = false
-            playPopSound()
+            wordViewModel.playTap()
             if (correctAnswer == 2)
                 gotRight()
             else gotWrong()
         }
         binding.btnOp3.setOnClickListener {
             binding.btnOp3.isEnabled = false
-            playPopSound()
+            wordViewModel.playTap()
             if (correctAnswer == 3)
                 gotRight()
             else gotWrong()
         }
         binding.btnOp4.setOnClickListener {
             binding.btnOp4.isEnabled = false
-            playPopSound()
+            wordViewModel.playTap()
             if (correctAnswer == 4)
                 gotRight()
             else gotWrong()

@@ -1,6 +1,6 @@
 package com.velrotix.falou.flow.words.exercises.fragments
 
-import drawables.ConfigHolder2
+import top.defaults.drawabletoolbox.DrawableBuilder
 import logging.LoadFailureLogger
 
 import android.graphics.Color
@@ -124,14 +124,14 @@ open class WordPairingsFragment : Hilt_WordPairingsFragment() {
                     // list the model is null and the load fails.
                     Glide.with(binding.root).load(it.imagesUrl?.random()).centerCrop().apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade(80)).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).skipMemoryCache(false).timeout(30000).listener(object :
                         RequestListener<Drawable> {
-                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                        override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             LoadFailureLogger.log()
                             // Returning true marks the failure as handled, so Glide does not set
                             // an error placeholder and the slot stays empty.
                             return true
                         }
 
-                        override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                        override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                             // Returning false lets Glide set the image into the view with the
                             // cross-fade.
                             return false
@@ -398,7 +398,7 @@ open class WordPairingsFragment : Hilt_WordPairingsFragment() {
         )
         v.visibility = View.VISIBLE
         // A translucent coloured layer over the picture shows it as selected.
-        v.background = ConfigHolder2(8).apply {
+        v.background = DrawableBuilder().apply {
             properties.solidColor = Color.parseColor("#3983F8")
             cornerRadius(15.dpToPx)
         }.build()
@@ -414,7 +414,7 @@ open class WordPairingsFragment : Hilt_WordPairingsFragment() {
             )
         )
         v.visibility = View.VISIBLE
-        v.background = ConfigHolder2(8).apply {
+        v.background = DrawableBuilder().apply {
             properties.solidColor = Color.parseColor("#F96786")
             cornerRadius(15.dpToPx)
         }.build()
@@ -442,7 +442,7 @@ open class WordPairingsFragment : Hilt_WordPairingsFragment() {
             )
         )
         v.visibility = View.VISIBLE
-        v.background = ConfigHolder2(8).apply {
+        v.background = DrawableBuilder().apply {
             properties.solidColor = Color.parseColor("#3983F8")
             cornerRadius(15.dpToPx)
         }.build()

@@ -1,0 +1,156 @@
+package com.velrotix.falou.flow.main
+
+import android.speech.SpeechRecognizer
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.velrotix.falou.R
+import com.velrotix.falou.di.DatabaseModule
+import com.velrotix.falou.flow.main.lessons.challenge.ChallengeState
+import com.velrotix.falou.flow.main.lessons.challenge.ChallengeViewModel
+import com.velrotix.falou.flow.main.lessons.speaking.SituationSpeakingFragment
+import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerFragment
+import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerState
+import com.velrotix.falou.flow.main.lessons.video.VideoLessonViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 9: challenge, writing, video lesson, result, streak, pause menu and general alert. */
+@RunWith(RobolectricTestRunner::class)
+class LessonsIITest {
+
+    private val sentences = mapOf("1" to "Hello there", "2" to "How are you", "3" to "I am fine")
+    private fun sentenceOf(contentId: String?) = contentId?.let { sentences[it.substringAfter('-')] }
+
+    /** The rows above the challenge, writing, word-by-word and video lessons are done. */
+    private fun run() = LessonsRun().start { markDone("s1") }
+
+    private fun LessonsRun.answerPanel(): SituationAnswerFragment {
+        waitUntil { screen is SituationSpeakingFragment && screen!!.childFragmentManager.findFragmentById(R.id.llContainer) != null }
+        return screen!!.childFragmentManager.findFragmentById(R.id.llContainer) as SituationAnswerFragment
+    }
+
+    /** Says the dialogue s1 right and finishes it, up to its result. */
+    private fun LessonsRun.speakDialogue() {
+        openLesson(1)
+        click(R.id.btnGo)
+        val panel = answerPanel()
+        speakUntil(R.id.iBtnSpeak, { panel.currentState.value is SituationAnswerState.ToRecordState },
+            { sentenceOf(panel.currentState.value?.item?.content?.contentId) }) { main.findViewById<View>(R.id.llEndButtons)?.isShown == true }
+        click(R.id.btnFinishChat)
+        waitUntil { at == R.id.situationResultFragment }
+    }
+
+    /** Taps the unused block of [word] in the writing lesson's answer panel. */
+    private fun LessonsRun.tapBlock(word: String) {
+        fun block() = main.findViewById<RecyclerView>(R.id.rvWords)?.let { blocks -> (0 until blocks.childCount).map { blocks.getChildAt(it) } }
+            ?.firstOrNull { it.findViewById<TextView>(R.id.lblText).text.toString() == word && it.findViewById<View>(R.id.clWriting).isShown }
+        waitUntil { block() != null }
+        block()!!.performClick()
+        idle()
+    }
+
+    private fun shown(run: LessonsRun, id: Int) = run.main.findViewById<View>(id)?.isShown == true
+
+    // (13)
+    @Test
+    fun aChallengeIsPlayedWithOneWrongAndRightSentencesToItsResult() = run().use { run ->
+        run.openLesson(2)
+        run.click(R.id.btnGo)
+        assertEquals(R.id.challengeFragment, run.at)
+        val challenge = ViewModelProvider(run.screen!!)[ChallengeViewModel::class.java]
+        val answers = mutableListOf<Boolean>()
+        challenge.stateChannel.subscribe { if (it is ChallengeState.Answered) answers += it.isCorrect }
+        var first = true
+        run.speakUntil(R.id.iBtnSpeak, { challenge.stateChannel.value is ChallengeState.WaitingToRecord }, {
+            if (first) "Good morning".also { first = false } else sentenceOf(challenge.currentItem?.content?.contentId)
+        }) { run.at == R.id.situationResultFragment }
+        assertEquals(false, answers.first())
+        assertTrue(answers.drop(1).all { it })
+    }
+
+    // (14)
+    @Test
+    fun aWritingLessonIsAnsweredByBlocksAndByKeyboard() = run().use { run ->
+        run.openLesson(3)
+        run.click(R.id.btnGo)
+        assertEquals(R.id.writingOverlayFragment, run.at)
+        run.tapBlock("Hello"); run.tapBlock("there")
+        run.tapBlock("fine"); run.tapBlock("am"); run.tapBlock("I")
+        run.waitUntil { shown(run, R.id.clInfoError) } // the wrong answer is shown as wrong
+        run.click(R.id.btnClose)
+        run.click(R.id.btnAction) // write with the keyboard
+        run.waitUntil { shown(run, R.id.etSentence) }
+        run.main.findViewById<EditText>(R.id.etSentence).setText("I am fine")
+        run.click(R.id.btnSend)
+        run.waitUntil { run.at == R.id.situationResultFragment }
+    }
+
+    // (15)
+    @Test
+    fun aVideoLessonIsMarkedDoneWhenItEnds() = run().use { run ->
+        run.openLesson(5)
+        assertEquals(R.id.videoLessonFragment, run.at)
+        // no video decodes under Robolectric: the player reports the end of the served video
+        ViewModelProvider(run.screen!!)[VideoLessonViewModel::class.java].videoEnded()
+        run.waitUntil {
+            runBlocking { DatabaseModule.provideDataBase(run.app).lessonDao().getDoneLessons("en") }.any { it.referenceId == "v1" }
+        }
+    }
+
+    // (16)
+    @Test
+    fun theResultShowsTheStarsEarnedAndLeadsToTheStreak() = LessonsRun().start().use { run ->
+        run.speakDialogue()
+        assertEquals(3, listOf(R.id.ivStar1, R.id.ivStar2, R.id.ivStar3).count { shown(run, it) })
+        run.click(R.id.btnContinue)
+        run.waitUntil { run.at == R.id.streakLessonMadeFragment }
+    }
+
+    // (17)
+    @Test
+    fun theStreakScreenCountsTheDay() = LessonsRun().start().use { run ->
+        run.speakDialogue()
+        run.click(R.id.btnContinue)
+        run.waitUntil { run.at == R.id.streakLessonMadeFragment }
+        assertEquals("1", run.main.findViewById<TextView>(R.id.tvStreakCount).text.toString())
+    }
+
+    // (18)
+    @Test
+    fun thePauseMenuContinuesSwitchesTheAnswerPanelAndLeaves() = run().use { run ->
+        run.openLesson(3)
+        run.click(R.id.btnGo)
+        run.waitUntil { shown(run, R.id.rvWords) }
+        run.click(R.id.btnClose)
+        run.click(R.id.btnContinue)
+        run.waitUntil { !shown(run, R.id.btnContinue) }
+        assertEquals(R.id.writingOverlayFragment, run.at)
+        run.click(R.id.btnClose)
+        run.click(R.id.btnAction)
+        run.waitUntil { shown(run, R.id.etSentence) }
+        run.click(R.id.btnClose)
+        run.click(R.id.btnExit)
+        run.waitUntil { run.at == R.id.lessonCategoryListFragment }
+    }
+
+    // (18)
+    @Test
+    fun aSpeechErrorShowsTheGeneralAlertWhoseButtonReturnsToTheLesson() = LessonsRun().start().use { run ->
+        run.openLesson(1)
+        run.click(R.id.btnGo)
+        val panel = run.answerPanel()
+        run.waitUntil { panel.currentState.value is SituationAnswerState.ToRecordState }
+        run.click(R.id.iBtnSpeak)
+        run.failListening(SpeechRecognizer.ERROR_NETWORK)
+        run.waitUntil { run.at == R.id.generalAlertFragment }
+        run.alertClick(R.id.btn1)
+        run.waitUntil { run.at == R.id.situationSpeaking }
+    }
+}

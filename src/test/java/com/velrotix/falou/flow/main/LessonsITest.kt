@@ -1,0 +1,98 @@
+package com.velrotix.falou.flow.main
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.velrotix.falou.R
+import com.velrotix.falou.flow.main.lessons.speaking.SituationSpeakingFragment
+import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerFragment
+import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerState
+import com.velrotix.falou.flow.main.lessons.wordByWord.WordByWordViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 8: the lesson catalogue, its gating alerts, the intro, the speaking lesson and word-by-word practice. */
+@RunWith(RobolectricTestRunner::class)
+class LessonsITest {
+
+    private val sentences = mapOf("1" to "Hello there", "3" to "I am fine")
+
+    private fun LessonsRun.answerPanel(): SituationAnswerFragment {
+        waitUntil { screen is SituationSpeakingFragment && screen!!.childFragmentManager.findFragmentById(R.id.llContainer) != null }
+        return screen!!.childFragmentManager.findFragmentById(R.id.llContainer) as SituationAnswerFragment
+    }
+
+    /** The panel waits for the user to tap the microphone (again, after a wrong answer). */
+    private fun SituationAnswerFragment.toRecord() =
+        currentState.value.let { it is SituationAnswerState.ToRecordState || it is SituationAnswerState.WrongAnswerState }
+
+    // (8)
+    @Test
+    fun theCatalogueListsTheServedLessons() = LessonsRun().start().use { run ->
+        run.openCategory()
+        assertEquals(7, run.rows().adapter!!.itemCount) // the category and its six lessons
+        assertEquals("Hello", run.rowText(1))
+        assertEquals("At the cafe", run.rowText(6))
+    }
+
+    // (9)
+    @Test
+    fun aLockedLessonOpensTheBlockedLessonAlert() = LessonsRun().start().use { run ->
+        run.openLesson(6) // s2 waits for the five lessons above it
+        assertEquals(R.id.blockedLessonAlertFragment, run.at)
+    }
+
+    // (9)
+    @Test
+    fun theDailyLimitOnceReachedShowsItsAlert() = LessonsRun().start {
+        markDone("s1", today = true) // four lessons done today
+        app.falouGeneralPreferences.madeExperience("DailyLimit")
+    }.use { run ->
+        run.waitUntil { run.at == R.id.dailyLimitAlertFragment }
+    }
+
+    // (10)
+    @Test
+    fun aLessonOpensItsIntroThenTheSpeakingLesson() = LessonsRun().start().use { run ->
+        run.openLesson(1)
+        assertEquals(R.id.situationIntroFragment, run.at)
+        run.click(R.id.btnGo)
+        assertEquals(R.id.situationSpeaking, run.at)
+    }
+
+    // (11)
+    @Test
+    fun spokenSentencesAreJudgedAndTheFinishedDialogueLeadsToTheResult() = LessonsRun().start().use { run ->
+        run.openLesson(1)
+        run.click(R.id.btnGo)
+        val panel = run.answerPanel()
+        val states = mutableListOf<SituationAnswerState>()
+        panel.currentState.subscribe { states += it }
+        var first = true
+        run.speakUntil(R.id.iBtnSpeak, { panel.toRecord() }, {
+            if (first) "Good morning".also { first = false } // not the expected sentence
+            else (panel.currentState.value?.item?.content?.contentId)?.let { sentences[it.substringAfter('-')] }
+        }) { run.main.findViewById<View>(R.id.llEndButtons)?.isShown == true }
+        assertTrue(states.any { it is SituationAnswerState.WrongAnswerState })
+        assertEquals(2, states.count { it is SituationAnswerState.RightAnswerState })
+        run.click(R.id.btnFinishChat)
+        run.waitUntil { run.at == R.id.situationResultFragment }
+    }
+
+    // (12)
+    @Test
+    fun theWordByWordButtonLeadsToThePracticeAndBack() = LessonsRun().start { app.falouGeneralPreferences.setHasWbW(true) }.use { run ->
+        run.openLesson(1)
+        run.click(R.id.btnGo)
+        val panel = run.answerPanel()
+        run.waitUntil { panel.toRecord() }
+        run.click(R.id.iBtnSlowAudio)
+        assertEquals(R.id.wordByWordFragment, run.at)
+        val practice = ViewModelProvider(run.screen!!)[WordByWordViewModel::class.java]
+        // each word, then the sentence, is said until the practice returns to the dialogue
+        run.speakUntil(View.NO_ID, { false }, { practice.currentWord() }) { run.at == R.id.situationSpeaking }
+        assertTrue(run.answerPanel().currentState.value?.item?.order == 1)
+    }
+}
