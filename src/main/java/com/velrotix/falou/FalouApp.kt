@@ -9,6 +9,7 @@ import com.velrotix.falou.flow.experience.FalouExperienceManager
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import com.velrotix.falou.flow.subscription.SubscriptionManager
 import com.velrotix.falou.utils.FalouLocalizableParser
+import com.velrotix.falou.utils.firebase.AuthInitializer
 import com.velrotix.falou.utils.localnotifications.LocalNotificationManager
 import com.velrotix.falou.utils.video.FalouVideoDownloadManager
 import dagger.hilt.android.HiltAndroidApp
@@ -35,6 +36,7 @@ class FalouApp : Hilt_FalouApp() {
 
     override fun onCreate() {
         super.onCreate()
+        AuthInitializer().create(this)
         FalouServiceLocator.instance.let {
             it.context = this
             it.falouGeneralPreferences = falouGeneralPreferences
@@ -45,5 +47,6 @@ class FalouApp : Hilt_FalouApp() {
             it.firebaseFalouManager = firebaseFalouManager
             it.falouExperienceManager = falouExperienceManager
         }
+        subscriptionManager.onCreate()
     }
 }

@@ -35,9 +35,9 @@ class FalouServiceLocator {
     lateinit var falouExperienceManager: FalouExperienceManager
     lateinit var googleSpeechToText: GoogleSpeechToText
 
-    private val mixpanelAPI by lazy {
+    private val mixpanel by lazy {
         MixpanelAPI.getInstance(context, context.getString(R.string.mixpanel_token), false)
     }
 
-    fun getMixpanelAPI(): MixpanelAPI = mixpanelAPI
+    fun getMixpanelAPI(): MixpanelAPI = mixpanel
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
 
-import sc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FalouAudioPlayer on each get() from a Context and the general preferences. No

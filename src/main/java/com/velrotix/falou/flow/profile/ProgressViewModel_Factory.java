@@ -2,7 +2,7 @@ package com.velrotix.falou.flow.profile;
 
 import com.velrotix.falou.flow.certificates.generation.CertificateManager;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new ProgressViewModel on every get(), pulling a fresh CertificateManager

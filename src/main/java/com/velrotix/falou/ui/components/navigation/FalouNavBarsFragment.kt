@@ -17,7 +17,7 @@ import com.velrotix.falou.ui.components.fragments.FalouStatsViewModel
  */
 open class FalouNavBarsFragment : Fragment() {
 
-    private val navBarsViewModel: FalouNavBarsViewModel by viewModels()
+    val navViewModel: FalouNavBarsViewModel by viewModels()
 
     val statsViewModel: FalouStatsViewModel by viewModels()
 
@@ -36,7 +36,7 @@ open class FalouNavBarsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (!isMainTab || activity !is MainActivity) return
-        navBarsViewModel.languages.observe(viewLifecycleOwner) { languages ->
+        navViewModel.languages.observe(viewLifecycleOwner) { languages ->
             val selected = FalouServiceLocator.instance.falouGeneralPreferences.language
             languages?.firstOrNull { it.language == selected }?.let {
                 (activity as? MainActivity)?.setTitleAndLanguage(it.getName(), it.flagUrl ?: "", it.monumentIconUrl, it.backgroundColor)

@@ -50,6 +50,7 @@ fun colorFromArgbString(argb: String): Color {
  * Moves lightness away from the middle so the result stands out against the original color. For
  * example, l=0.3 with factor 0.2 gives 0.5, and l=0.8 with factor 0.2 gives 0.6.
  */
+@JvmName("colorFromArgbStringOf")
 fun String.colorFromArgbString(): Color = colorFromArgbString(this)
 
 fun Color.distiguishOnLightness(factor: Float): Color {
@@ -104,6 +105,7 @@ fun String.getAnnotatedHtml(): AnnotatedString {
  * Wraps each "<name>…</name>" pair for the given tags in that tag's style. All other characters
  * get the base style.
  */
+@JvmName("annotatedHtmlOf")
 fun getAnnotatedHtml(text: String): AnnotatedString = text.getAnnotatedHtml()
 
 fun String.getAnnotatedString(style: TextStyle): AnnotatedString {
@@ -425,6 +427,7 @@ fun Color.lighten(factor: Float): Color {
     return Color(ColorUtils.HSLToColor(hsl))
 }
 
+@JvmName("lightenColor")
 fun lighten(color: Color, factor: Float): Color = color.lighten(factor)
 
 /**

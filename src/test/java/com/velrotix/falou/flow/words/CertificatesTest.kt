@@ -1,0 +1,42 @@
+package com.velrotix.falou.flow.words
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.WebView
+import com.velrotix.falou.R
+import com.velrotix.falou.data.entities.firebase.FalouUserStats
+import com.velrotix.falou.di.DatabaseModule
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 10 (22): an hour of speaking yields the first certificate, listed and shared as an image. */
+@RunWith(RobolectricTestRunner::class)
+class CertificatesTest {
+
+    @Test
+    fun aReachedLevelYieldsItsCertificateListedAndSharedAsAnImage() = WordsRun().start {
+        storeStats(FalouUserStats(speakingInSec = 3700.0))
+    }.use { run ->
+        run.waitUntil { run.at == R.id.certificateCongratsFragment }
+        val page = run.view<WebView>(R.id.webView)
+        shadowOf(page).webViewClient.onPageFinished(page, null) // the certificate's page has loaded
+        val dao = DatabaseModule.provideDataBase(run.app).userCertificateDao()
+        run.waitUntil { runBlocking { dao.getUserCertificateList("en") }.singleOrNull()?.localPath != null }
+        run.click(R.id.btnClose)
+        run.tab(R.id.progressFragment)
+        run.waitUntil { run.view<View>(R.id.iv_enter).performClick(); run.idle(); run.at == R.id.certificateListFragment }
+        run.click(R.id.btnShare)
+        val chooser = shadowOf(run.main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/jpeg", share.type)
+        val image = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(run.app.contentResolver.openInputStream(image)!!.use { it.readBytes() }.isNotEmpty())
+    }
+}

@@ -1,0 +1,24 @@
+package com.velrotix.falou.flow.words
+
+import android.widget.TextView
+import com.velrotix.falou.R
+import com.velrotix.falou.data.entities.firebase.FalouUserStats
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 10 (21): the progress tab shows the stats that finished lessons stored. */
+@RunWith(RobolectricTestRunner::class)
+class ProgressTest {
+
+    @Test
+    fun theProgressTabShowsTheStoredStats() = WordsRun().start {
+        storeStats(FalouUserStats(speakingInSec = 600.0, wordsSpoken = 42, sentencesSpoken = 17, daysPracticed = 3))
+    }.use { run ->
+        run.tab(R.id.progressFragment)
+        assertEquals("42", run.view<TextView>(R.id.tvSpokenWords).text.toString())
+        assertEquals("17", run.view<TextView>(R.id.tvSpokenSentences).text.toString())
+        assertEquals("3", run.view<TextView>(R.id.tvUseDays).text.toString())
+    }
+}

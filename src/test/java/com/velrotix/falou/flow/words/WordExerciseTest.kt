@@ -1,0 +1,100 @@
+package com.velrotix.falou.flow.words
+
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.velrotix.falou.R
+import com.velrotix.falou.di.DatabaseModule
+import com.velrotix.falou.flow.words.exercises.fragments.WordFourImageOptionsFragment
+import com.velrotix.falou.flow.words.exercises.fragments.WordFourOptionsVisualFragment
+import com.velrotix.falou.flow.words.exercises.fragments.WordFragment
+import com.velrotix.falou.flow.words.exercises.fragments.WordPairingsFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSpeechRecognizer
+
+/** Issue 10 (20): an exercise runs its cards in the manager's order, tells right from wrong, and ends. */
+@RunWith(RobolectricTestRunner::class)
+class WordExerciseTest {
+
+    private fun WordsRun.answerText() = view<TextView>(R.id.tvTextCongrats).text.toString()
+
+    /** The option to tap on a choice card: the right one, or else any other shown. */
+    private fun WordsRun.option(right: Boolean): Int? {
+        val fragment = screen as WordFragment
+        val correct = when (fragment) {
+            is WordFourOptionsVisualFragment -> fragment.correctAnswerRef
+            is WordFourImageOptionsFragment -> fragment.correctAnswerRef
+            else -> if (at == R.id.wordTwoOptionsVisualFragment) {
+                if (fragment.wordNavigationManager.currentQuiz!!.isCorrectAnswer == true) 1 else 2
+            } else return null
+        }
+        val ids = listOf(R.id.btnOp1, R.id.btnOp2, R.id.btnOp3, R.id.btnOp4)
+        return if (right) ids[correct - 1] else ids.filterIndexed { i, id -> i != correct - 1 && fragment.requireView().findViewById<View>(id)?.isShown == true }.first()
+    }
+
+    private fun WordsRun.answerRight() {
+        val fragment = screen as WordFragment
+        val quiz = fragment.wordNavigationManager.currentQuiz!!
+        when (at) {
+            R.id.wordConceptPresentationFragment -> click(R.id.btnGotIt)
+            R.id.wordPronunciationFragment -> {
+                click(R.id.ibSpeakBig)
+                shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(
+                    Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(quiz.correctAnswer!!)) })
+            }
+            R.id.wordWritingFragment -> {
+                view<EditText>(R.id.etText).setText(quiz.correctAnswer)
+                click(R.id.btnSend)
+            }
+            R.id.wordPairingsFragment, R.id.wordAudioPairingsFragment -> {
+                val pairs = fragment as WordPairingsFragment
+                val word = if (at == R.id.wordPairingsFragment) "btnOp" else "ivBtnOp"
+                pairs.leftOptions.take(pairs.pairCount).forEachIndexed { i, left ->
+                    val j = pairs.rightOptions.indexOfFirst { it.text == left.text }
+                    click(main.resources.getIdentifier("$word${i + 1}", "id", main.packageName))
+                    click(main.resources.getIdentifier("ivOp${j + 1}", "id", main.packageName))
+                }
+            }
+            else -> click(option(true)!!)
+        }
+    }
+
+    @Test
+    fun anExerciseRunsItsCardsInOrderToItsEnd() = WordsRun().start().use { run ->
+        run.tab(R.id.wordsCategoryList)
+        val categories = run.view<RecyclerView>(R.id.wordscategory_list_rv)
+        run.waitUntil { categories.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.wordscategory_rv)?.findViewHolderForAdapterPosition(0) != null }
+        categories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.wordscategory_rv)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        run.waitUntil { run.screen is WordFragment }
+        val manager = (run.screen as WordFragment).wordNavigationManager
+        val order = manager.quizzes.map { it.quizControllerType.getFragmentId() }
+        assertEquals(17, order.size) // five cards for each of the three words and the two pairings
+        var wrongShown = false
+        var previous: Any? = null
+        order.forEachIndexed { index, destination ->
+            run.waitUntil { manager.position == index && run.at == destination && run.screen !== previous && (run.screen as? WordFragment)?.view != null }
+            previous = run.screen
+            if (!wrongShown) run.option(false)?.let { wrong ->
+                run.click(wrong)
+                assertEquals("Not quite. Try again!", run.answerText())
+                run.click(R.id.btnTryAgain)
+                wrongShown = true
+            }
+            run.answerRight()
+            if (index < order.size - 1) assertEquals("Correct!", run.answerText())
+        }
+        run.waitUntil { run.at == R.id.wordsCategoryList }
+        assertEquals(true, wrongShown)
+        val stored = runBlocking { DatabaseModule.provideDataBase(run.app).wordsExerciseDao().getWordsExerciseById("e1", "en") }
+        assertEquals(2, stored!!.score) // one wrong answer
+    }
+}
