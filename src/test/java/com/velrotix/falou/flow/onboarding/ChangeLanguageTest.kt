@@ -16,19 +16,19 @@ class ChangeLanguageTest {
         run.idle()
         run.click(R.id.btnGo)
         run.click(R.id.btnGo)
-        run.pickRow(R.id.rvLanguages, 0, R.id.btnFlatItem)
+        run.pickRow(R.id.rvLanguages, 0, R.id.btn_flat_item)
         val first = run.app.falouGeneralPreferences.language
         run.click(R.id.btnGo2)
-        repeat(5) { run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn3dItem) }
+        repeat(5) { run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn_3d_item) }
         run.assertLessonListWithContentOf(first)
 
         run.click(R.id.btnImgFlag)
         assertEquals(R.id.fragmentChooseLanguagesLou, run.at)
-        run.pickRow(R.id.rvLanguages, 1, R.id.btnFlatItem)
+        run.pickRow(R.id.rvLanguages, 1, R.id.btn_flat_item)
         val second = run.app.falouGeneralPreferences.language
         assertNotEquals(first, second)
         // with a language change only the level is asked
-        run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn3dItem)
+        run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn_3d_item)
         assertEquals(R.id.louPreparingCouseFragment, run.at)
         run.assertLessonListWithContentOf(second)
     }

@@ -14,10 +14,10 @@ class LouTextOnboardingTest {
     fun louTextShowsTheUnpaidTrialOfferAndItsDiscardLeadsOn() = OnboardingRun("louText").start().use { run ->
         assertEquals(R.id.fragmentComposableOnboardingWelcome, run.at)
         run.click(R.id.btnGo)
-        run.pickRow(R.id.rvLanguages, 1, R.id.btnFlatItem)
+        run.pickRow(R.id.rvLanguages, 1, R.id.btn_flat_item)
         val chosen = run.app.falouGeneralPreferences.language
         // level, age range and where discovered
-        repeat(3) { run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn3dItem) }
+        repeat(3) { run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn_3d_item) }
         run.waitUntil { run.at == R.id.onboardingComposableFragmentSpeak }
         for (action in listOf(R.string.onboarding_composable_speak_action1, R.string.onboarding_composable_practice_action1,
                 R.string.onboarding_composable_welcome_action1, R.string.onboarding_composable_social_action1)) {

@@ -19,12 +19,12 @@ class LouVideoOnboardingTest {
         run.click(R.id.btnGo)
         assertEquals(R.id.louOnboardingDialogueFragment, run.at)
         run.click(R.id.btnGo)
-        run.pickRow(R.id.rvLanguages, 1, R.id.btnFlatItem)
+        run.pickRow(R.id.rvLanguages, 1, R.id.btn_flat_item)
         val chosen = run.app.falouGeneralPreferences.language
         assertEquals(R.id.threePhotosOnboardingFragment, run.at)
         run.click(R.id.btnGo2)
         // level, goal, practice goal, age range and where discovered
-        repeat(5) { run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn3dItem) }
+        repeat(5) { run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn_3d_item) }
         assertEquals(R.id.louPreparingCouseFragment, run.at)
         run.assertLessonListWithContentOf(chosen)
     }

@@ -17,12 +17,12 @@ class TripOnboardingTest {
         run.nav.navigate(R.id.action_videoLessonFragmentTripOnboarding_to_fragmentOnboardingInfoConclusion)
         run.idle()
         run.click(R.id.btnGo)
-        run.pickRow(R.id.rvLanguages, 1, R.id.btnFlatItem)
+        run.pickRow(R.id.rvLanguages, 1, R.id.btn_flat_item)
         val chosen = run.app.falouGeneralPreferences.language
         assertEquals(R.id.fragmentOnboardingCountry, run.at)
         run.click(R.id.btnGo)
         // discovery, level, change life, goal and age
-        repeat(5) { run.pickRow(R.id.rvItensOnboarding, 0, R.id.btnFlatItem) }
+        repeat(5) { run.pickRow(R.id.rvItensOnboarding, 0, R.id.btn_flat_item) }
         assertEquals(R.id.preparingCourseFragment2, run.at)
         run.assertLessonListWithContentOf(chosen)
     }

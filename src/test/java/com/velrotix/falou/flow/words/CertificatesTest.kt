@@ -24,7 +24,7 @@ class CertificatesTest {
         storeStats(FalouUserStats(speakingInSec = 3700.0))
     }.use { run ->
         run.waitUntil { run.at == R.id.certificateCongratsFragment }
-        val page = run.view<WebView>(R.id.webView)
+        val page = run.view<WebView>(R.id.web_view)
         shadowOf(page).webViewClient.onPageFinished(page, null) // the certificate's page has loaded
         val dao = DatabaseModule.provideDataBase(run.app).userCertificateDao()
         run.waitUntil { runBlocking { dao.getUserCertificateList("en") }.singleOrNull()?.localPath != null }

@@ -110,7 +110,7 @@ class WordsRun : AutoCloseable {
     fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out at ${nav.currentDestination}" }
+            check(System.currentTimeMillis() < end) { "timed out at ${if (::main.isInitialized) nav.currentDestination else "the launcher"}" }
             Thread.sleep(10)
             idle()
         }
