@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
+import java.net.URI
 import java.nio.file.Files
 import java.time.Duration
 
@@ -58,8 +59,8 @@ class WordsRun : AutoCloseable {
         serve("content/en/wordsExpressions.json", listOf("apple", "bread", "cheese").mapIndexed { i, word ->
             """{"wordExpressionId":"w${i + 1}","imagesUrl":["img/$word.jpg"],"localizedText":{"en":"$word"},"localizedRomanization":{}}"""
         }.joinToString(",", "[", "]"))
-        server = ContentServer.start(root)
-        System.setProperty(NetworkModule.SERVER_URL_PROPERTY, server.url())
+        // Served where the app's network module already points (the app reads the address when it is made).
+        server = ContentServer.start(root, URI(NetworkModule.serverUrl).port)
         System.setProperty(FirestoreOptions.STORE_DIR, File(root, "store").path)
         FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, """{"abName":"test"}""")
         app.falouGeneralPreferences.saveLanguage("en")
@@ -85,13 +86,16 @@ class WordsRun : AutoCloseable {
     }
 
     /** Starts the program; [beforeMain] runs once the content is stored, before the main screen opens. */
-    fun start(beforeMain: WordsRun.() -> Unit = {}): WordsRun {
+    fun start(beforeMain: WordsRun.() -> Unit = {}): WordsRun = try {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
         beforeMain()
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        waitUntil { at == R.id.lessonCategoryListFragment }
-        return this
+        waitUntil { runCatching { nav.getBackStackEntry(R.id.lessonCategoryListFragment) }.isSuccess }
+        this
+    } catch (e: Throwable) {
+        close()
+        throw e
     }
 
     val nav get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
