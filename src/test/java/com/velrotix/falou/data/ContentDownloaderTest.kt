@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import java.io.File
+import java.net.URI
 import java.nio.file.Files
 
 /**
@@ -52,14 +53,12 @@ class ContentDownloaderTest {
         @BeforeClass @JvmStatic
         fun startServer() {
             root = Files.createTempDirectory("content").toFile()
-            server = ContentServer.start(root)
-            System.setProperty(NetworkModule.SERVER_URL_PROPERTY, server.url())
+            server = ContentServer.start(root, URI(NetworkModule.serverUrl).port)
         }
 
         @AfterClass @JvmStatic
         fun stopServer() {
             server.stop()
-            System.clearProperty(NetworkModule.SERVER_URL_PROPERTY)
         }
     }
 

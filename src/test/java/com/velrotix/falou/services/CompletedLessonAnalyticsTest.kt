@@ -1,34 +1,36 @@
 package com.velrotix.falou.services
 
-import androidx.fragment.app.Fragment
-import com.velrotix.falou.FalouApp
-import com.velrotix.falou.data.entities.enums.LessonType
-import com.velrotix.falou.flow.ads.AdsCenter
-import com.velrotix.falou.flow.experience.InterstitialAdLessonType
+import android.os.Bundle
+import android.widget.EditText
+import com.velrotix.falou.R
+import com.velrotix.falou.flow.main.lessons.writing.WritingOverlayFragment
 import com.velrotix.falou.utils.analytics.Analytics
-import com.velrotix.falou.utils.analytics.events.CompletedLesson
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CompletedLessonAnalyticsTest {
+    private val events = mutableListOf<String>()
+    private val listener: (String, Bundle) -> Unit = { name, params ->
+        if (name == "completed_lesson") events += "${params.getString("situation_id")} ${params.getString("lesson_type")}"
+    }
+
+    @After
+    fun stopListening() { Analytics.listeners -= listener }
 
     @Test
-    fun finishingALessonLogsItsEvent() {
-        val events = mutableListOf<String>()
-        val listener: (String, android.os.Bundle) -> Unit = { name, params -> events += "$name ${params.getString("situation_id")}" }
+    fun finishingAWritingLessonLogsItsEvent() = ServicesRun().use { run ->
         Analytics.listeners += listener
-        val adsCenter = (RuntimeEnvironment.getApplication() as FalouApp).adsCenter
-
-        // As a lesson screen ends: the ads check (the stand-in has no ad) and then the event.
-        adsCenter.checkAds(Fragment(), AdsCenter.END_LIST, InterstitialAdLessonType.CHALLENGE) {
-            Analytics.logEvent(CompletedLesson("s1", 3, LessonType.challenge.toString()))
-        }
-
-        Analytics.listeners -= listener
-        assertEquals(listOf("completed_lesson s1"), events)
+        WritingOverlayFragment.setUsingKeyboard(run.app)
+        run.start().openLesson(1)
+        run.click(R.id.btnGo)
+        run.click(R.id.etSentence)
+        run.main.findViewById<EditText>(R.id.etSentence).setText("Hello there")
+        run.click(R.id.btnSend)
+        run.waitUntil { events.isNotEmpty() }
+        assertEquals(listOf("s1 writing"), events)
     }
 }

@@ -462,7 +462,7 @@ class FirebaseFalouManager(
 
     suspend fun saveRestoreDoneLessonsOnLogin() {
         val firestoreDatabase = firestoreDb
-        val theEmail = getLoggedUser()?.email
+        val theEmail = getEmail()
         if (theEmail != null) {
             var currentLocalDoneMap: MutableMap<String, Lesson> = mutableMapOf()
             val localLessonsDone = lessonRepository.getAllLessonsDoneFlow().toList()

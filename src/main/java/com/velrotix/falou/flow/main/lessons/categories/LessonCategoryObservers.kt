@@ -30,7 +30,8 @@ internal fun videoLessonObserver(listener: LessonVideoViewModelListener, fragmen
         fragment.preStartDownload(videoLesson.videoInfo.videoUrl, videoLesson.videoInfo.videoThumbUrl)
     }
 
-internal fun categoryStarCountObserver(listener: CategoryViewModelListener, categoryId: String) = Observer<Int> { count ->
+// The star sum is SQL's SUM, null while no lesson of the category has a score.
+internal fun categoryStarCountObserver(listener: CategoryViewModelListener, categoryId: String) = Observer<Int?> { count ->
     listener.gotStarCount(categoryId, count ?: 0)
 }
 
