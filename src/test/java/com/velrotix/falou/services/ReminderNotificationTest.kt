@@ -25,7 +25,7 @@ class ReminderNotificationTest {
         shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(emptyList())
 
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
-        alarms.fireAlarm(alarms.nextScheduledAlarm)
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm())
         shadowOf(Looper.getMainLooper()).idle()
 
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.URI
 import java.time.Duration
 
 /**
@@ -36,12 +37,11 @@ import java.time.Duration
  * user, then drives the onboarding as a user would.
  */
 class OnboardingRun(whichOnboarding: String?) : AutoCloseable {
-    private val server = ContentServer.start(File(javaClass.getResource("/server")!!.toURI()))
+    private val server = ContentServer.start(File(javaClass.getResource("/server")!!.toURI()), URI(NetworkModule.serverUrl).port)
     val app = RuntimeEnvironment.getApplication() as FalouApp
     lateinit var main: MainActivity
 
     init {
-        System.setProperty(NetworkModule.SERVER_URL_PROPERTY, server.url())
         System.setProperty(FirebaseAuth.SIGN_IN_EMAIL, "ana@example.com")
         FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB,
             """{"abName":"test"${whichOnboarding?.let { ",\"whichOnboarding\":\"$it\"" } ?: ""}}""")
@@ -73,6 +73,7 @@ class OnboardingRun(whichOnboarding: String?) : AutoCloseable {
     }
 
     fun click(id: Int) {
+        waitUntil { main.findViewById<View>(id) != null }
         main.findViewById<View>(id).performClick()
         idle()
     }

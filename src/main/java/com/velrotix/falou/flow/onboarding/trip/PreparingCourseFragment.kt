@@ -117,7 +117,7 @@ class PreparingCourseFragment : Hilt_PreparingCourseFragment() {
         if (!isAdded || isRemoving || isDetached) {
             return
         }
-        if (findNavController().currentDestination?.id !in listOf(R.id.preparingCourseFragment2, R.id.preparingCourseFragment22)) {
+        if (findNavController().currentDestination?.id != R.id.preparingCourseFragment2) {
             return
         }
         if (firebaseFalouManager.isLoggedIn()) {
