@@ -2,12 +2,14 @@ package com.velrotix.falou.flow.words
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.view.View
 import android.webkit.WebView
 import com.velrotix.falou.R
 import com.velrotix.falou.data.entities.firebase.FalouUserStats
 import com.velrotix.falou.di.DatabaseModule
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +39,12 @@ class CertificatesTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/jpeg", share.type)
         val image = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertTrue(run.app.contentResolver.openInputStream(image)!!.use { it.readBytes() }.isNotEmpty())
+        val stored = File(runBlocking { dao.getUserCertificateList("en") }.single().localPath!!)
+        assertTrue(stored.length() > 0)
+        run.app.contentResolver.query(image, null, null, null, null)!!.use { // the shared image, through the app's FileProvider
+            it.moveToFirst()
+            assertEquals(stored.name, it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
+            assertEquals(stored.length(), it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)))
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.velrotix.falou.flow.words
 
 import android.content.DialogInterface
-import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.cloud.firestore.FirestoreOptions
@@ -25,8 +24,7 @@ class DeleteAccountTest {
             .collection("users").document("ana@example.com")
         assertTrue(user.get().get().exists())
         run.tab(R.id.progressFragment)
-        run.main.findViewById<View>(R.id.btnImgSettings).performClick()
-        run.waitUntil { run.at == R.id.settingsFragment }
+        run.openSettings()
         run.click(R.id.tv_contact)
         val questions = run.view<RecyclerView>(R.id.list)
         questions.scrollToPosition(8)

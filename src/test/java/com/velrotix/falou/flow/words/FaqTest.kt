@@ -1,6 +1,5 @@
 package com.velrotix.falou.flow.words
 
-import android.view.View
 import android.webkit.WebView
 import androidx.recyclerview.widget.RecyclerView
 import com.velrotix.falou.R
@@ -17,8 +16,7 @@ class FaqTest {
     @Test
     fun theFaqOpensTheHelpPage() = WordsRun().start().use { run ->
         run.tab(R.id.progressFragment)
-        run.main.findViewById<View>(R.id.btnImgSettings).performClick()
-        run.waitUntil { run.at == R.id.settingsFragment }
+        run.openSettings()
         run.click(R.id.tv_contact)
         run.waitUntil { run.at == R.id.faqFragment }
         val questions = run.view<RecyclerView>(R.id.list)

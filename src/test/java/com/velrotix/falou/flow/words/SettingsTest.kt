@@ -1,7 +1,6 @@
 package com.velrotix.falou.flow.words
 
 import android.content.DialogInterface
-import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import com.velrotix.falou.R
@@ -21,8 +20,7 @@ class SettingsTest {
     @Test
     fun settingsOpensTheTermsPageAndSignsOut() = WordsRun().start { signIn("ana@example.com") }.use { run ->
         run.tab(R.id.progressFragment)
-        run.main.findViewById<View>(R.id.btnImgSettings).performClick()
-        run.waitUntil { run.at == R.id.settingsFragment }
+        run.openSettings()
         run.click(R.id.tv_terms)
         run.waitUntil { run.at == R.id.defaultWebViewFragment }
         assertEquals("https://example.com/terms", shadowOf(run.view<WebView>(R.id.web_view)).lastLoadedUrl)

@@ -90,7 +90,8 @@ class WordExerciseTest {
                 wrongShown = true
             }
             run.answerRight()
-            if (index < order.size - 1) assertEquals("Correct!", run.answerText())
+            // the presentation card goes on at once; the last card's answer shows as the exercise ends
+            if (destination != R.id.wordConceptPresentationFragment && index < order.size - 1) assertEquals("Correct!", run.answerText())
         }
         run.waitUntil { run.at == R.id.wordsCategoryList }
         assertEquals(true, wrongShown)

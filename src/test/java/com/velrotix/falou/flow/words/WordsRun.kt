@@ -24,6 +24,7 @@ import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import com.velrotix.falou.flow.onboarding.LauncherActivity
 import com.velrotix.falou.utils.firebase.AuthInitializer
 import contentserver.ContentServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -89,6 +90,8 @@ class WordsRun : AutoCloseable {
     fun start(beforeMain: WordsRun.() -> Unit = {}): WordsRun = try {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
+        // The course languages, as the launcher fetches them for a user who chose none yet (the header shows them).
+        runBlocking { app.contentDownloader.getLanguagesFlow().first() }
         beforeMain()
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
         waitUntil { runCatching { nav.getBackStackEntry(R.id.lessonCategoryListFragment) }.isSuccess }
@@ -107,6 +110,13 @@ class WordsRun : AutoCloseable {
     fun tab(id: Int) {
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = id
         waitUntil { at == id }
+    }
+
+    /** Opens settings from the header's button (its listener comes with the course language). */
+    fun openSettings() = waitUntil {
+        main.findViewById<View>(R.id.btnImgSettings).performClick()
+        idle()
+        at == R.id.settingsFragment
     }
 
     fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
