@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.billing.BillingClientStandIn
 import java.io.File
+import java.net.URI
 import java.nio.file.Files
 import java.security.KeyPairGenerator
 import java.security.Signature
@@ -61,8 +62,7 @@ class BillingRun : AutoCloseable {
             serve("content/situations/c1/$situation.json", """[{"contentId":"$situation-1","situationId":"$situation","personId":"p1",
                 "order":1,"audioPath":"1.mp3","localizedTranslations":{"en":"Hello there"}}]""")
         }
-        server = ContentServer.start(root)
-        System.setProperty(NetworkModule.SERVER_URL_PROPERTY, server.url())
+        server = ContentServer.start(root, URI(NetworkModule.serverUrl).port)
         System.setProperty(Security.PUBLIC_KEY_PROPERTY, Base64.encodeToString(keys.public.encoded, Base64.NO_WRAP))
         FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, """{"abName":"test"}""")
         app.falouGeneralPreferences.saveLanguage("en")
@@ -139,6 +139,7 @@ class BillingRun : AutoCloseable {
         waitUntil { (rows().adapter?.itemCount ?: 0) > row }
         val from = at
         waitUntil {
+            rows().scrollToPosition(row)
             rows().findViewHolderForAdapterPosition(row)?.itemView?.performClick()
             idle()
             at != from

@@ -1,5 +1,6 @@
 package com.velrotix.falou.billing
 
+import android.util.Base64
 import android.widget.TextView
 import com.velrotix.falou.R
 import com.velrotix.falou.flow.subscription.FalouSubscriptionStatus
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.security.KeyPairGenerator
 
 /** Jobs 32 and 43: a purchase that Play reports is registered with the server, and the welcome opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,9 +40,10 @@ class PurchaseRegisteredTest {
     fun aPurchaseNotSignedByPlayIsNotRegistered() {
         run.serve("subscriptions/register", """{"subscriptions":[{"sku":"MAIN_OFFER_SKU_YEARLY","purchaseToken":"token-1","isEntitlementActive":true}]}""")
         run.start()
-        System.setProperty(Security.PUBLIC_KEY_PROPERTY, "")
+        val otherKey = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.genKeyPair().public
+        System.setProperty(Security.PUBLIC_KEY_PROPERTY, Base64.encodeToString(otherKey.encoded, Base64.NO_WRAP))
         run.buy("MAIN_OFFER_SKU_YEARLY")
-        run.idle(1000)
+        repeat(20) { Thread.sleep(50); run.idle() }
         assertEquals(null, run.app.subscriptionManager.subscriptionStatusHandler.lastPaidSkuIfSubscribed())
         assertEquals(FalouSubscriptionStatus.Free, SubscriptionManager.getStatus(run.app))
     }

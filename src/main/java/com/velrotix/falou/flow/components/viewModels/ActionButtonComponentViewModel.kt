@@ -24,7 +24,7 @@ class ActionButtonComponentViewModel(val context: Context) : ViewModel(), Compon
 
     override fun updateInfo(values: Map<String, Any>) {
         text.value = values[Input.TITLE.value] as? String ?: text.value
-        val resourceId = context.resources.getIdentifier(values[Input.LOCALIZABLE_TITLE.value] as? String, "string", context.packageName)
+        val resourceId = (values[Input.LOCALIZABLE_TITLE.value] as? String)?.let { context.resources.getIdentifier(it, "string", context.packageName) } ?: 0
         if (resourceId != 0) text.value = context.getString(resourceId)
     }
 

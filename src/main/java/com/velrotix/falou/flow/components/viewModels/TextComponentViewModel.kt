@@ -18,7 +18,7 @@ class TextComponentViewModel(private val context: Context) : ViewModel(), Compon
 
     override fun updateInfo(values: Map<String, Any>) {
         localizableValue.value = values["value"] as? String ?: localizableValue.value
-        val resourceId = context.resources.getIdentifier(values["localizableValue"] as? String, "string", context.packageName)
+        val resourceId = (values["localizableValue"] as? String)?.let { context.resources.getIdentifier(it, "string", context.packageName) } ?: 0
         if (resourceId != 0) localizableValue.value = context.getString(resourceId)
     }
 
