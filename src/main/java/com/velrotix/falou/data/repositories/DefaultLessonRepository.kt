@@ -33,6 +33,9 @@ class DefaultLessonRepository(
     override suspend fun getCompletedLessonsCount(language: String): Int =
         lessonLocalDataSource.getDoneLessons(language).count { it.score == 3 }
 
+    override suspend fun getCompletedLessonsCountOnPeriodNoVideo(from: Long, to: Long): Int =
+        lessonLocalDataSource.getCompletedLessonsCountOnPeriodNoVideo(from, to)
+
     override fun getSituation(situationId: String, language: String): LiveData<Situation> =
         situationLocalDataSource.getSituation(situationId, language)
 

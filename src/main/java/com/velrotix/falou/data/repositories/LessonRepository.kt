@@ -10,6 +10,7 @@ interface LessonRepository {
     suspend fun getLessonsDoneFlow(language: String): List<Lesson>
     suspend fun getAllLessonsDoneFlow(): List<Lesson>
     suspend fun getCompletedLessonsCount(language: String): Int
+    suspend fun getCompletedLessonsCountOnPeriodNoVideo(from: Long, to: Long): Int
     fun getSituation(situationId: String, language: String): LiveData<Situation>
     suspend fun getVideoLesson(videoLessonId: String, language: String): LiveData<VideoLesson>
     suspend fun updateSituation(situation: Situation, language: String, type: LessonType)

@@ -17,7 +17,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 fun runWith(vararg experiences: String): LessonsRun = LessonsRun().also {
     FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB,
         """{"abName":"test","experience":{"experiences":[${experiences.joinToString(",")}]}}""")
-}.start { markDone("s1") }
+}.let { run -> runCatching { run.start { markDone("s1") } }.onFailure { run.close() }.getOrThrow() }
 
 /** The experience [name], [order]-th, run once [doneLessons] lessons or more are done. */
 fun experience(name: String, order: Int = 0, doneLessons: Int = 1) = """{"name":"$name","order":$order,

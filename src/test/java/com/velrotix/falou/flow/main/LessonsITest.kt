@@ -53,6 +53,24 @@ class LessonsITest {
         run.waitUntil { run.at == R.id.dailyLimitAlertFragment }
     }
 
+    // (9) the limit counts the lessons finished today only
+    @Test
+    fun lessonsDoneOnAnEarlierDayLeaveTheDailyLimitOpen() = LessonsRun().start {
+        markDone("s1") // four lessons done long ago
+        app.falouGeneralPreferences.madeExperience("DailyLimit")
+    }.use { run ->
+        run.openLesson(2)
+        assertEquals(R.id.situationIntroFragment, run.at)
+    }
+
+    // (9) the first time, the limit plays the daily-limit video
+    @Test
+    fun theDailyLimitFirstReachedPlaysItsVideo() = LessonsRun().start { markDone("s1", today = true) }.use { run ->
+        run.waitUntil { run.at == R.id.videoLessonFragmentOffer }
+        run.idle(1000)
+        assertEquals(R.id.videoLessonFragmentOffer, run.at)
+    }
+
     // (10)
     @Test
     fun aLessonOpensItsIntroThenTheSpeakingLesson() = LessonsRun().start().use { run ->
@@ -93,6 +111,6 @@ class LessonsITest {
         val practice = ViewModelProvider(run.screen!!)[WordByWordViewModel::class.java]
         // each word, then the sentence, is said until the practice returns to the dialogue
         run.speakUntil(View.NO_ID, { false }, { practice.currentWord() }) { run.at == R.id.situationSpeaking }
-        assertTrue(run.answerPanel().currentState.value?.item?.order == 1)
+        assertEquals("s1-1", run.answerPanel().currentState.value?.item?.content?.contentId) // the practised line
     }
 }

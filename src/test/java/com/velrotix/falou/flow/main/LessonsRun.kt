@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import java.net.URI
 import java.nio.file.Files
 import java.time.Duration
 
@@ -68,9 +69,8 @@ class LessonsRun : AutoCloseable {
                 {"contentId":"$situation-2","situationId":"$situation","personId":"p2","order":2,"audioPath":"2.mp3","localizedTranslations":{"en":"How are you"}},
                 {"contentId":"$situation-3","situationId":"$situation","personId":"p1","order":3,"audioPath":"3.mp3","localizedTranslations":{"en":"I am fine"}}]""")
         }
-        server = ContentServer.start(root)
+        server = ContentServer.start(root, URI(NetworkModule.serverUrl).port)
         File(root, "content/en/videoLessons.json").let { it.writeText(it.readText().replace("\${SERVER}", server.url())) }
-        System.setProperty(NetworkModule.SERVER_URL_PROPERTY, server.url())
         FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, """{"abName":"test"}""")
         app.falouGeneralPreferences.saveLanguage("en")
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -82,13 +82,16 @@ class LessonsRun : AutoCloseable {
     private fun serve(path: String, text: String) = File(root, path).apply { parentFile!!.mkdirs(); writeText(text) }
 
     /** Starts the program; [beforeMain] runs once the content is stored, before the lesson list opens. */
-    fun start(beforeMain: LessonsRun.() -> Unit = {}): LessonsRun {
+    fun start(beforeMain: LessonsRun.() -> Unit = {}): LessonsRun = try {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
         beforeMain()
         main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
-        waitUntil { at == R.id.lessonCategoryListFragment }
-        return this
+        waitUntil { runCatching { nav.getBackStackEntry(R.id.lessonCategoryListFragment) }.isSuccess } // an alert may open over it
+        this
+    } catch (e: Throwable) {
+        close() // a failed start frees the server's port for the next test
+        throw e
     }
 
     val nav get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController

@@ -22,6 +22,9 @@ class LessonLocalDataSource(
     override suspend fun getCompletedLessonsCountNoVideo(language: String): Int =
         lessonDao.getCompletedLessonsCountButType(LessonType.video.rawValue)
 
+    override suspend fun getCompletedLessonsCountOnPeriodNoVideo(from: Long, to: Long): Int =
+        lessonDao.getCompletedLessonsCountOnPeriodButType(from, to)
+
     override suspend fun saveLessons(lessons: List<Lesson>) {
         lessonDao.insertLessons(lessons)
     }

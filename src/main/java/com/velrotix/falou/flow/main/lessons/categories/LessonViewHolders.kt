@@ -73,6 +73,7 @@ class LessonSituationViewHolder(
         lessonItem.situation = situation
         lessonItem.score = situation.score
         situation.lessonNumber = lessonItem.lessonNumber
+        basicSetup(bindingAdapterPosition) // a blocked row shows its title too
         if (!checkItemBlocked(section, lessonItem.score ?: 0)) setColor()
         situation.iconUrl?.let { Glide.with(itemBinding.root).load(it).into(itemBinding.ivIcon) }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -44,7 +45,7 @@ class VideoLessonFragment : Hilt_VideoLessonFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val arguments = requireArguments()
-        val args = VideoLessonFragmentArgs.fromBundle(arguments)
+        val args = args()
         val videoInfo = arguments.getSerializable("videoInfo") as? VideoInfo
         val url = videoInfo?.videoUrl ?: args.videoUrl
         viewModel.videoId = args.videoLessonId
@@ -81,6 +82,10 @@ class VideoLessonFragment : Hilt_VideoLessonFragment() {
         }
     }
 
+    // The offer and onboarding videos are opened without a video lesson or a file: their graphs'
+    // null defaults put no key in the arguments, which the lesson's Args require.
+    private fun args() = VideoLessonFragmentArgs.fromBundle(bundleOf("videoLessonId" to null, "filePath" to null).apply { putAll(requireArguments()) })
+
     private fun pause() {
         viewModel.pauseVideo()
         binding.llControl.visibility = View.VISIBLE
@@ -104,7 +109,7 @@ class VideoLessonFragment : Hilt_VideoLessonFragment() {
             R.id.videoLessonFragment -> viewModel.completedLesson { falouExperienceManager.checkExperience(this) }
             R.id.videoLessonFragmentFreePeriod -> navController.navigate(R.id.action_videoLessonFragmentFreePeriod_to_freePeriodIntroFragment)
             R.id.videoLessonFragmentTripOnboarding -> navController.navigate(
-                if (VideoLessonFragmentArgs.fromBundle(requireArguments()).source == VideoFragmentSource.louOnboarding)
+                if (args().source == VideoFragmentSource.louOnboarding)
                     R.id.action_videoLessonFragmentTripOnboarding_to_fragmentOnboardingWelcomeNumberOne
                 else R.id.action_videoLessonFragmentTripOnboarding_to_fragmentOnboardingInfoConclusion
             )
