@@ -3,9 +3,11 @@ package com.velrotix.falou.flow.experience
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.core.content.FileProvider
 import com.velrotix.falou.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +16,11 @@ import org.robolectric.Shadows.shadowOf
 /** Job 38: the share experience downloads its served video and sends it out through the FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 class ShareFlowTest {
+
+    /** FileProvider keeps each authority's roots, under an earlier test's data folder, in a static cache. */
+    @Before
+    fun forgetEarlierFileRoots() = (FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @After
     fun dropConfig() = FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, null)

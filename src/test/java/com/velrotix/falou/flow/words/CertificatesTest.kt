@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.view.View
+import androidx.core.content.FileProvider
 import android.webkit.WebView
 import com.velrotix.falou.R
 import com.velrotix.falou.data.entities.firebase.FalouUserStats
@@ -12,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +22,11 @@ import org.robolectric.Shadows.shadowOf
 /** Issue 10 (22): an hour of speaking yields the first certificate, listed and shared as an image. */
 @RunWith(RobolectricTestRunner::class)
 class CertificatesTest {
+
+    /** FileProvider keeps each authority's roots, under an earlier test's data folder, in a static cache. */
+    @Before
+    fun forgetEarlierFileRoots() = (FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @Test
     fun aReachedLevelYieldsItsCertificateListedAndSharedAsAnImage() = WordsRun().start {
