@@ -13,59 +13,36 @@ class DrawableBuilder {
     var properties = DrawableProperties()
     private var baseDrawable: Drawable? = null
     private var solidColorPressed: Int? = null
-    private var solidColorDisabled: Int? = null
-    private var solidColorSelected: Int? = null
 
-    fun batch(properties: DrawableProperties) = apply { this.properties = properties.copy() }
     fun baseDrawable(drawable: Drawable) = apply { baseDrawable = drawable }
 
     fun shape(shape: Int) = apply { properties.shape = shape }
     fun rectangle() = apply { shape(GradientDrawable.RECTANGLE) }
     fun oval() = apply { shape(GradientDrawable.OVAL) }
-    fun line() = apply { shape(GradientDrawable.LINE) }
-    fun ring() = apply { shape(GradientDrawable.RING) }
 
     fun cornerRadius(cornerRadius: Int) = apply { properties.cornerRadius = cornerRadius }
     fun topLeftRadius(radius: Int) = apply { properties.topLeftRadius = radius }
     fun topRightRadius(radius: Int) = apply { properties.topRightRadius = radius }
     fun bottomRightRadius(radius: Int) = apply { properties.bottomRightRadius = radius }
     fun bottomLeftRadius(radius: Int) = apply { properties.bottomLeftRadius = radius }
-    fun rounded() = apply { cornerRadius(Int.MAX_VALUE) }
     fun cornerRadii(topLeftRadius: Int, topRightRadius: Int, bottomRightRadius: Int, bottomLeftRadius: Int) = apply {
         topLeftRadius(topLeftRadius); topRightRadius(topRightRadius)
         bottomRightRadius(bottomRightRadius); bottomLeftRadius(bottomLeftRadius)
     }
 
-    fun width(width: Int) = apply { properties.width = width }
-    fun height(height: Int) = apply { properties.height = height }
-    fun size(width: Int, height: Int) = apply { width(width); height(height) }
-    fun size(size: Int) = apply { size(size, size) }
-
     fun solidColor(solidColor: Int) = apply { properties.solidColor = solidColor }
     fun solidColorPressed(color: Int?) = apply { solidColorPressed = color }
-    fun solidColorDisabled(color: Int?) = apply { solidColorDisabled = color }
-    fun solidColorSelected(color: Int?) = apply { solidColorSelected = color }
-    fun solidColorStateList(colorStateList: ColorStateList) = apply { properties.solidColorStateList = colorStateList }
 
     fun strokeWidth(strokeWidth: Int) = apply { properties.strokeWidth = strokeWidth }
     fun strokeColor(strokeColor: Int) = apply { properties.strokeColor = strokeColor }
-    fun strokeColorStateList(colorStateList: ColorStateList) = apply { properties.strokeColorStateList = colorStateList }
-    fun dashWidth(dashWidth: Int) = apply { properties.dashWidth = dashWidth }
-    fun dashGap(dashGap: Int) = apply { properties.dashGap = dashGap }
 
     fun build(): Drawable {
         baseDrawable?.let { return it }
         return GradientDrawable().apply {
             shape = properties.shape
             cornerRadii = properties.getCornerRadii()
-            color = properties.solidColorStateList ?: solidColors()
-            setSize(properties.width, properties.height)
-            setStroke(
-                properties.strokeWidth,
-                properties.strokeColorStateList ?: ColorStateList.valueOf(properties.strokeColor),
-                properties.dashWidth.toFloat(),
-                properties.dashGap.toFloat()
-            )
+            color = solidColors()
+            setStroke(properties.strokeWidth, properties.strokeColor)
         }
     }
 
@@ -73,8 +50,6 @@ class DrawableBuilder {
         val states = mutableListOf<IntArray>()
         val colors = mutableListOf<Int>()
         solidColorPressed?.let { states.add(intArrayOf(android.R.attr.state_pressed)); colors.add(it) }
-        solidColorDisabled?.let { states.add(intArrayOf(-android.R.attr.state_enabled)); colors.add(it) }
-        solidColorSelected?.let { states.add(intArrayOf(android.R.attr.state_selected)); colors.add(it) }
         states.add(StateSet.WILD_CARD)
         colors.add(properties.solidColor)
         return ColorStateList(states.toTypedArray(), colors.toIntArray())

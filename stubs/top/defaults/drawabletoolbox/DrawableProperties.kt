@@ -2,11 +2,10 @@
 // the registry) for the app's views and screens; not the real library.
 package top.defaults.drawabletoolbox
 
-import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 
-/** The shape, corner, size, solid and stroke settings a DrawableBuilder turns into a GradientDrawable. */
+/** The shape, corner, solid and stroke settings a DrawableBuilder turns into a GradientDrawable. */
 data class DrawableProperties(
     var shape: Int = GradientDrawable.RECTANGLE,
     var cornerRadius: Int = 0,
@@ -14,15 +13,9 @@ data class DrawableProperties(
     var topRightRadius: Int = 0,
     var bottomRightRadius: Int = 0,
     var bottomLeftRadius: Int = 0,
-    var width: Int = -1,
-    var height: Int = -1,
     var solidColor: Int = Color.TRANSPARENT,
-    var solidColorStateList: ColorStateList? = null,
     var strokeWidth: Int = 0,
     var strokeColor: Int = Color.DKGRAY,
-    var strokeColorStateList: ColorStateList? = null,
-    var dashWidth: Int = 0,
-    var dashGap: Int = 0,
 ) {
     /** Per-corner radii when any is set, else cornerRadius on all four corners. */
     fun getCornerRadii(): FloatArray {

@@ -22,7 +22,6 @@ class LayerDrawableBuilder {
     fun insetTop(inset: Int) = apply { layers.last().insetTop = inset }
     fun insetRight(inset: Int) = apply { layers.last().insetRight = inset }
     fun insetBottom(inset: Int) = apply { layers.last().insetBottom = inset }
-    fun inset(inset: Int) = apply { insetLeft(inset).insetTop(inset).insetRight(inset).insetBottom(inset) }
 
     fun build(): LayerDrawable {
         val layerDrawable = LayerDrawable(layers.map { it.drawable }.toTypedArray())

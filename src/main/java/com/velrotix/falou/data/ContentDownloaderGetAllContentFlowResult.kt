@@ -13,6 +13,6 @@ internal suspend fun ContentDownloader.finishDownload(collector: FlowCollector<B
     } else {
         // The error stage is published to the relay before the false result is emitted.
         this.downloadedRelay.onNext(DownloadStage.downloaded_error)
-        collector.emitAll(this.downloadErrorFlow())
+        collector.emitAll(this.emptyResultFlow())
     }
 }

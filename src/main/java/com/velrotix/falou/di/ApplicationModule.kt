@@ -1,21 +1,12 @@
 package com.velrotix.falou.di
 
 import android.content.Context
-import com.google.gson.Gson
 import com.velrotix.falou.billing.BillingClientLifecycle
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
-import com.velrotix.falou.data.preferences.SynonymousDict
 import com.velrotix.falou.data.repositories.LessonCategoryRepository
 import com.velrotix.falou.data.repositories.LessonRepository
 import com.velrotix.falou.data.repositories.WordsCategoryRepository
 import com.velrotix.falou.data.repositories.WordsExerciseRepository
-import com.velrotix.falou.data.source.LanguageDataSource
-import com.velrotix.falou.data.source.LessonCategoryDataSource
-import com.velrotix.falou.data.source.LessonDataSource
-import com.velrotix.falou.data.source.PersonDataSource
-import com.velrotix.falou.data.source.SituationDataSource
-import com.velrotix.falou.data.source.VideoLessonDataSource
-import com.velrotix.falou.data.source.remote.FalouRemoteDataSource
 import com.velrotix.falou.data.usecases.GetCategoriesWithLessonUseCase
 import com.velrotix.falou.data.usecases.GetWordsCategoriesWithExercisesUseCase
 import dagger.Module

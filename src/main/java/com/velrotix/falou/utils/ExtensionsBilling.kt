@@ -5,7 +5,6 @@ import com.android.billingclient.api.Purchase
 import com.velrotix.falou.billing.data.SubscriptionStatus
 import com.velrotix.falou.data.entities.firebase.SubscriptionStatus as UserSubscriptionStatus
 import com.velrotix.falou.data.entities.firebase.User
-import java.util.Currency
 
 /** The subscription whose entitlement is active, if any. */
 fun List<SubscriptionStatus>?.subscriptionActive(): SubscriptionStatus? = this?.firstOrNull { it.isEntitlementActive }
@@ -32,5 +31,5 @@ val ProductDetails.trialDays: Int
     get() = getTrialDays()
 
 object CurrencyUtils {
-    fun getCurrencySymbol(currencyCode: String): String = Currency.getInstance(currencyCode).symbol
+    fun getCurrencySymbol(currencyCode: String): String = currencyCode.currencyCodeToSymbol()
 }

@@ -280,7 +280,6 @@ class FalouGeneralPreferences(val context: Context) {
     val languageName: String
         get() = getLanguageName(language)
 
-    @get:JvmName("flagValue")
     val flag: String
         get() {
             // Each value is a pair of regional indicator characters that the system draws as a
@@ -320,7 +319,6 @@ class FalouGeneralPreferences(val context: Context) {
             // Codes not listed give an empty string rather than a default flag.
             return ""
         }
-    @get:JvmName("flagDrawableValue")
     val flagDrawable: Int
         get() {
             when (language) {
@@ -454,10 +452,6 @@ class FalouGeneralPreferences(val context: Context) {
         context.getSharedPreferences(NNdtEPYlxme.WeUmHYBbJIA, Context.MODE_PRIVATE)
             .getBoolean(ALERT_SHOWED_KEY + "${named}", false)
 
-    /**
-     * Returns true for a fixed list of language codes; "zh-hant" is included here even though it
-     * is absent from the name and flag tables.
-     */
     @get:JvmName("isOrientalValue")
     val isOriental: Boolean
         get() = isOriental()
@@ -466,10 +460,10 @@ class FalouGeneralPreferences(val context: Context) {
 
     fun getLanguageName(): String = languageName
 
-    fun getFlag(): String = flag
-
-    fun getFlagDrawable(): Int = flagDrawable
-
+    /**
+     * Returns true for a fixed list of language codes; "zh-hant" is included here even though it
+     * is absent from the name and flag tables.
+     */
     fun isOriental(): Boolean {
         // The current language is read once so every comparison uses the same stored value.
         val language = this.language

@@ -43,7 +43,7 @@ import kotlinx.coroutines.withContext
 class FalouExperienceManager(
     val context: Context,
     private val lessonRepository: LessonRepository,
-    val lessonCategoryRepository: LessonCategoryRepository,
+    lessonCategoryRepository: LessonCategoryRepository,
     private val wordsExerciseRepository: WordsExerciseRepository,
     private val falouGeneralPreferences: FalouGeneralPreferences,
     falouVideoDownloadManager: FalouVideoDownloadManager,
@@ -53,8 +53,8 @@ class FalouExperienceManager(
     private val firebaseFalouManager: FirebaseFalouManager,
     private val billingDataRepository: BillingDataRepository,
     private val userLogs: UserLogs,
-    val adsCenter: AdsCenter,
-    val certificateManager: CertificateManager,
+    adsCenter: AdsCenter,
+    certificateManager: CertificateManager,
     private val billingManager: BillingManager,
 ) {
 

@@ -14,7 +14,7 @@ import com.velrotix.falou.utils.video.FalouVideoDownloadManager
  */
 class FalouRemoteConfig(
     val context: Context,
-    val falouDownloadService: FalouDownloadService,
+    falouDownloadService: FalouDownloadService,
     private val falouVideoDownloadManager: FalouVideoDownloadManager,
     private val userLogs: UserLogs,
 ) {

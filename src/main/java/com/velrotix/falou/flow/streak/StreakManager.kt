@@ -32,7 +32,7 @@ class StreakManager(
         if (!days.contains(today)) {
             prefs.edit { putStringSet(DAYS_KEY, (days + today).map { it.toString() }.toSet()) }
             hasJustMadeStreak = true
-            prefs.edit { putInt(LONGEST_KEY, maxOf(getLongestStreakCount(), getStreakCount())) }
+            prefs.edit { putInt(LONGEST_KEY, getLongestStreakCount()) }
         }
     }
 

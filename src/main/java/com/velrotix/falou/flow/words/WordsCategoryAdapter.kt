@@ -5,11 +5,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.velrotix.falou.R
 import com.velrotix.falou.data.entities.WordsCategory
 import com.velrotix.falou.data.entities.WordsExercise
 import com.velrotix.falou.databinding.ItemWordsCategoryBinding
 import com.velrotix.falou.databinding.ItemWordsExerciseBinding
+import com.velrotix.falou.flow.main.lessons.speaking.StarRate
 
 /**
  * The words categories, each with its exercises in a row below its title.
@@ -59,12 +59,7 @@ class WordsCategoryAdapter(
             val exercise = exercises[position]
             holder.binding.tvExerciseTitle.text = exercise.title
             holder.binding.root.alpha = if (isLocked(exercise)) 0.5f else 1f
-            when (exercise.score ?: 0) {
-                0 -> holder.binding.ivStars.setImageDrawable(null)
-                1 -> holder.binding.ivStars.setImageResource(R.drawable.one_star)
-                2 -> holder.binding.ivStars.setImageResource(R.drawable.two_stars)
-                else -> holder.binding.ivStars.setImageResource(R.drawable.three_stars)
-            }
+            holder.binding.ivStars.setImageDrawable(StarRate.getByValue(exercise.score ?: 0)?.getDrawable(holder.binding.root.context))
             Glide.with(holder.binding.ivIcon).load(exercise.iconUrl).into(holder.binding.ivIcon)
             holder.binding.root.setOnClickListener { onExerciseClick(exercise) }
         }

@@ -25,7 +25,6 @@ class Button3D @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     AppCompatButton(context, attrs) {
 
     var insetBottom: Int = 4.getDpToPx()
-    var isOval: Boolean = false
     var playTapAudio: Boolean = false
     private var basePaddingTop = paddingTop
     private var basePaddingBottom = paddingBottom
@@ -63,7 +62,6 @@ class Button3D @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         corner: Int?,
         isOval: Boolean = false
     ) {
-        this.isOval = isOval
         insetBottom = effectSize_px ?: 4.getDpToPx()
         fun shape() = DrawableBuilder().apply {
             if (isOval) oval() else rectangle()

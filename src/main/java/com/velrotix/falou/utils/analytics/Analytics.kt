@@ -5,6 +5,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.velrotix.falou.FalouServiceLocator
 import com.velrotix.falou.utils.analytics.events.AnalyticsEvent
+import com.velrotix.falou.utils.analytics.events.GeneralEvent
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -63,6 +64,6 @@ object Analytics {
 
     /** A page view of a campaign link (its utm parameters) that opened the app. */
     fun sendPageViewGA(url: String) {
-        logEvent(object : AnalyticsEvent("page_view", mapOf("page_location" to url)) {})
+        logEvent(GeneralEvent("page_view", mapOf("page_location" to url)))
     }
 }

@@ -23,7 +23,7 @@ import java.util.Locale
 class LocalNotificationManager(
     val context: Context,
     private val falouGeneralPreferences: FalouGeneralPreferences,
-    val lessonRepository: LessonRepository,
+    lessonRepository: LessonRepository,
     private val timedOfferManager: TimedOfferManager,
     private val userLogs: UserLogs,
 ) {

@@ -24,8 +24,7 @@ class ActionButtonComponentViewModel(val context: Context) : ViewModel(), Compon
 
     override fun updateInfo(values: Map<String, Any>) {
         text.value = values[Input.TITLE.value] as? String ?: text.value
-        val resourceId = (values[Input.LOCALIZABLE_TITLE.value] as? String)?.let { context.resources.getIdentifier(it, "string", context.packageName) } ?: 0
-        if (resourceId != 0) text.value = context.getString(resourceId)
+        if (values[Input.LOCALIZABLE_TITLE.value] is String) LocalizableTitleUpdate(values, this)()
     }
 
     override fun updateLayout(values: Map<String, Any>) {

@@ -1,7 +1,7 @@
 package com.velrotix.falou.flow.components.viewModels
 
 // Resolves the localizable title key to a string resource and shows it as the button text
-private class LocalizableTitleUpdate(
+internal class LocalizableTitleUpdate(
     private val values: Map<String, Any>,
     private val viewModel: ActionButtonComponentViewModel
 ): () -> Unit {

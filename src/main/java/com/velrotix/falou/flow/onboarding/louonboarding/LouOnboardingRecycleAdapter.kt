@@ -13,7 +13,7 @@ import com.velrotix.falou.flow.onboarding.trip.OnboardingStepType
 class LouOnboardingRecycleAdapter(
     private val items: List<OnboardingListItem>,
     private val listener: OnboardingItemListener,
-    private val step: OnboardingStepType
+    step: OnboardingStepType
 ) : RecyclerView.Adapter<LouOnboardingRecycleAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ItemLouOnboardingStepBinding) : RecyclerView.ViewHolder(binding.root)

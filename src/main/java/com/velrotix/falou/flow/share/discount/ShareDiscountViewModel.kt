@@ -11,7 +11,7 @@ import com.velrotix.falou.utils.share.ShareUtils
  */
 class ShareDiscountViewModel(
     private val context: Context,
-    private val userLogs: UserLogs,
+    userLogs: UserLogs,
     private val shareUtils: ShareUtils
 ) : ViewModel() {
 

@@ -15,13 +15,13 @@ import com.velrotix.falou.utils.analytics.Analytics
  * Logs the purchase events of the paywall screens with what the app knows of the user.
  */
 class EventLogger(
-    val context: Context,
-    val billingManager: BillingManager,
-    val falouDownloadService: FalouDownloadService,
+    context: Context,
+    billingManager: BillingManager,
+    falouDownloadService: FalouDownloadService,
     private val falouExperienceManager: FalouExperienceManager,
     private val falouGeneralPreferences: FalouGeneralPreferences,
     private val userLogs: UserLogs,
-    val lessonRepository: LessonRepository,
+    lessonRepository: LessonRepository,
 ) {
 
     fun logPurchase(purchase: Purchase) {

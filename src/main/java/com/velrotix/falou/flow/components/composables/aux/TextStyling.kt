@@ -46,13 +46,13 @@ fun colorFromArgbString(argb: String): Color {
 }
 
 
+@JvmName("colorFromArgbStringOf")
+fun String.colorFromArgbString(): Color = colorFromArgbString(this)
+
 /**
  * Moves lightness away from the middle so the result stands out against the original color. For
  * example, l=0.3 with factor 0.2 gives 0.5, and l=0.8 with factor 0.2 gives 0.6.
  */
-@JvmName("colorFromArgbStringOf")
-fun String.colorFromArgbString(): Color = colorFromArgbString(this)
-
 fun Color.distiguishOnLightness(factor: Float): Color {
     val hsl = FloatArray(3)
     ColorUtils.colorToHSL(this.toArgb(), hsl)
@@ -101,13 +101,13 @@ fun String.getAnnotatedHtml(): AnnotatedString {
     }
 }
 
+@JvmName("annotatedHtmlOf")
+fun getAnnotatedHtml(text: String): AnnotatedString = text.getAnnotatedHtml()
+
 /**
  * Wraps each "<name>…</name>" pair for the given tags in that tag's style. All other characters
  * get the base style.
  */
-@JvmName("annotatedHtmlOf")
-fun getAnnotatedHtml(text: String): AnnotatedString = text.getAnnotatedHtml()
-
 fun String.getAnnotatedString(style: TextStyle): AnnotatedString {
     return buildAnnotatedString {
         val defaultSpanStyle = SpanStyle(

@@ -1,7 +1,6 @@
 package com.velrotix.falou.flow.main.lessons.settings.deleteaccount;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
