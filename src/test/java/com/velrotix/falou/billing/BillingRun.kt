@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.Purchase
 import com.velrotix.falou.FalouApp
 import com.velrotix.falou.MainActivity
+import com.velrotix.falou.ProgramRun
 import com.velrotix.falou.R
 import com.velrotix.falou.di.DatabaseModule
 import com.velrotix.falou.di.NetworkModule
@@ -40,12 +41,8 @@ import java.time.Duration
  * category of three lessons (the first done), the purchase registration server answering from
  * [serve], and the Play stand-in; the app's Play key is a key of this run, so only [buy] signs.
  */
-class BillingRun : AutoCloseable {
-    private val root: File = Files.createTempDirectory("billing").toFile()
-    private val server: ContentServer
+class BillingRun : ProgramRun(Files.createTempDirectory("billing").toFile()) {
     private val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(1024) }.genKeyPair()
-    val app = RuntimeEnvironment.getApplication() as FalouApp
-    lateinit var main: MainActivity
 
     init {
         serve("content/languages.json", """{"languages":[{"language":"en","order":0,"localizedName":{"en":"English"}}]}""")
@@ -62,48 +59,23 @@ class BillingRun : AutoCloseable {
             serve("content/situations/c1/$situation.json", """[{"contentId":"$situation-1","situationId":"$situation","personId":"p1",
                 "order":1,"audioPath":"1.mp3","localizedTranslations":{"en":"Hello there"}}]""")
         }
-        server = ContentServer.start(root, URI(NetworkModule.serverUrl).port)
         System.setProperty(Security.PUBLIC_KEY_PROPERTY, Base64.encodeToString(keys.public.encoded, Base64.NO_WRAP))
         FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, """{"abName":"test"}""")
         app.falouGeneralPreferences.saveLanguage("en")
     }
 
-    fun serve(path: String, text: String) = File(root, path).apply { parentFile!!.mkdirs(); writeText(text) }
-
     /** Starts the program, opened by [link] if given, until it shows [arrive]; [beforeMain] runs once the content is stored. */
     fun start(link: String? = null, arrive: Int = R.id.lessonCategoryListFragment, beforeMain: BillingRun.() -> Unit = {}): BillingRun {
         val intent = link?.let { android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(it)) }
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, intent).setup().get()
-        waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
-        runBlocking { DatabaseModule.provideDataBase(app).lessonDao().updateScoreByReferenceId(3, 1L, "s1", "en") }
-        beforeMain()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        launch(intent) {
+            runBlocking { DatabaseModule.provideDataBase(app).lessonDao().updateScoreByReferenceId(3, 1L, "s1", "en") }
+            beforeMain()
+        }
         waitUntil { at == arrive }
         return this
     }
 
     val billing: BillingClientStandIn get() = BillingClientStandIn.current!!
-    val nav get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-    val at get() = nav.currentDestination?.id
-    val screen: Fragment? get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out at ${if (::main.isInitialized) nav.currentDestination else null}" }
-            Thread.sleep(10)
-            idle()
-        }
-    }
-
-    fun click(id: Int) {
-        waitUntil { main.findViewById<View>(id)?.isShown == true }
-        main.findViewById<View>(id).performClick()
-        idle()
-    }
-
     private fun composeRoots(v: View = main.window.decorView): List<ViewRootForTest> =
         (if (v is ViewRootForTest) listOf(v) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
@@ -155,7 +127,7 @@ class BillingRun : AutoCloseable {
     }
 
     override fun close() {
-        server.stop()
+        super.close()
         System.clearProperty(Security.PUBLIC_KEY_PROPERTY)
     }
 }

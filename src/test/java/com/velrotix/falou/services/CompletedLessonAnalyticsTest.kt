@@ -1,8 +1,10 @@
 package com.velrotix.falou.services
 
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import com.velrotix.falou.R
+import com.velrotix.falou.flow.main.LessonsRun
 import com.velrotix.falou.flow.main.lessons.writing.WritingOverlayFragment
 import com.velrotix.falou.utils.analytics.Analytics
 import org.junit.After
@@ -22,14 +24,17 @@ class CompletedLessonAnalyticsTest {
     fun stopListening() { Analytics.listeners -= listener }
 
     @Test
-    fun finishingAWritingLessonLogsItsEvent() = ServicesRun().use { run ->
+    fun finishingAWritingLessonLogsItsEvent() = LessonsRun().start { markDone("s1") }.use { run ->
         Analytics.listeners += listener
         WritingOverlayFragment.setUsingKeyboard(run.app)
-        run.start().openLesson(1)
+        run.openLesson(3)
         run.click(R.id.btnGo)
-        run.click(R.id.etSentence)
-        run.main.findViewById<EditText>(R.id.etSentence).setText("Hello there")
-        run.click(R.id.btnSend)
+        for (line in listOf("Hello there", "I am fine")) { // the user's lines, once the field waits for each
+            fun field() = run.main.findViewById<EditText>(R.id.etSentence)
+            run.waitUntil { field()?.isShown == true && field().text.isEmpty() && run.main.findViewById<View>(R.id.btnSend).isEnabled }
+            field().setText(line)
+            run.click(R.id.btnSend)
+        }
         run.waitUntil { events.isNotEmpty() }
         assertEquals(listOf("s1 writing"), events)
     }

@@ -7,6 +7,7 @@ import com.velrotix.falou.R
 import com.velrotix.falou.data.entities.enums.LessonType
 import com.velrotix.falou.data.entities.firebase.DoneLesson
 import com.velrotix.falou.di.DatabaseModule
+import com.velrotix.falou.flow.main.LessonsRun
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +31,7 @@ class SignInRestoresDoneLessonsTest {
     }
 
     @Test
-    fun signingInFromTheLessonListStoresTheUserAndRestoresTheirDoneLessons() = ServicesRun().use { run ->
+    fun signingInFromTheLessonListStoresTheUserAndRestoresTheirDoneLessons() = LessonsRun().use { run ->
         System.setProperty(FirestoreOptions.STORE_DIR, folder.root.path)
         System.setProperty(FirebaseAuth.SIGN_IN_EMAIL, "ana@example.com")
         // What an earlier run stored for Ana: the dialogue s1, done long ago with two stars.

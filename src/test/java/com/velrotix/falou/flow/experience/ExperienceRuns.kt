@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.velrotix.falou.flow.main.LessonsRun
 import com.velrotix.falou.flow.main.lessons.video.VideoLessonViewModel
-import java.io.File
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
@@ -17,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 fun runWith(vararg experiences: String): LessonsRun = LessonsRun().also {
     FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB,
         """{"abName":"test","experience":{"experiences":[${experiences.joinToString(",")}]}}""")
-}.let { run -> runCatching { run.start { markDone("s1") } }.onFailure { run.close() }.getOrThrow() }
+}.start { markDone("s1") }
 
 /** The experience [name], [order]-th, run once [doneLessons] lessons or more are done. */
 fun experience(name: String, order: Int = 0, doneLessons: Int = 1) = """{"name":"$name","order":$order,
@@ -27,12 +26,6 @@ fun experience(name: String, order: Int = 0, doneLessons: Int = 1) = """{"name":
 fun LessonsRun.finishLesson() {
     openLesson(5)
     ViewModelProvider(screen!!)[VideoLessonViewModel::class.java].videoEnded()
-}
-
-/** Serves [text] at [path] of the content replacement. */
-fun LessonsRun.serve(path: String, text: String) {
-    val root = LessonsRun::class.java.getDeclaredField("root").apply { isAccessible = true }.get(this) as File
-    File(root, path).apply { parentFile!!.mkdirs(); writeText(text) }
 }
 
 /** The user leaves the program for the app it opened, then comes back to it. */

@@ -5,33 +5,25 @@ import android.content.Intent
 import android.content.pm.ResolveInfo
 import android.content.pm.ServiceInfo
 import android.os.Bundle
-import android.os.Looper
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.velrotix.falou.FalouApp
-import com.velrotix.falou.MainActivity
+import com.velrotix.falou.ProgramRun
 import com.velrotix.falou.R
 import com.velrotix.falou.di.DatabaseModule
-import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import com.velrotix.falou.flow.onboarding.LauncherActivity
-import contentserver.ContentServer
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import kotlinx.coroutines.runBlocking
 import java.io.File
-import java.net.URI
 import java.nio.file.Files
-import java.time.Duration
 
 /**
  * Runs the program from LauncherActivity with English stored as the course language and the
@@ -42,12 +34,7 @@ import java.time.Duration
  * asks "How are you". Audio clips play for 50 ms; speech is what [speakUntil] hands to Robolectric's
  * speech recognizer once the screen listens.
  */
-class LessonsRun : AutoCloseable {
-    private val root: File = Files.createTempDirectory("lessons").toFile()
-    private val server: ContentServer
-    val app = RuntimeEnvironment.getApplication() as FalouApp
-    lateinit var main: MainActivity
-
+class LessonsRun : ProgramRun(Files.createTempDirectory("lessons").toFile()) {
     init {
         serve("content/languages.json", """{"languages":[{"language":"en","order":0,"localizedName":{"en":"English"}}]}""")
         serve("content/en/categories.json", """{"synonymousTokens":[],"categories":[{"categoryId":"c1","name":{"en":"Basics"},
@@ -69,7 +56,6 @@ class LessonsRun : AutoCloseable {
                 {"contentId":"$situation-2","situationId":"$situation","personId":"p2","order":2,"audioPath":"2.mp3","localizedTranslations":{"en":"How are you"}},
                 {"contentId":"$situation-3","situationId":"$situation","personId":"p1","order":3,"audioPath":"3.mp3","localizedTranslations":{"en":"I am fine"}}]""")
         }
-        server = ContentServer.start(root, URI(NetworkModule.serverUrl).port)
         File(root, "content/en/videoLessons.json").let { it.writeText(it.readText().replace("\${SERVER}", server.url())) }
         FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, """{"abName":"test"}""")
         app.falouGeneralPreferences.saveLanguage("en")
@@ -79,41 +65,14 @@ class LessonsRun : AutoCloseable {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
     }
 
-    private fun serve(path: String, text: String) = File(root, path).apply { parentFile!!.mkdirs(); writeText(text) }
-
     /** Starts the program; [beforeMain] runs once the content is stored, before the lesson list opens. */
     fun start(beforeMain: LessonsRun.() -> Unit = {}): LessonsRun = try {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
-        beforeMain()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        launch { beforeMain() }
         waitUntil { runCatching { nav.getBackStackEntry(R.id.lessonCategoryListFragment) }.isSuccess } // an alert may open over it
         this
     } catch (e: Throwable) {
         close() // a failed start frees the server's port for the next test
         throw e
-    }
-
-    val nav get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-    val at get() = nav.currentDestination?.id
-    val screen: Fragment?
-        get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
-
-    fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out at ${nav.currentDestination}" }
-            Thread.sleep(10)
-            idle()
-        }
-    }
-
-    fun click(id: Int) {
-        waitUntil { main.findViewById<View>(id)?.isShown == true }
-        main.findViewById<View>(id).performClick()
-        idle()
     }
 
     /** The list's rows, once it has laid them out. */
@@ -192,6 +151,4 @@ class LessonsRun : AutoCloseable {
         }
         false
     }
-
-    override fun close() = server.stop()
 }

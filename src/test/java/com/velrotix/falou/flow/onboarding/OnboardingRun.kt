@@ -17,6 +17,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.velrotix.falou.FalouApp
 import com.velrotix.falou.MainActivity
+import com.velrotix.falou.ProgramRun
 import com.velrotix.falou.R
 import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
@@ -36,10 +37,7 @@ import java.time.Duration
  * set for the run, the content replacement serving the test content (two languages) and a signed-in
  * user, then drives the onboarding as a user would.
  */
-class OnboardingRun(whichOnboarding: String?) : AutoCloseable {
-    private val server = ContentServer.start(File(javaClass.getResource("/server")!!.toURI()), URI(NetworkModule.serverUrl).port)
-    val app = RuntimeEnvironment.getApplication() as FalouApp
-    lateinit var main: MainActivity
+class OnboardingRun(whichOnboarding: String?) : ProgramRun(File(OnboardingRun::class.java.getResource("/server")!!.toURI())) {
 
     init {
         System.setProperty(FirebaseAuth.SIGN_IN_EMAIL, "ana@example.com")
@@ -50,29 +48,12 @@ class OnboardingRun(whichOnboarding: String?) : AutoCloseable {
     }
 
     fun start(): OnboardingRun {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        launch()
         idle()
         return this
     }
 
-    val nav get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-    val at get() = nav.currentDestination?.id
-
-    fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** Lets the main looper's clock and the background downloads run until the condition holds. */
-    fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out at ${nav.currentDestination}" }
-            Thread.sleep(10)
-            idle()
-        }
-    }
-
-    fun click(id: Int) {
+    override fun click(id: Int) {
         waitUntil { main.findViewById<View>(id) != null }
         main.findViewById<View>(id).performClick()
         idle()
@@ -129,10 +110,5 @@ class OnboardingRun(whichOnboarding: String?) : AutoCloseable {
         waitUntil { at == R.id.lessonCategoryListFragment }
         assertEquals(language, app.falouGeneralPreferences.language)
         assertTrue(app.falouGeneralPreferences.hasGotContent())
-    }
-
-    override fun close() {
-        server.stop()
-        FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, null)
     }
 }

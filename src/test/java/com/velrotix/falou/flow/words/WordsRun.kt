@@ -16,6 +16,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.velrotix.falou.FalouApp
 import com.velrotix.falou.MainActivity
+import com.velrotix.falou.ProgramRun
 import com.velrotix.falou.R
 import com.velrotix.falou.data.entities.firebase.FalouUserStats
 import com.velrotix.falou.data.preferences.UserLogs
@@ -40,11 +41,7 @@ import java.time.Duration
  * content replacement serving one lesson and one words category ("Basics") whose exercise "Food"
  * has the words apple, bread and cheese. The user store keeps its documents in a temporary folder.
  */
-class WordsRun : AutoCloseable {
-    private val root: File = Files.createTempDirectory("words").toFile()
-    private val server: ContentServer
-    val app = RuntimeEnvironment.getApplication() as FalouApp
-    lateinit var main: MainActivity
+class WordsRun : ProgramRun(Files.createTempDirectory("words").toFile()) {
 
     init {
         serve("content/languages.json", """{"languages":[{"language":"en","order":0,"localizedName":{"en":"English"}}]}""")
@@ -60,8 +57,6 @@ class WordsRun : AutoCloseable {
         serve("content/en/wordsExpressions.json", listOf("apple", "bread", "cheese").mapIndexed { i, word ->
             """{"wordExpressionId":"w${i + 1}","imagesUrl":["img/$word.jpg"],"localizedText":{"en":"$word"},"localizedRomanization":{}}"""
         }.joinToString(",", "[", "]"))
-        // Served where the app's network module already points (the app reads the address when it is made).
-        server = ContentServer.start(root, URI(NetworkModule.serverUrl).port)
         System.setProperty(FirestoreOptions.STORE_DIR, File(root, "store").path)
         FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, """{"abName":"test"}""")
         app.falouGeneralPreferences.saveLanguage("en")
@@ -70,8 +65,6 @@ class WordsRun : AutoCloseable {
             ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.example.speech"; name = "Recognizer" } })
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
     }
-
-    private fun serve(path: String, text: String) = File(root, path).apply { parentFile!!.mkdirs(); writeText(text) }
 
     /** Stores the stats a finished lesson leaves behind. */
     fun storeStats(stats: FalouUserStats) = UserLogs(app, app.falouGeneralPreferences).saveUserStats(stats.apply { language = "en" })
@@ -88,23 +81,17 @@ class WordsRun : AutoCloseable {
 
     /** Starts the program; [beforeMain] runs once the content is stored, before the main screen opens. */
     fun start(beforeMain: WordsRun.() -> Unit = {}): WordsRun = try {
-        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
-        waitUntil { shadowOf(launcher).peekNextStartedActivity() != null }
-        // The course languages, as the launcher fetches them for a user who chose none yet (the header shows them).
-        runBlocking { app.contentDownloader.getLanguagesFlow().first() }
-        beforeMain()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(launcher).nextStartedActivity).setup().get()
+        launch {
+            // The course languages, as the launcher fetches them for a user who chose none yet (the header shows them).
+            runBlocking { app.contentDownloader.getLanguagesFlow().first() }
+            beforeMain()
+        }
         waitUntil { runCatching { nav.getBackStackEntry(R.id.lessonCategoryListFragment) }.isSuccess }
         this
     } catch (e: Throwable) {
         close()
         throw e
     }
-
-    val nav get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-    val at get() = nav.currentDestination?.id
-    val screen: Fragment?
-        get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
 
     /** Taps the bottom tab [id]. */
     fun tab(id: Int) {
@@ -119,27 +106,14 @@ class WordsRun : AutoCloseable {
         at == R.id.settingsFragment
     }
 
-    fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    fun waitUntil(timeoutMs: Long = 30_000, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out at ${if (::main.isInitialized) nav.currentDestination else "the launcher"}" }
-            Thread.sleep(10)
-            idle()
-        }
-    }
-
     /** The view [id] of the screen in front, once shown. */
     fun <T : View> view(id: Int): T {
         waitUntil { screen?.view?.findViewById<View>(id)?.isShown == true }
         return screen!!.requireView().findViewById(id)
     }
 
-    fun click(id: Int) {
+    override fun click(id: Int) {
         view<View>(id).performClick()
         idle()
     }
-
-    override fun close() = server.stop()
 }
