@@ -376,6 +376,35 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import retrofit2.Retrofit;
 
+/**
+ * Holds the singleton-scope wiring: every dependency below is reached through one of the Provider
+ * fields of SingletonCImpl.
+ *
+ * Root holder of the component implementations: the singleton scope is the parent of the
+ * activity-retained and service components, and the activity-retained scope is the parent of the
+ * view model component.
+ *
+ * Holds the singleton-scope object graph. Every injector method below reads its dependencies from
+ * the SingletonCImpl providers, so fragments built through this class share those providers.
+ *
+ * Holds the member-injection routines for the fragment scope. Each inject method only assigns
+ * fields on an instance the caller already created, and returns that same instance so the call can
+ * be chained.
+ *
+ * Generated Hilt singleton component. FragmentCImpl hands each fragment and view model
+ * the dependencies it needs from the shared SingletonCImpl.
+ *
+ * Holds the member-injection routines for the app's fragments. Every dependency is read from a
+ * provider at the moment a fragment is injected, so one fragment instance never shares a call to
+ * get() with another, and its dependencies are fixed once the injection routine returns.
+ *
+ * Holds the per-fragment injection code for a singleton-scoped graph. Each inject method receives
+ * a fragment that already exists and assigns its fields in place; it never creates fragments. The
+ * caller owns the instance, and a call made twice simply assigns the same fields again.
+ *
+ * This is the top holder for the component builders and implementations. Each scope below keeps
+ * references to all of its parent scopes, so a child can reach bindings from any enclosing scope.
+ */
 public final class DaggerFalouApp_HiltComponents_SingletonC {
   private DaggerFalouApp_HiltComponents_SingletonC() {
   }
@@ -690,11 +719,54 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
     }
   }
 
+  // Fragment-level component implementation: injects dependencies into fragments and components
+  // using the singleton component's providers.
+  /*
+   * Fragment-level injection helpers, which push singleton-scoped dependencies into
+   * individual fragments.
+   */
+  /**
+   * Fragment-scope component. Each inject...2 method fills the fields of one fragment type through
+   * that type's MembersInjector and returns the same instance it was given. The caller can
+   * therefore inject and use the result in one expression.
+   *
+   * One fragment-level component. Each inject method below writes the dependencies into the
+   * fields of a fragment or view model that already exists, then returns that same instance.
+   * Only factoryProvider is held here; every other dependency is read from the shared
+   * singletonCImpl.
+   *
+   * Every dependency this class hands out comes from either the shared singletonCImpl or this
+   * instance's own situationChatManagerProvider. Nothing else is cached here, so one FragmentCImpl
+   * can serve many fragments.
+   */
   public static final class FragmentCImpl extends FalouApp_HiltComponents.FragmentC {
+    /**
+     * Used by every injector method to reach the singleton providers. It must be set before any
+     * inject call, or the first get() dereferences null.
+     *
+     * Parent scope. Every dependency set on a fragment below comes from this object's providers,
+     * so fragments share whatever instance those providers return instead of owning their own
+     * copies.
+     *
+     * Final, so every fragment injected through this component reads from the same singleton
+     * graph.
+     *
+     * Every dependency except the chat manager comes from this singleton component's providers, so
+     * fragments injected through this class see the same instances those providers hand out
+     * elsewhere in the app.
+     *
+     * This is the shared graph. Anything read through it is the same object for every fragment
+     * served by the same singleton component, so state kept in those objects is seen across
+     * screens.
+     */
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
 
+    /**
+     * This is the enclosing activity-level graph. Only the view-model factory lookup goes through
+     * it here; all field values come from singletonCImpl or from the field below.
+     */
     private final ActivityCImpl activityCImpl;
 
     /**
@@ -739,6 +811,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * itself rather than read from singletonCImpl. Whatever it supplies is tied to this
      * FragmentCImpl instance, not shared app-wide. Moving it to singletonCImpl would change how
      * long its result lives.
+     *
+     * The only provider owned by this fragment component rather than the singleton component. It
+     * is read only for SituationSpeakingFragment, so changes to how it is created affect that
+     * screen and no other.
      */
     private Provider<SituationChatManager> situationChatManagerProvider;
 
@@ -2675,6 +2751,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
    * One instance per view model scope, created with the parent singleton and activity-retained
    * components and that scope's SavedStateHandle. It exposes the view models it can build through
    * getHiltViewModelMap.
+   *
+   * Every dependency it hands out comes from the singleton component that this component holds.
    */
   public static final class ViewModelCImpl extends FalouApp_HiltComponents.ViewModelC {
 
@@ -2833,6 +2911,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
     /**
      * Holds the three component references and an integer id; one class serves every view model
      * binding, selected by id.
+     *
+     * A single class serves every view model binding, choosing what to build by the integer id, in
+     * place of one Provider class per type.
      */
     public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
@@ -3152,12 +3233,23 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
   /**
    * Singleton-scoped graph: every binding is held as a provider field, and each field is set
    * exactly once by initialize() from the constructor.
+   *
+   * Each Provider field is read with get() inside SwitchingProvider, so a field must be assigned
+   * before any case that reads it runs. Otherwise the call fails with a NullPointerException,
+   * not a missing-binding error.
    */
   public static final class SingletonCImpl extends FalouApp_HiltComponents.SingletonC {
+    /**
+     * The only source of the Context passed to every context-taking case below. Each case
+     * reads it through this field.
+     */
     private final ApplicationContextModule applicationContextModule;
 
     /**
      * Kept as a field so that providers and child builders all get the same component instance.
+     *
+     * Cases read sibling providers through this reference. SwitchingProvider has no access to
+     * the outer instance otherwise, because it is a static nested class.
      */
     private final SingletonCImpl singletonCImpl = this;
 
@@ -3169,6 +3261,11 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
 
     private Provider<BillingManager> billingManagerProvider;
 
+    /**
+     * The bind* providers hand out the Default* repositories built in cases 24, 25, 36, 40 and
+     * 66, but typed by their interface. Callers cast to LessonRepository and the like, not to
+     * the Default class.
+     */
     private Provider<ContentRepository> bindContentRepositoryProvider;
 
     private Provider<LanguageRepository> bindLanguageRepositoryProvider;
@@ -3195,6 +3292,11 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
 
     private Provider<DailyLimitManager> dailyLimitManagerProvider;
 
+    /**
+     * The fields are raw Provider, so every read in SwitchingProvider needs a cast. A field
+     * holding a provider of another type fails only at runtime, with a ClassCastException at
+     * the cast.
+     */
     private Provider defaultContentRepositoryProvider;
 
     private Provider defaultLanguageRepositoryProvider;
@@ -3498,10 +3600,18 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * One class serves every binding; the id alone decides which binding an instance stands for.
      * Two instances with the same id would stand for the same binding but would not share a cache
      * unless they are wrapped together.
+     *
+     * One class serves every binding, chosen by id. Renumbering a case changes what every
+     * provider built with that number returns, and nothing checks that the case matches the
+     * field it was built for.
      */
     public static final class SwitchingProvider<T> implements Provider<T> {
       private final SingletonCImpl singletonCImpl;
 
+      /**
+       * Valid ids are 0 through 66. Any other value reaches the default branch and throws
+       * AssertionError carrying the id.
+       */
       private final int id;
 
       public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
