@@ -1,5 +1,7 @@
 package com.velrotix.falou.billing
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
 import com.velrotix.falou.R
 import com.velrotix.falou.flow.subscription.FalouSubscriptionStatus
@@ -8,6 +10,7 @@ import com.velrotix.falou.utils.isShenoure
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +30,9 @@ class DefaultPaywallTest {
         run.waitUntil { run.at == R.id.defaultSubscriptionFragment }
         run.waitUntil { run.main.findViewById<TextView>(R.id.tvPrice).text.contains("$59.99") }
         assertEquals("$59.99 per year", run.main.findViewById<TextView>(R.id.tvPrice).text.toString())
+        listOf(R.id.tvPrice, R.id.tvBenefit1, R.id.btnContinue, R.id.btnClose)
+            .forEach { assertTrue(run.main.findViewById<View>(it).getGlobalVisibleRect(Rect())) }
+        assertEquals("Continue", run.main.findViewById<TextView>(R.id.btnContinue).text.toString())
         assertFalse(run.app.subscriptionManager.subscriptionStatusHandler.subscriptions.value.isShenoure())
         assertEquals(FalouSubscriptionStatus.Free, SubscriptionManager.getStatus(run.app))
     }

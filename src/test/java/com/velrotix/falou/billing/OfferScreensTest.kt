@@ -1,7 +1,9 @@
 package com.velrotix.falou.billing
 
+import android.widget.ImageView
 import android.widget.TextView
 import com.velrotix.falou.R
+import com.velrotix.falou.flow.subscription.experience.DiscountOfferBlackFridayFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ class OfferScreensTest {
         run.nav.navigate(R.id.superOfferSubscriptionFragment)
         run.waitUntil { text(R.id.tvDiscount) == "-0%" }
         assertTrue(text(R.id.tvPriceInfo), text(R.id.tvPriceInfo).contains("$59.99"))
+        assertTrue(text(R.id.tvPriceInfo), text(R.id.tvPriceInfo).endsWith("($0.16 per day)"))
     }
 
     @Test
@@ -42,6 +45,16 @@ class OfferScreensTest {
         run.nav.navigate(R.id.biannualOfferFragment)
         run.waitUntil { text(R.id.tvPrice) == "$59.99" }
         run.waitUntil { text(R.id.tvTime).startsWith("04:5") }
+    }
+
+    @Test
+    fun blackFridayOfferButtonsShowAWordAndAnImage() {
+        run.start()
+        run.nav.navigate(R.id.discountOfferBlackFridayFragment)
+        run.waitUntil { run.screen is DiscountOfferBlackFridayFragment && run.screen!!.view != null }
+        val offer = run.screen!!.requireView()
+        assertEquals("Continue", offer.findViewById<TextView>(R.id.btnContinue).text.toString())
+        assertTrue(offer.findViewById<ImageView>(R.id.btnClose).drawable != null)
     }
 
     @Test
