@@ -225,7 +225,7 @@ class MainActivity : Hilt_MainActivity() {
         // lifecycle.
         setupBilling()
 
-        firebaseFalouManager.getLoggedUser()
+        firebaseFalouManager.loadLoggedUser()
 
         setupReferrer()
 
@@ -421,16 +421,13 @@ class MainActivity : Hilt_MainActivity() {
                 )
             }
         } else {
-            // This lambda is never invoked, so nothing is opened without an onboarding variant
-            {
-                var graph = navController.graph.findNode(R.id.onboarding_navigation, true) as NavGraph
-                graph.setStartDestination(R.id.chooseLanguageFragmentOnboardingTrip)
+            var graph = navController.graph.findNode(R.id.onboarding_navigation, true) as NavGraph
+            graph.setStartDestination(R.id.chooseLanguageFragmentOnboardingTrip)
 
-                navController.navigate(R.id.onboarding_navigation, Bundle().apply {
-                    putBoolean("isChangeLanguage", true)
-                    putBoolean(vxpw.gySWVVjhooH, falouExperienceManager.isSubscribed)
-                }, null)
-            }
+            navController.navigate(R.id.onboarding_navigation, Bundle().apply {
+                putBoolean("isChangeLanguage", true)
+                putBoolean(vxpw.gySWVVjhooH, falouExperienceManager.isSubscribed)
+            }, null)
         }
     }
 

@@ -3,11 +3,16 @@ package com.velrotix.falou.services
 import com.google.cloud.firestore.FirestoreOptions
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
 import com.velrotix.falou.R
 import com.velrotix.falou.data.entities.enums.LessonType
 import com.velrotix.falou.data.entities.firebase.DoneLesson
+import com.velrotix.falou.data.entities.firebase.User
 import com.velrotix.falou.di.DatabaseModule
 import com.velrotix.falou.flow.main.LessonsRun
+import com.velrotix.falou.flow.main.lessons.video.VideoLessonViewModel
+import com.velrotix.falou.utils.firebase.AuthInitializer
+import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,5 +54,21 @@ class SignInRestoresDoneLessonsTest {
 
         assertTrue(ana.get().get().exists())
         assertEquals(2, runBlocking { lessons.getDoneLessons("en") }.single { it.lessonId == "s1_situation" }.score)
+    }
+
+    @Test
+    fun aUserSignedInOnAnEarlierStartHasTheLessonTheyFinishStoredForThem() = LessonsRun().use { run ->
+        System.setProperty(FirestoreOptions.STORE_DIR, folder.root.path)
+        System.setProperty(FirebaseAuth.SIGN_IN_EMAIL, "ana@example.com")
+        // Ana signed in on an earlier start: the sign-in and her user are stored before this one.
+        AuthInitializer().create(run.app)
+        FirebaseAuth.getInstance(FirebaseApp.getInstance("FalouDemo")).signInWithCredential(GoogleAuthProvider.getCredential(null, null))
+        val ana = FirestoreOptions.newBuilder().setProjectId("example-project-id").build().service.collection("users").document("ana@example.com")
+        ana.set(User(email = "ana@example.com")).get()
+        run.start { markDone("s1") }
+
+        run.openLesson(5)
+        ViewModelProvider(run.screen!!)[VideoLessonViewModel::class.java].videoEnded()
+        run.waitUntil { ana.collection("doneLessons").document("v1_video_en").get().get().exists() }
     }
 }

@@ -57,8 +57,8 @@ enum class ExperienceFlow(val rawValue: String) {
 
     /**
      * Defaults are indexed by position: index 0 is the first screen, index 1 is the screen opened
-     * when the first one finishes. Entries with an empty list (FreePeriod, CtaInvite) have no action
-     * in getAction.
+     * when the first one finishes. Entries with an empty list (Share, FreePeriod, CtaInvite) have
+     * no action in getAction.
      */
     private fun getDefaultIds(experienceManager: FalouExperienceManager): MutableList<Int> {
         return when (this) {
@@ -67,7 +67,7 @@ enum class ExperienceFlow(val rawValue: String) {
             YouHavePresent -> arrayListOf(R.id.youHavePresentFragment)
             AnchorOffer -> arrayListOf(R.id.defaultSubscriptionFragmentPriceAnchor)
             IntroSuper -> arrayListOf(R.id.videoLessonFragmentOffer)
-            Share -> arrayListOf(R.id.shareVideoFragment)
+            Share -> arrayListOf()
             SuperOffer -> arrayListOf(
                 R.id.videoLessonFragmentOffer,
                 R.id.superOfferSubscriptionFragment
@@ -152,7 +152,7 @@ enum class ExperienceFlow(val rawValue: String) {
             // unknown screen names fall back to the default id at the same position
             if (id == -1) {
                 // Positional fallback assumes defaultIds is at least as long as screenNames. Two
-                // unknown names against FreePeriod's empty default list, for example, throw
+                // unknown names against Share's empty default list, for example, throw
                 // IndexOutOfBoundsException at index 0.
                 ids.add(defaultIds[i])
             } else {
@@ -206,7 +206,7 @@ enum class ExperienceFlow(val rawValue: String) {
     }
 
     /**
-     * Returns null for entries with no navigation (FreePeriod, CtaInvite, and Review when
+     * Returns null for entries with no navigation (Share, FreePeriod, CtaInvite, and Review when
      * its condition fails). Navigation always happens on the main dispatcher.
      */
     fun getAction(
@@ -241,7 +241,7 @@ enum class ExperienceFlow(val rawValue: String) {
                 }
             }
 
-            YouHavePresent, Share -> {
+            YouHavePresent -> {
                 ActionChain {
                     withContext(Dispatchers.Main) {
                         goToFragment(fromFragment, ids[0])
@@ -376,9 +376,7 @@ enum class ExperienceFlow(val rawValue: String) {
                     },
                     done = ActionChain {
                         withContext(Dispatchers.IO) {
-                            withContext(Dispatchers.Main) {
-                                goToFragment(it, ids[1])
-                            }
+                            advanceAfterDailyLimitCheck(it, this@ExperienceFlow, ids)
                         }
                     }
                 )

@@ -27,4 +27,15 @@ class ExperienceEngineTest {
         run.finishLesson()
         run.waitUntil { run.at == R.id.lessonCategoryListFragment }
     }
+
+    @Test
+    fun aFalouAdsPassPlaysOnePromoAndTheNextPassAnother() = runWith(experience("FalouAds")).use { run ->
+        run.finishLesson()
+        run.waitUntil { run.at == R.id.videoLessonFragmentOffer }
+        val played = run.screen!!.requireArguments().getString("videoUrl")!!
+        run.click(R.id.btnSkip)
+        run.waitUntil { run.at == R.id.defaultSubscriptionFragmentPriceAnchor }
+        // the next pass's promo is another one
+        run.waitUntil(5_000) { ExperienceFlow.falouVideoDownloadManager.getFalouAdsVideoBasedOnLocale() != played }
+    }
 }

@@ -1,8 +1,8 @@
 package com.velrotix.falou.flow.onboarding
 
+import android.view.View
 import com.velrotix.falou.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,26 +10,20 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ChangeLanguageTest {
     @Test
-    fun theFlagButtonChangesTheCourseLanguage() = OnboardingRun("louVideo").start().use { run ->
-        run.click(R.id.btnGo)
-        run.nav.navigate(R.id.action_videoLessonFragmentTripOnboarding_to_fragmentOnboardingWelcomeNumberOne)
-        run.idle()
-        run.click(R.id.btnGo)
-        run.click(R.id.btnGo)
-        run.pickRow(R.id.rvLanguages, 0, R.id.btn_flat_item)
-        val first = run.app.falouGeneralPreferences.language
-        run.click(R.id.btnGo2)
-        repeat(5) { run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn_3d_item) }
-        run.assertLessonListWithContentOf(first)
+    fun withNoOnboardingNamedTheHeaderFlagOpensTheTripLanguageChooser() = OnboardingRun(null).start().use { run ->
+        // The first start stored the languages; English was chosen before the program starts again.
+        run.app.falouGeneralPreferences.saveLanguage("en")
+        run.start()
+        run.assertLessonListWithContentOf("en")
 
-        run.click(R.id.btnImgFlag)
-        assertEquals(R.id.fragmentChooseLanguagesLou, run.at)
+        // the header's flag, not the lesson list's own
+        val flag = run.main.findViewById<View>(R.id.clHeader).findViewById<View>(R.id.btnImgFlag)
+        run.waitUntil { flag.hasOnClickListeners() }
+        flag.performClick()
+        run.idle()
+        assertEquals(R.id.chooseLanguageFragmentOnboardingTrip, run.at)
         run.pickRow(R.id.rvLanguages, 1, R.id.btn_flat_item)
-        val second = run.app.falouGeneralPreferences.language
-        assertNotEquals(first, second)
-        // with a language change only the level is asked
-        run.pickRow(R.id.rvItemsOnboarding, 0, R.id.btn_3d_item)
-        assertEquals(R.id.louPreparingCouseFragment, run.at)
-        run.assertLessonListWithContentOf(second)
+        assertEquals("fr", run.app.falouGeneralPreferences.language)
+        assertEquals(R.id.fragmentOnboardingCountry, run.at)
     }
 }

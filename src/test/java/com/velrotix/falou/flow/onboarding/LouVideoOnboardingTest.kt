@@ -13,9 +13,8 @@ class LouVideoOnboardingTest {
         assertEquals(R.id.fragmentOnboardingFamilyIntro, run.at)
         run.click(R.id.btnGo)
         assertEquals(R.id.videoLessonFragmentTripOnboarding2, run.at)
-        // The video's end leads on to the welcome; no video plays under Robolectric.
-        run.nav.navigate(R.id.action_videoLessonFragmentTripOnboarding_to_fragmentOnboardingWelcomeNumberOne)
-        run.idle()
+        run.click(R.id.btnSkip)
+        assertEquals(R.id.fragmentOnboardingWelcomeNumberOne, run.at)
         run.click(R.id.btnGo)
         assertEquals(R.id.louOnboardingDialogueFragment, run.at)
         run.click(R.id.btnGo)

@@ -108,7 +108,7 @@ class VideoLessonFragment : Hilt_VideoLessonFragment() {
         when (navController.currentDestination?.id) {
             R.id.videoLessonFragment -> viewModel.completedLesson { falouExperienceManager.checkExperience(this) }
             R.id.videoLessonFragmentFreePeriod -> navController.navigate(R.id.action_videoLessonFragmentFreePeriod_to_freePeriodIntroFragment)
-            R.id.videoLessonFragmentTripOnboarding -> navController.navigate(
+            R.id.videoLessonFragmentTripOnboarding, R.id.videoLessonFragmentTripOnboarding2 -> navController.navigate(
                 if (args().source == VideoFragmentSource.louOnboarding)
                     R.id.action_videoLessonFragmentTripOnboarding_to_fragmentOnboardingWelcomeNumberOne
                 else R.id.action_videoLessonFragmentTripOnboarding_to_fragmentOnboardingInfoConclusion
