@@ -14,6 +14,7 @@ import com.velrotix.falou.flow.main.lessons.speaking.SituationSpeakingFragment
 import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerFragment
 import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerState
 import com.velrotix.falou.flow.main.lessons.video.VideoLessonViewModel
+import com.velrotix.falou.flow.words.WordsRun
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -152,5 +153,23 @@ class LessonsIITest {
         run.waitUntil { run.at == R.id.generalAlertFragment }
         run.alertClick(R.id.btn1)
         run.waitUntil { run.at == R.id.situationSpeaking }
+    }
+
+    // (9) a locked words exercise opens the blocked alert, its frame coloured by layer
+    @Test
+    fun aLockedWordsExerciseOpensTheBlockedLessonAlert() = WordsRun().apply {
+        serve("content/en/wordsCategories.json", """{"EXERCISES_JSON_KEY":[{"wordExpressionExerciseId":"e1","lock":"0","color":"#3366FF",
+            "name":{"en":"Food"},"wordsExpressionIdList":["w1"]},{"wordExpressionExerciseId":"e2","lock":"0","color":"#33AA66",
+            "name":{"en":"Drinks"},"wordsExpressionIdList":["w2"]}],"wordExpressionExercisesCategories":[{"wordExpressionExercisesCategoryId":"wc1",
+            "name":{"en":"Basics"},"wordsExercisesIdList":["e1","e2"]}]}""")
+    }.start().use { run ->
+        run.tab(R.id.wordsCategoryList)
+        val categories = run.view<RecyclerView>(R.id.wordscategory_list_rv)
+        fun exercises() = categories.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.wordscategory_rv)
+        run.waitUntil { exercises()?.apply { scrollToPosition(1) }?.findViewHolderForAdapterPosition(1) != null }
+        exercises()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // e2 waits for e1
+        run.waitUntil { run.at == R.id.blockedLessonAlertFragment }
+        run.waitUntil { run.main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.last().view?.findViewById<View>(R.id.btnBenefits)?.isShown == true }
     }
 }

@@ -97,6 +97,9 @@ class LessonsITest {
         assertEquals(2, states.count { it is SituationAnswerState.RightAnswerState })
         run.click(R.id.btnFinishChat)
         run.waitUntil { run.at == R.id.situationResultFragment }
+        run.idle(500)
+        // one of the two sentences right at the first try: two stars
+        assertEquals(2, listOf(R.id.ivStar1, R.id.ivStar2, R.id.ivStar3).count { run.main.findViewById<View>(it).isShown })
     }
 
     // (12)
