@@ -1,5 +1,6 @@
 package com.velrotix.falou.flow.onboarding
 
+import android.widget.TextView
 import com.velrotix.falou.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,6 +21,8 @@ class TripOnboardingTest {
         run.pickRow(R.id.rvLanguages, 1, R.id.btn_flat_item)
         val chosen = run.app.falouGeneralPreferences.language
         assertEquals(R.id.fragmentOnboardingCountry, run.at)
+        run.idle()
+        assertEquals("Your trip to France", run.screen!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
         run.click(R.id.btnGo)
         // discovery, level, change life, goal and age
         repeat(5) { run.pickRow(R.id.rvItensOnboarding, 0, R.id.btn_flat_item) }
