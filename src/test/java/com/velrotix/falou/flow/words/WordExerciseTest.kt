@@ -86,6 +86,7 @@ class WordExerciseTest {
             if (!wrongShown) run.option(false)?.let { wrong ->
                 run.click(wrong)
                 assertEquals("Not quite. Try again!", run.answerText())
+                assertEquals(listOf("Try again", "Skip"), listOf(R.id.btnTryAgain, R.id.btnSkip).map { run.view<TextView>(it).text.toString() })
                 run.click(R.id.btnTryAgain)
                 wrongShown = true
             }
