@@ -1,10 +1,14 @@
 package com.velrotix.falou.billing
 
 import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelProvider
 import com.velrotix.falou.R
 import com.velrotix.falou.flow.components.ComponentFragment
 import com.velrotix.falou.flow.components.implementations.ActionButtonComponent
+import com.velrotix.falou.flow.components.implementations.PricePlusFreeDaysSubscriptionComponent
 import com.velrotix.falou.flow.components.implementations.TextComponent
+import com.velrotix.falou.flow.components.implementations.TimeRemainingComponent
+import com.velrotix.falou.flow.components.viewModels.TimeRemainingViewModel
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 34: a screen made from remote-config JSON shows its components; its button leads where the JSON says. */
+/**
+ * Job 34: a screen made from remote-config JSON shows its components; the subscribe component shows the
+ * price once the products load and starts the purchase, the timer counts down, and its button leads
+ * where the JSON says.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ComponentScreenTest {
     private val run = BillingRun()
@@ -27,12 +35,23 @@ class ComponentScreenTest {
     @Test
     fun componentScreenShowsItsComponentsAndFollowsItsButton() {
         FalouRemoteConfig.setValue("screenTest", """{"bgColor":"#FFFFFFFF","section":{"conceptComponents":[
-            {"type":"Text","data":{"value":"Learn faster"}},{"type":"ActionButton","data":{"title":"Next"},"exitPoint":"screenNext"}]}}""")
+            {"type":"Text","data":{"value":"Learn faster"}},{"type":"TimeRemaining"},
+            {"type":"PricePlusFreeDaysSubscription","data":{"product":"MAIN_OFFER_SKU_YEARLY","priceText":"#PRICE a year"}},
+            {"type":"ActionButton","data":{"title":"Next"},"exitPoint":"screenNext"}]}}""")
         FalouRemoteConfig.setValue("screenNext", """{"section":{"conceptComponents":[{"type":"Text","data":{"value":"Second screen"}}]}}""")
         run.start()
         run.nav.navigate(R.id.componentFragment, bundleOf("remoteScreen" to "screenTest"))
         run.waitUntil { run.showsText("Learn faster") }
-        assertEquals(listOf(TextComponent::class, ActionButtonComponent::class), (run.screen as ComponentFragment).components.map { it::class })
+        assertEquals(listOf(TextComponent::class, TimeRemainingComponent::class, PricePlusFreeDaysSubscriptionComponent::class,
+            ActionButtonComponent::class), (run.screen as ComponentFragment).components.map { it::class })
+        run.waitUntil { run.showsText("$59.99 a year") }
+        val timer = ViewModelProvider(run.main)[TimeRemainingViewModel::class.java].remainingTime
+        run.waitUntil { timer.value != "00:00" && run.showsText(timer.value) }
+        val shown = timer.value
+        run.waitUntil { timer.value != shown && run.showsText(timer.value) }
+        run.tapText("Subscribe")
+        run.waitUntil { run.billing.launched.isNotEmpty() }
+        assertEquals(listOf("MAIN_OFFER_SKU_YEARLY"), run.billing.launched)
         run.tapText("Next")
         run.waitUntil { run.showsText("Second screen") }
         assertEquals("screenNext", run.screen!!.requireArguments().getString("remoteScreen"))
