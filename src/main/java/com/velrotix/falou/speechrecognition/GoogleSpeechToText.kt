@@ -132,8 +132,9 @@ class GoogleSpeechToText(val context: Context) {
                             }
 
                             override fun onError(t: Throwable) {
-                                // Stream errors are reported as SpeechRecognitionNotAvailable. The
-                                // recorder is left running until someone calls stop.
+                                // Stream errors stop the recording and are reported as
+                                // SpeechRecognitionNotAvailable.
+                                stop()
                                 errorEvent()
                                 DebugLog.instance.error()
                             }
@@ -363,7 +364,7 @@ class GoogleSpeechToText(val context: Context) {
     internal fun errorEvent() {
         recognitionObservable.onNext(
             FalouSpeechRecognitionResult(
-                null,
+                listenedText,
                 null,
                 FalouSpeechRecognitionError.SpeechRecognitionNotAvailable
             )

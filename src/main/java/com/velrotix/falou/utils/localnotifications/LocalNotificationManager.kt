@@ -10,6 +10,7 @@ import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.data.preferences.UserLogs
 import com.velrotix.falou.data.repositories.LessonRepository
+import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.flow.subscription.timedoffer.TimedOfferManager
 import java.util.Calendar
 import java.util.Locale
@@ -138,7 +139,7 @@ class LocalNotificationManager(
             val title = localized(offer.title)
             val text = localized(offer.text)
             if (at > System.currentTimeMillis() && at < offerEnd && title != null && text != null) {
-                schedule(OFFER_CODE + index, at, title, text, offer.offerScreenRemote, offer.imageUrl)
+                schedule(OFFER_CODE + index, at, title, text, offer.offerScreenRemote, NetworkModule.serverUrl + offer.imageUrl)
             }
         }
     }
