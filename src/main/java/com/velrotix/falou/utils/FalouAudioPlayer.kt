@@ -9,6 +9,7 @@ import android.net.Uri
 
 import com.velrotix.falou.data.entities.Content
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
+import com.velrotix.falou.di.NetworkModule
 
 import java.io.File
 
@@ -267,7 +268,7 @@ class FalouAudioPlayer(
         isSlow: Boolean = false,
         onCompletionCallback: MediaPlayer.OnCompletionListener? = null
     ) {
-        val baseUrl = if (isSlow) "https://svc.audio-host.example/app_wordbyword" + "/wordAudio/${falouGeneralPreferences.language}/" else "https://svc.audio-host.example" + "/wordAudio/${falouGeneralPreferences.language}/"
+        val baseUrl = if (isSlow) "${NetworkModule.serverUrl}app_wordbyword" + "/wordAudio/${falouGeneralPreferences.language}/" else NetworkModule.serverUrl + "wordAudio/${falouGeneralPreferences.language}/"
 
         // Example: "Don't Go" becomes "don-tgo.mp3": apostrophes become hyphens, text is
         // lowercased and all whitespace removed.

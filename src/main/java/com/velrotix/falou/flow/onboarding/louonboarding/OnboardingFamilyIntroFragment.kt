@@ -12,6 +12,7 @@ import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.velrotix.falou.R
 import com.velrotix.falou.databinding.FragmentOnboardingFamilyIntroBinding
+import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.utils.video.FalouVideoDownloadManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -115,7 +116,7 @@ class OnboardingFamilyIntroFragment : Hilt_OnboardingFamilyIntroFragment() {
         }
 
         val url =
-            "https://assets.example/onboarding/country-images/"
+            "${NetworkModule.serverUrl}onboarding/country-images/"
 
         val imageSuffixes =
             arrayOf(

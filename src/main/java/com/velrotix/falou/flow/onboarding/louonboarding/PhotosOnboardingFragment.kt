@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.subjects.CompletableSubject
 import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.databinding.FragmentPhotosOnboardingBinding
+import com.velrotix.falou.di.NetworkModule
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -56,7 +57,7 @@ class PhotosOnboardingFragment : Hilt_PhotosOnboardingFragment() {
         val langCode = falouGeneralPreferences.language
         // Example: xxhdpi with language "en" gives .../drawable-xxhdpi/louOnboarding-en-1.png, -2
         // and -3.
-        val baseUrl = "https://assets.example/android/onboarding/louOnboarding/drawable-$density/louOnboarding-$langCode"
+        val baseUrl = "${NetworkModule.serverUrl}android/onboarding/louOnboarding/drawable-$density/louOnboarding-$langCode"
         return listOf(
             "$baseUrl-1.png",
             "$baseUrl-2.png",

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.databinding.FragmentOnboardingCountryBinding
+import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.utils.dpToPx
 import com.velrotix.falou.utils.getTextArgs
 import dagger.hilt.android.AndroidEntryPoint
@@ -87,8 +88,8 @@ class FragmentOnboardingCountry : Hilt_FragmentOnboardingCountry() {
             mdpi = "@2x"
         else if(density > 2.0)
             mdpi = "@3x"
-        val urlFull = "https://cdn.example/onboarding/country-images/$language.jpg"
-        val urlRecomended = "https://cdn.example/onboarding/country-images/$language${mdpi}.jpg"
+        val urlFull = "${NetworkModule.serverUrl}onboarding/country-images/$language.jpg"
+        val urlRecomended = "${NetworkModule.serverUrl}onboarding/country-images/$language${mdpi}.jpg"
         val url = if(mdpi != "") urlRecomended else urlFull
 
         Glide.with(requireContext())
