@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.auth.FirebaseAuth
 import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import com.velrotix.falou.flow.onboarding.LauncherActivity
@@ -61,7 +63,10 @@ abstract class ProgramRun(protected val root: File) : AutoCloseable {
     }
 
     override fun close() {
+        idle() // runs what Compose's JVM-wide AndroidUiDispatcher posted before Robolectric drops the main looper's queue
         server.stop()
+        // the sign-in stand-in's instance outlives the test's application: a user signed in here is signed out
+        runCatching { FirebaseAuth.getInstance(FirebaseApp.getInstance("FalouDemo")).signOut() }
         FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, null)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.velrotix.falou.R
+import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.flow.dailylimit.DailyLimitManager
 import com.velrotix.falou.flow.share.discount.ShareDiscountOffer
@@ -283,7 +284,7 @@ enum class ExperienceFlow(val rawValue: String) {
                         )
                     val args = bundleOf(
                         "videoUrl" to videoUrl,
-                        "videoThumbUrl" to "https://cdn.example/experience_videos/motivationalHand/motivationalHand.jpg"
+                        "videoThumbUrl" to "${NetworkModule.serverUrl}experience_videos/motivationalHand/motivationalHand.jpg"
                     )
                     withContext(Dispatchers.Main) {
                         goToFragment(fromFragment, ids[0], args)
