@@ -92,14 +92,12 @@ class BillingRun : ProgramRun(Files.createTempDirectory("billing").toFile()) {
     /** Taps a composable where it shows [text], as a finger would. */
     fun tapText(text: String) {
         waitUntil { showsText(text) }
-        val (root, node) = textNode(text)!!
-        val origin = IntArray(2).also { root.view.getLocationInWindow(it) }
-        val x = node.boundsInWindow.center.x - origin[0]
-        val y = node.boundsInWindow.center.y - origin[1]
+        val (_, node) = textNode(text)!!
+        val (x, y) = node.boundsInWindow.center.let { it.x to it.y }
         val t = SystemClock.uptimeMillis()
-        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         idle(50)
-        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 
