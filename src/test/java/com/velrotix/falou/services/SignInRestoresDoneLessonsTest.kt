@@ -29,8 +29,7 @@ class SignInRestoresDoneLessonsTest {
     @get:Rule val folder = TemporaryFolder()
 
     @After
-    fun signOutAndDropSettings() {
-        FirebaseAuth.getInstance(FirebaseApp.getInstance("FalouDemo")).signOut()
+    fun dropSettings() {
         System.clearProperty(FirestoreOptions.STORE_DIR)
         System.clearProperty(FirebaseAuth.SIGN_IN_EMAIL)
     }

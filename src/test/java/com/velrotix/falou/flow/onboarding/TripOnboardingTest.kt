@@ -1,5 +1,6 @@
 package com.velrotix.falou.flow.onboarding
 
+import android.widget.ImageView
 import android.widget.TextView
 import com.velrotix.falou.R
 import org.junit.Assert.assertEquals
@@ -23,6 +24,8 @@ class TripOnboardingTest {
         assertEquals(R.id.fragmentOnboardingCountry, run.at)
         run.idle()
         assertEquals("Your trip to France", run.screen!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        // the country image comes from the server setting
+        run.waitUntil { run.main.findViewById<ImageView>(R.id.ivCenter)?.drawable != null }
         run.click(R.id.btnGo)
         // discovery, level, change life, goal and age
         repeat(5) { run.pickRow(R.id.rvItensOnboarding, 0, R.id.btn_flat_item) }
