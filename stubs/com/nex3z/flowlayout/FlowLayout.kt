@@ -6,10 +6,18 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
+import com.velrotix.falou.R
 
-/** Lays its children out left to right, wrapping to a new row when one does not fit. */
+/**
+ * Lays its children out left to right, [childSpacing] apart (`app:itemSpacing`, of the FlowLayout styleable
+ * that the merged resources already declare), wrapping to a new row when one does not fit.
+ */
 open class FlowLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     ViewGroup(context, attrs) {
+
+    private val childSpacing: Int = context.obtainStyledAttributes(attrs, R.styleable.FlowLayout).run {
+        getDimensionPixelSize(R.styleable.FlowLayout_itemSpacing, 0).also { recycle() }
+    }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val maxWidth = if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) Int.MAX_VALUE
@@ -25,8 +33,8 @@ open class FlowLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                 x = 0
                 rowHeight = 0
             }
-            x += child.measuredWidth
-            width = maxOf(width, x)
+            width = maxOf(width, x + child.measuredWidth)
+            x += child.measuredWidth + childSpacing
             rowHeight = maxOf(rowHeight, child.measuredHeight)
         }
         height += rowHeight
@@ -48,7 +56,7 @@ open class FlowLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                 rowHeight = 0
             }
             child.layout(x, y, x + child.measuredWidth, y + child.measuredHeight)
-            x += child.measuredWidth
+            x += child.measuredWidth + childSpacing
             rowHeight = maxOf(rowHeight, child.measuredHeight)
         }
     }

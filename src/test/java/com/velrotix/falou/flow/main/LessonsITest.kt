@@ -1,6 +1,10 @@
 package com.velrotix.falou.flow.main
 
+import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.velrotix.falou.R
 import com.velrotix.falou.flow.main.lessons.speaking.SituationSpeakingFragment
@@ -89,17 +93,22 @@ class LessonsITest {
         val states = mutableListOf<SituationAnswerState>()
         panel.currentState.subscribe { states += it }
         var first = true
+        var recording: Drawable? = null
         run.speakUntil(R.id.iBtnSpeak, { panel.toRecord() }, {
+            recording = recording ?: run.main.findViewById<ImageView>(R.id.iBtnSpeak).drawable
             if (first) "Good morning".also { first = false } // not the expected sentence
             else (panel.currentState.value?.item?.content?.contentId)?.let { sentences[it.substringAfter('-')] }
         }) { run.main.findViewById<View>(R.id.llEndButtons)?.isShown == true }
         assertTrue(states.any { it is SituationAnswerState.WrongAnswerState })
         assertEquals(2, states.count { it is SituationAnswerState.RightAnswerState })
+        assertTrue((recording as AnimationDrawable).numberOfFrames > 0) // the mic shows the recording frames
         run.click(R.id.btnFinishChat)
         run.waitUntil { run.at == R.id.situationResultFragment }
         run.idle(500)
         // one of the two sentences right at the first try: two stars
         assertEquals(2, listOf(R.id.ivStar1, R.id.ivStar2, R.id.ivStar3).count { run.main.findViewById<View>(it).isShown })
+        val words = run.main.findViewById<ViewGroup>(R.id.flWords) // the practised words stand apart
+        assertTrue(words.getChildAt(1).left > words.getChildAt(0).right)
     }
 
     // (12)
