@@ -10,14 +10,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.billing.BillingClientStandIn
 
-/** Jobs 30, 32 and 33: the super, anchor and biannual offers show the stand-in's prices; the one-language welcome leads to the upsell. */
+/** Jobs 30, 32 and 33: the super, anchor and biannual offers show the stand-in's prices; the one-language welcome leads to the upsell, which says how much more all the languages cost. */
 @RunWith(RobolectricTestRunner::class)
 class OfferScreensTest {
     private val run = BillingRun()
 
     @After
-    fun close() = run.close()
+    fun close() {
+        run.close()
+        BillingClientStandIn.prices.clear()
+    }
 
     private fun text(id: Int) = run.main.findViewById<TextView>(id)?.text?.toString() ?: ""
 
@@ -59,9 +63,11 @@ class OfferScreensTest {
 
     @Test
     fun oneLanguageWelcomeOffersAllTheLanguages() {
+        BillingClientStandIn.prices[BillingConstants.LANGUAGES_OFFER_SKU_YEARLY] = 89_990_000L
         run.start()
         run.nav.navigate(R.id.welcomeToOneLanguagePremiumFragment)
         run.tapText("Get all the languages")
         run.waitUntil { run.at == R.id.oneLanguageUpsellSubscriptionFragment }
+        assertEquals("Only $30 more per year than one language", text(R.id.tvPrice2))
     }
 }
