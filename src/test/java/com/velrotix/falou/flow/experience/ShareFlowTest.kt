@@ -1,7 +1,9 @@
 package com.velrotix.falou.flow.experience
 
+import android.content.Context
 import android.content.Intent
 import com.velrotix.falou.R
+import com.velrotix.falou.flow.subscription.timedoffer.TimedOfferManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 38: the share-for-discount experience sends its invite, and coming back goes on to the lesson list. */
+/** Job 38: the share-for-discount experience sends its invite, and coming back opens the offer it names. */
 @RunWith(RobolectricTestRunner::class)
 class ShareFlowTest {
 
@@ -17,7 +19,9 @@ class ShareFlowTest {
     fun dropConfig() = FalouRemoteConfig.setValue(FalouRemoteConfig.CONFIG_AB, null)
 
     @Test
-    fun theShareDiscountInviteIsSentAndTheLessonListComesBack() = runWith(experience("ShareDiscount")).use { run ->
+    fun theShareDiscountInviteIsSentAndComingBackOpensTheTimedOffer() = runWith(experience("ShareDiscount")).use { run ->
+        run.app.getSharedPreferences(TimedOfferManager.NAME, Context.MODE_PRIVATE).edit()
+            .putLong(TimedOfferManager.WHEN_STARTED, System.currentTimeMillis()).commit() // the experience names the timed offer
         run.finishLesson()
         run.waitUntil { run.at == R.id.shareDiscountFragment }
         while (shadowOf(run.main).nextStartedActivity != null) continue
@@ -28,6 +32,6 @@ class ShareFlowTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals(run.app.getString(R.string.invite_discount_share_msg_notsubscribed), share.getStringExtra(Intent.EXTRA_TEXT))
         run.leaveAndComeBack()
-        run.waitUntil { run.at == R.id.lessonCategoryListFragment }
+        run.waitUntil { run.at == R.id.timedOfferSubscriptionFragment }
     }
 }

@@ -1,5 +1,6 @@
 package com.velrotix.falou.flow.main
 
+import android.graphics.Color
 import android.speech.SpeechRecognizer
 import android.view.View
 import android.widget.EditText
@@ -82,6 +83,10 @@ class LessonsIITest {
         run.openLesson(3)
         run.click(R.id.btnGo)
         assertEquals(R.id.writingOverlayFragment, run.at)
+        run.waitUntil { shown(run, R.id.rvWords) } // the prompt shows the item to write: label, listen button, translation
+        assertEquals(Color.BLACK, run.main.findViewById<TextView>(R.id.lblWrite).currentTextColor)
+        assertEquals(1f, run.main.findViewById<View>(R.id.btnPlayCurrent).alpha)
+        assertEquals("Hello there", run.main.findViewById<TextView>(R.id.lblTranslation).text.toString())
         run.tapBlock("Hello"); run.tapBlock("there")
         run.tapBlock("fine"); run.tapBlock("am"); run.tapBlock("I")
         run.waitUntil { shown(run, R.id.clInfoError) } // the wrong answer is shown as wrong

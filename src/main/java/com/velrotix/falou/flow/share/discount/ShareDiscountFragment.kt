@@ -13,7 +13,8 @@ import javax.inject.Inject
 
 /**
  * Invites the user to share the app for a discount: the button sends the invite, the discard text
- * goes on with the experience, as does coming back from sharing.
+ * goes on with the experience. Coming back from sharing opens the offer named by the "offer"
+ * argument for a non-subscriber, and goes on with the experience for a subscriber.
  */
 @AndroidEntryPoint
 class ShareDiscountFragment : Hilt_ShareDiscountFragment() {
@@ -48,7 +49,10 @@ class ShareDiscountFragment : Hilt_ShareDiscountFragment() {
         super.onResume()
         if (shared) {
             shared = false
-            falouExperienceManager.checkExperience(this)
+            if (viewModel.isSubscribed) falouExperienceManager.checkExperience(this)
+            else FalouExperienceManager.goToExperienceNavigationFragment(this,
+                if (arguments?.getSerializable("offer") == ShareDiscountOffer.timedoffer) R.id.timedOfferSubscriptionFragment
+                else R.id.superOfferSubscriptionFragment)
         }
     }
 }

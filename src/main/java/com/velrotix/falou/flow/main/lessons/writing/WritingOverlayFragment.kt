@@ -9,6 +9,7 @@ import androidx.core.content.edit
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
+import androidx.fragment.app.commitNow
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -139,7 +140,8 @@ class WritingOverlayFragment : Hilt_WritingOverlayFragment(), SituationChatAdapt
         } else {
             WritingBlocksOverlayFragment.newInstance(item)
         }
-        childFragmentManager.commit { replace(R.id.fragmentContainerView, panel) }
+        childFragmentManager.commitNow { replace(R.id.fragmentContainerView, panel) }
+        (panel as WritingOverlayInterface).setContent(item)
     }
 
     fun scrollToLast() {
