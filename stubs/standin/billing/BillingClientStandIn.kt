@@ -1,6 +1,6 @@
 // Stand-in of Google Play Billing's BillingClient for the app (not the real service): it answers
-// unpaid. Products come with their prices, no purchase and no subscription is owned, and a purchase
-// flow ends without payment; only a test's own call to markBought hands the app a purchase.
+// unpaid. Products come with their prices (and the offers a test gives them), no purchase and no subscription is
+// owned, and a purchase flow ends without payment; only a test's own call to markBought hands the app a purchase.
 package standin.billing
 
 import android.app.Activity
@@ -68,20 +68,32 @@ class BillingClientStandIn(private val listener: PurchasesUpdatedListener) : Bil
     private fun result(code: Int) = BillingResult.newBuilder().setResponseCode(code).build()
 
     private fun product(id: String, type: String): ProductDetails {
-        val micros = prices[id] ?: DEFAULT_PRICE_MICROS
-        val price = JSONObject().put("priceAmountMicros", micros).put("priceCurrencyCode", "USD")
-            .put("formattedPrice", String.format(Locale.US, "$%.2f", micros / 1_000_000.0))
+        val price = price(prices[id] ?: DEFAULT_PRICE_MICROS)
         val json = JSONObject().put("productId", id).put("type", type).put("title", id).put("name", id)
         if (type == ProductType.INAPP) {
             json.put("oneTimePurchaseOfferDetails", price.put("offerIdToken", "$id-offer"))
         } else {
-            price.put("billingPeriod", if (id.endsWith("MONTHLY")) "P1M" else "P1Y").put("recurrenceMode", 1)
-            json.put("subscriptionOfferDetails", JSONArray().put(JSONObject().put("basePlanId", "$id-base")
-                .put("offerIdToken", "$id-offer").put("offerTags", JSONArray()).put("pricingPhases", JSONArray().put(price))))
+            val period = if (id.endsWith("MONTHLY")) "P1M" else "P1Y"
+            price.put("billingPeriod", period).put("recurrenceMode", ProductDetails.RecurrenceMode.INFINITE_RECURRING)
+            // Play lists an offer's phases in order (free trial, discount, base price); its offerId is empty on the base plan.
+            val details = (offers[id] ?: listOf(Offer())).mapIndexed { i, offer ->
+                val phases = listOfNotNull(offer.freeTrial?.let { phase(0, it) }, offer.discountMicros?.let { phase(it, period) }, price)
+                val offerId = "offer$i".takeIf { phases.size > 1 }
+                JSONObject().put("basePlanId", "$id-base").put("offerId", offerId).put("offerIdToken", "$id-${offerId ?: "offer"}")
+                    .put("offerTags", JSONArray(offer.tags)).put("pricingPhases", JSONArray(phases))
+            }
+            json.put("subscriptionOfferDetails", JSONArray(details))
         }
         return ProductDetails::class.java.getDeclaredConstructor(String::class.java)
             .apply { isAccessible = true }.newInstance(json.toString())
     }
+
+    private fun price(micros: Long) = JSONObject().put("priceAmountMicros", micros).put("priceCurrencyCode", "USD")
+        .put("formattedPrice", if (micros == 0L) "Free" else String.format(Locale.US, "$%.2f", micros / 1_000_000.0))
+
+    // A phase before the base price lasts one billing period.
+    private fun phase(micros: Long, period: String) = price(micros).put("billingPeriod", period)
+        .put("recurrenceMode", ProductDetails.RecurrenceMode.FINITE_RECURRING).put("billingCycleCount", 1)
 
     override fun isFeatureSupported(feature: String) = result(BillingResponseCode.FEATURE_NOT_SUPPORTED)
     override fun showAlternativeBillingOnlyInformationDialog(a: Activity, l: AlternativeBillingOnlyInformationDialogListener) = result(BillingResponseCode.FEATURE_NOT_SUPPORTED)
@@ -106,8 +118,18 @@ class BillingClientStandIn(private val listener: PurchasesUpdatedListener) : Bil
         /** Prices of products in micros of US dollars; a product not listed costs [DEFAULT_PRICE_MICROS]. */
         val prices = mutableMapOf<String, Long>()
 
+        /** Offers of subscriptions, as Play lists them; a subscription not listed has its untagged base plan only. */
+        val offers = mutableMapOf<String, List<Offer>>()
+
         /** The client the app created last. */
         @JvmStatic
         var current: BillingClientStandIn? = null
     }
 }
+
+/**
+ * A subscription's offer as a test gives it: its [tags] (an offer carries its base plan's tags too), then a free
+ * phase of [freeTrial] (such as "P7D") and a phase at [discountMicros] before the base price; with neither it is
+ * the base plan.
+ */
+data class Offer(val tags: List<String> = emptyList(), val freeTrial: String? = null, val discountMicros: Long? = null)

@@ -1,15 +1,30 @@
 package com.velrotix.falou.flow.onboarding
 
 import com.velrotix.falou.R
+import com.velrotix.falou.billing.BillingConstants
 import com.velrotix.falou.flow.subscription.FalouSubscriptionStatus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.billing.BillingClientStandIn
+import standin.billing.Offer
 
 @RunWith(RobolectricTestRunner::class)
 class LouTextOnboardingTest {
+    @Before
+    fun trial() {
+        // the trial offer carries its base plan's tag
+        BillingClientStandIn.offers[BillingConstants.TRIAL_OFFER_SKU_YEARLY] =
+            listOf(Offer(listOf("main", "trial"), freeTrial = "P7D"), Offer(listOf("main")))
+    }
+
+    @After
+    fun close() = BillingClientStandIn.offers.clear()
+
     @Test
     fun louTextShowsTheUnpaidTrialOfferAndItsDiscardLeadsOn() = OnboardingRun("louText").start().use { run ->
         assertEquals(R.id.fragmentComposableOnboardingWelcome, run.at)
@@ -24,6 +39,7 @@ class LouTextOnboardingTest {
             run.tapText(run.main.getString(action))
         }
         assertEquals(R.id.trialOfferFragment, run.at)
+        assertTrue(run.showsText("Try Premium free for 7 days"))
         assertTrue(run.showsText(run.main.getString(R.string.trial_offer_action2)))
         assertEquals(FalouSubscriptionStatus.Free, run.app.subscriptionManager.status)
         run.clickFirstClickable()

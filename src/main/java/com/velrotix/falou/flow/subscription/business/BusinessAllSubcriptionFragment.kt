@@ -15,6 +15,7 @@ import com.velrotix.falou.flow.experience.FalouExperienceManager
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import com.velrotix.falou.flow.subscription.SubscriptionManager
 import com.velrotix.falou.utils.escapeSpecialCharacters
+import com.velrotix.falou.utils.nonNull
 import com.velrotix.falou.utils.price
 import com.velrotix.falou.utils.analytics.events.EventLogger
 import dagger.hilt.android.AndroidEntryPoint
@@ -56,7 +57,7 @@ class BusinessAllSubcriptionFragment : Hilt_BusinessAllSubcriptionFragment() {
 
         setup()
 
-        setupPrice()
+        billingManager.productWithProductDetails.nonNull().observe(viewLifecycleOwner) { setupPrice() }
     }
 
     private fun setup() {
