@@ -37,6 +37,17 @@ object NetworkModule {
     val serverUrl: String
         get() = (System.getProperty(SERVER_URL_PROPERTY) ?: DEFAULT_SERVER_URL).let { if (it.endsWith("/")) it else "$it/" }
 
+    /**
+     * The address of Google Cloud Speech's streaming recognizer (its host and port are used): the system property,
+     * or the server setting when it is not set. A try or a test sets it to reach its own speech server beside the
+     * content server.
+     */
+    const val SPEECH_URL_PROPERTY = "falou.speech.url"
+
+    @JvmStatic
+    val speechUrl: String
+        get() = System.getProperty(SPEECH_URL_PROPERTY) ?: serverUrl
+
     private fun retrofit(gson: Gson): Retrofit = Retrofit.Builder()
         .baseUrl(serverUrl)
         .addConverterFactory(GsonConverterFactory.create(gson))

@@ -47,8 +47,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 
 class GoogleSpeechToText(val context: Context) {
     private val mSpeechClient: SpeechClient by lazy {
-        // The speech server is reached at the app's one server address, over plain gRPC.
-        val address = URI(NetworkModule.serverUrl).let { "${it.host}:${it.port}" }
+        // The speech server is reached at the speech setting's address, over plain gRPC.
+        val address = URI(NetworkModule.speechUrl).let { "${it.host}:${it.port}" }
         val channel = InstantiatingGrpcChannelProvider.newBuilder().setEndpoint(address)
             .setChannelConfigurator { it.usePlaintext() }.build()
         val settings: SpeechSettings = SpeechSettings.newBuilder().setCredentialsProvider(NoCredentialsProvider.create())
