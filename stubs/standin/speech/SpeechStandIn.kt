@@ -4,17 +4,14 @@
 // interim result and then a final one, and it ends the stream when the app stops sending.
 package standin.speech
 
+import com.google.cloud.speech.v1.SpeechGrpc
 import com.google.cloud.speech.v1.SpeechRecognitionAlternative
 import com.google.cloud.speech.v1.StreamingRecognitionResult
 import com.google.cloud.speech.v1.StreamingRecognizeRequest
 import com.google.cloud.speech.v1.StreamingRecognizeResponse
 import io.grpc.InsecureServerCredentials
-import io.grpc.MethodDescriptor
 import io.grpc.Server
-import io.grpc.ServerServiceDefinition
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
-import io.grpc.protobuf.ProtoUtils
-import io.grpc.stub.ServerCalls
 import io.grpc.stub.StreamObserver
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -25,9 +22,9 @@ class SpeechStandIn private constructor(port: Int) : AutoCloseable {
 
     private val server: Server = NettyServerBuilder
         .forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port), InsecureServerCredentials.create())
-        .addService(ServerServiceDefinition.builder(SERVICE)
-            .addMethod(STREAMING_RECOGNIZE, ServerCalls.asyncBidiStreamingCall { responses -> stream(responses) })
-            .build())
+        .addService(object : SpeechGrpc.SpeechImplBase() {
+            override fun streamingRecognize(responses: StreamObserver<StreamingRecognizeResponse>) = stream(responses)
+        })
         .build().start()
 
     /** A test's or try's own call: the user says [transcript] (until the next call) in the streams answered from now on. */
@@ -64,16 +61,6 @@ class SpeechStandIn private constructor(port: Int) : AutoCloseable {
         .build()
 
     companion object {
-        private const val SERVICE = "google.cloud.speech.v1.Speech"
-
-        // The method as Speech's generated gRPC class (not on the class path here) describes it.
-        private val STREAMING_RECOGNIZE = MethodDescriptor.newBuilder<StreamingRecognizeRequest, StreamingRecognizeResponse>()
-            .setType(MethodDescriptor.MethodType.BIDI_STREAMING)
-            .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, "StreamingRecognize"))
-            .setRequestMarshaller(ProtoUtils.marshaller(StreamingRecognizeRequest.getDefaultInstance()))
-            .setResponseMarshaller(ProtoUtils.marshaller(StreamingRecognizeResponse.getDefaultInstance()))
-            .build()
-
         /** Serves on [port] of the loopback address (0: a free port). */
         @JvmStatic
         fun start(port: Int = 0) = SpeechStandIn(port)

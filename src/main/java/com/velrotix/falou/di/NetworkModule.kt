@@ -26,7 +26,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object NetworkModule {
 
     /**
-     * Every server address of the app comes from this one setting: the system property, or the
+     * Every server address of the app but the speech stream's comes from this one setting: the system property, or the
      * default when it is not set. A try or a test sets the property to point the app at its own
      * server.
      */

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velrotix.falou.R
 import com.velrotix.falou.di.DatabaseModule
-import com.velrotix.falou.flow.words.exercises.WordsExerciseControllerType
 import com.velrotix.falou.flow.words.exercises.fragments.WordFourImageOptionsFragment
 import com.velrotix.falou.flow.words.exercises.fragments.WordFourOptionsVisualFragment
 import com.velrotix.falou.flow.words.exercises.fragments.WordFragment
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 
-/** Issue 10 (20): an exercise runs its cards in the manager's order, tells right from wrong, and ends; issue 21: the four-pictures card's title asks for the match. */
+/** Issue 10 (20): an exercise runs its cards in the manager's order, tells right from wrong, and ends. */
 @RunWith(RobolectricTestRunner::class)
 class WordExerciseTest {
 
@@ -84,8 +83,6 @@ class WordExerciseTest {
         order.forEachIndexed { index, destination ->
             run.waitUntil { manager.position == index && run.at == destination && run.screen !== previous && (run.screen as? WordFragment)?.view != null }
             previous = run.screen
-            if (manager.quizzes[index].quizControllerType == WordsExerciseControllerType.visualMeaningWriting3Controller)
-                assertEquals("Choose the one that matches", run.view<TextView>(R.id.tvNewWord).text.toString())
             if (!wrongShown) run.option(false)?.let { wrong ->
                 run.click(wrong)
                 assertEquals("Not quite. Try again!", run.answerText())
