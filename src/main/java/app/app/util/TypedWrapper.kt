@@ -397,7 +397,7 @@ class TypedWrapper :
             20 -> false
             else -> {
                 val callback = (target as Toolbar).d0
-                false
+                callback != null && callback.onMenuItemClick(menu, menuItem)
             }
         }
 
