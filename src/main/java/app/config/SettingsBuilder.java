@@ -573,6 +573,9 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     
     public SettingsBuilder(final GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
+        this.tags = LazyStringArrayList.emptyList();
+        this.entries = Collections.emptyList();
     }
     
     // Rethrows checked exceptions without declaring them.
