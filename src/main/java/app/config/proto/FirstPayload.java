@@ -42,6 +42,7 @@ public final class FirstPayload extends GeneratedMessageV3
    
    public FirstPayload(GeneratedMessageV3.Builder builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
    
    @Override
