@@ -43,6 +43,7 @@ public final class Item
 
     public Item(GeneratedMessageV3.Builder builder) {
         super(builder);
+        initialized = -1;
     }
 
     public final String getName() {
