@@ -38,6 +38,7 @@ public final class ItemList
 
     public ItemList(GeneratedMessageV3.Builder builder) {
         super(builder);
+        initialized = -1;
     }
 
     /**
@@ -221,7 +222,7 @@ public final class ItemList
             builder = new ItemListBuilder();
         } else {
             builder = new ItemListBuilder();
-            builder.mergeItemList(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
