@@ -95,11 +95,11 @@ public final class ItemListBuilder
         this.items_ = Collections.unmodifiableList(this.items_);
         this.bitField0_ &= 0xFFFFFFFE;
       }
-      result.items_ = this.items_;
+      result.items = this.items_;
     }
     else
     {
-      result.items_ = this.itemsBuilder_.build();
+      result.items = this.itemsBuilder_.build();
     }
     onBuilt();
     return result;
@@ -122,13 +122,13 @@ public final class ItemListBuilder
     }
     if (this.itemsBuilder_ == null)
     {
-      if (!other.items_.isEmpty())
+      if (!other.items.isEmpty())
       {
         if (this.items_.isEmpty())
         {
           // Adopt the other message's list without copying it. The cleared bit makes any later
           // addition copy it first.
-          this.items_ = other.items_;
+          this.items_ = other.items;
           this.bitField0_ &= 0xFFFFFFFE;
         }
         else
@@ -140,21 +140,21 @@ public final class ItemListBuilder
             this.items_ = new ArrayList<>(this.items_);
             this.bitField0_ |= 0x1;
           }
-          this.items_.addAll(other.items_);
+          this.items_.addAll(other.items);
         }
         onChanged();
       }
     }
-    else if (!other.items_.isEmpty()) {
+    else if (!other.items.isEmpty()) {
       if (this.itemsBuilder_.isEmpty())
       {
         // An empty field builder is discarded, so the other list can be adopted as is rather than
         // copied element by element.
         this.itemsBuilder_.dispose();
         this.itemsBuilder_ = null;
-        this.items_ = other.items_;
+        this.items_ = other.items;
         this.bitField0_ &= 0xFFFFFFFE;
-        if (ItemList.alwaysUseFieldBuilders())
+        if (ItemList.usesFieldBuilders())
         {
           // Passes false for mutability because the adopted list is shared and must not be written
           // in place.
@@ -164,7 +164,7 @@ public final class ItemListBuilder
       }
       else
       {
-        this.itemsBuilder_.addAllMessages(other.items_);
+        this.itemsBuilder_.addAllMessages(other.items);
       }
     }
     super.mergeUnknownFields(other.getUnknownFields());
