@@ -36,12 +36,13 @@ public final class PageMeta extends GeneratedMessageV3 implements MessageOrBuild
    }
 
    /**
-    * Only the superclass runs here, so items starts as null and memoizedIsInitialized as 0. The
+    * Besides the superclass, only memoizedIsInitialized is set here, so items starts as null. The
     * builder must set items before writeTo, getSerializedSize, equals or hashCode call size() on
     * it.
     */
    public PageMeta(GeneratedMessageV3.Builder builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    // Exposes the protected flag of GeneratedMessageV3 to the builder.
