@@ -203,5 +203,6 @@ public final class RecordListBuilder extends GeneratedMessageV3.Builder implemen
 
     public RecordListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
     }
 }
