@@ -95,6 +95,13 @@ public final class ServiceConfigBuilder extends GeneratedMessageV3.Builder imple
      */
     public ServiceConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        label = Defaults.DEFAULT_LABEL;
+        entries = Collections.emptyList();
+        mode = 0;
+        items = Collections.emptyList();
+        rules = Collections.emptyList();
+        level = 0;
+        annotations = Collections.emptyList();
     }
 
     @Override
