@@ -43,6 +43,7 @@ public final class Settings
 
     public Settings(GeneratedMessageV3.Builder builder) {
         super(builder);
+        initialized = -1;
     }
 
     /**
@@ -255,7 +256,7 @@ public final class Settings
             builder = new SettingsBuilder();
         } else {
             builder = new SettingsBuilder();
-            builder.mergeSettings(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
