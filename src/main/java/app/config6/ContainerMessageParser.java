@@ -33,6 +33,10 @@ public final class ContainerMessageParser extends GeneratedMessageV3.Builder imp
 
     public ContainerMessageParser(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.mode = 0;
+        this.orientation = 0;
+        this.names = LazyStringArrayList.emptyList();
+        this.titles = LazyStringArrayList.emptyList();
     }
 
     @Override
