@@ -66,6 +66,11 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder<SettingsBu
 
   public SettingsBuilder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
+    names_ = LazyStringArrayList.emptyList();
+    tags_ = LazyStringArrayList.emptyList();
+    labels = LazyStringArrayList.emptyList();
+    rules_ = Collections.emptyList();
+    verifyMode_ = 0;
   }
 
 	public final TrustConfig buildPartial() {
