@@ -54,6 +54,10 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     public SettingsBuilder2(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        this.oneofCase = 0;
+        this.items = Collections.emptyList();
+        this.extras = Collections.emptyList();
+        this.tags = LazyStringArrayList.emptyList();
     }
 
     @Override
