@@ -117,7 +117,7 @@ public final class EventWrapperBuilder extends com.google.protobuf.GeneratedMess
 	public final SingleFieldBuilderV3 getItemAFieldBuilder() {
 		if (this.itemABuilder == null) {
 			if (valueCase != 1) {
-				value = ItemA.defaultInstance;
+				value = ItemA.DEFAULT_INSTANCE;
 			}
 			this.itemABuilder = new com.google.protobuf.SingleFieldBuilderV3<>(
 					(ItemA) value, getParentForChildren(), isClean());
@@ -176,8 +176,8 @@ public final class EventWrapperBuilder extends com.google.protobuf.GeneratedMess
 				if (itemABuilder == null) {
 					// Only when this builder already holds a non-default item A are the two
 					// merged; otherwise the other's item A replaces whatever case was set.
-					if (valueCase == 1 && value != ItemA.defaultInstance) {
-						final ItemABuilder merged = ItemA.defaultInstance.toBuilder();
+					if (valueCase == 1 && value != ItemA.DEFAULT_INSTANCE) {
+						final ItemABuilder merged = ItemA.DEFAULT_INSTANCE.toBuilder();
 						merged.mergeItemA((ItemA) value);
 						merged.mergeItemA(otherItemA);
 						value = merged.buildPartial();
