@@ -77,17 +77,17 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
       // Defaults are written first. A field only takes the builder's value when its presence bit
       // is set.
       Label result = new Label(this);
-      result.name = "";
-      result.value = 0L;
-      result.initializedState = -1;
+      result.text_ = "";
+      result.number_ = 0L;
+      result.initialized = -1;
       int fromBits = this.bitField0;
       if(fromBits != 0) {
          if((fromBits & 1) != 0) {
-            result.name = this.name;
+            result.text_ = this.name;
          }
 
          if((fromBits & 2) != 0) {
-            result.value = this.value;
+            result.number_ = this.value;
          }
       }
 
@@ -115,14 +115,14 @@ public final class LabelBuilder extends GeneratedMessageV3.Builder implements Me
          return;
       }
 
-      if(!other.getName().isEmpty()) {
-         this.name = other.name;
+      if(!other.getText().isEmpty()) {
+         this.name = other.text_;
          this.bitField0 |= 1;
          this.onChanged();
       }
 
       long fieldValue;
-      if((fieldValue = other.value) != 0L) {
+      if((fieldValue = other.number_) != 0L) {
          this.value = fieldValue;
          this.bitField0 |= 2;
          this.onChanged();
