@@ -211,13 +211,14 @@ class TaskAdapter(
         val callback = payload as ResultCallback
 
         if (result != null) {
-            // An account already in the result delivers the first record; otherwise a new record is built for it
+            // An account already in the result delivers its matching record; otherwise a new record is built for it
             val iterator = result.iterator()
-            // Delivers the first record of the result, not the one that matched, whenever the
+            // Delivers the record that matched, whenever the
             // owner appears anywhere in it.
             while (iterator.hasNext()) {
-                if ((iterator.next() as AccountRecord).account.equals(owner)) {
-                    callback.deliver(result.records().get(0) as AccountRecord, null)
+                val record = iterator.next() as AccountRecord
+                if (record.account.equals(owner)) {
+                    callback.deliver(record, null)
                     return
                 }
             }
