@@ -97,7 +97,6 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         return PARSER;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
@@ -117,7 +116,6 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         return builder;
     }
 
-    @Override
     public final MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
@@ -133,7 +131,6 @@ public final class Item extends GeneratedMessageV3 implements MessageOrBuilder {
         return builder;
     }
 
-    @Override
     public final MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
