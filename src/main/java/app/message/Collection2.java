@@ -163,5 +163,6 @@ public final class Collection2 extends GeneratedMessageV3 implements MessageOrBu
 
    public Collection2(GeneratedMessageV3.Builder builder) {
       super(builder);
+      this.memoizedInitialized = -1;
    }
 }
