@@ -225,5 +225,6 @@ public final class Container extends GeneratedMessageV3 implements MessageOrBuil
 
     public Container(GeneratedMessageV3.Builder paramBuilder) {
         super(paramBuilder);
+        this.memoizedIsInitialized = -1;
     }
 }
