@@ -105,7 +105,6 @@ public final class LabelConfig extends GeneratedMessageV3 implements MessageOrBu
     return LabelConfig.DEFAULT_INSTANCE;
   }
 
-  @Override
   public final MessageLite getDefaultInstanceForType_2() {
     return LabelConfig.DEFAULT_INSTANCE;
   }
@@ -205,7 +204,6 @@ public final class LabelConfig extends GeneratedMessageV3 implements MessageOrBu
     return builder;
   }
 
-  @Override
   public final MessageLite.Builder newBuilderForType_2() {
     return LabelConfig.DEFAULT_INSTANCE.toBuilder();
   }
@@ -215,7 +213,6 @@ public final class LabelConfig extends GeneratedMessageV3 implements MessageOrBu
     return new LabelConfig();
   }
 
-  @Override
   public final MessageLite.Builder toBuilder_2() {
     return this.toBuilder();
   }
