@@ -223,6 +223,7 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
 
     public PageListBuilder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
