@@ -108,19 +108,16 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
   }
 
   // Default implementation of MessageLite.getDefaultInstanceForType().
-  @Override
   public final MessageLite getDefaultInstanceForType_2() {
     return Detail.defaultInstance;
   }
 
   // Default implementation of MessageLite.newBuilderForType().
-  @Override
   public final MessageLite.Builder newBuilderForType_2() {
     return Detail.defaultInstance.toBuilder();
   }
 
   // Default implementation of MessageLite.toBuilder().
-  @Override
   public final MessageLite.Builder toBuilder_2() {
     return this.toBuilder();
   }
