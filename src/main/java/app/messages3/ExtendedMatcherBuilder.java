@@ -39,6 +39,8 @@ public final class ExtendedMatcherBuilder extends GeneratedMessageV3.Builder imp
 
     public ExtendedMatcherBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        this.string_ = "";
+        this.entries = Collections.emptyList();
     }
 
     // Build partial method
