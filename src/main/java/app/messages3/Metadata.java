@@ -109,19 +109,16 @@ public final class Metadata extends GeneratedMessageV3 implements MessageOrBuild
   }
 
   // Default implementation of MessageLite.getDefaultInstanceForType().
-  @Override
   public final MessageLite getDefaultInstanceForType_2() {
     return Metadata.defaultInstance;
   }
 
   // Default implementation of MessageLite.newBuilderForType().
-  @Override
   public final MessageLite.Builder newBuilderForType_2() {
     return Metadata.defaultInstance.toBuilder();
   }
 
   // Default implementation of MessageLite.toBuilder().
-  @Override
   public final MessageLite.Builder toBuilder_2() {
     return this.toBuilder();
   }
