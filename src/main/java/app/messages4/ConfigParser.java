@@ -23,7 +23,7 @@ public final class ConfigParser extends AbstractParser {
       }
       // Every failure path below still builds a partial message, so callers can inspect the fields
       // read before the error.
-      builder.mergeFromStream(input, ext);
+      builder.mergeFrom(input, ext);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage(builder.buildPartial());
     } catch (UninitializedMessageException e) {
