@@ -39,6 +39,8 @@ public final class FirstPayload extends GeneratedMessageV3 implements MessageOrB
 
     public FirstPayload(GeneratedMessageV3.Builder builder) {
         super(builder);
+        // -1 means the initialization check has not run yet.
+        this.memoizedIsInitialized = -1;
     }
 
     public static boolean shouldUseFieldBuilders() {
