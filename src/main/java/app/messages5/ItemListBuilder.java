@@ -62,7 +62,7 @@ public final class ItemListBuilder extends GeneratedMessageV3.Builder implements
      * instead of discarded.
      */
     public final void resetFields() {
-        super.clear_2();
+        super.clear();
         this.bitField = 0;
         if (this.itemsBuilder == null) {
             this.items = Collections.emptyList();
