@@ -66,6 +66,7 @@ public final class ListResponseBuilder extends GeneratedMessageV3.Builder implem
 
     public ListResponseBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        this.items = Collections.emptyList();
     }
 
     @Override
