@@ -280,5 +280,7 @@ public final class NameListBuilder extends GeneratedMessageV3.Builder implements
 
 	public NameListBuilder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
+		this.name = "";
+		this.items = Collections.emptyList();
 	}
 }
