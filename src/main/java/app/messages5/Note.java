@@ -54,7 +54,7 @@ public final class Note extends GeneratedMessageV3 implements MessageOrBuilder {
   public final NoteBuilder toBuilder() {
     NoteBuilder builder = new NoteBuilder();
     if (this != defaultInstance) {
-      builder.mergeNote(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
@@ -166,8 +166,8 @@ public final class Note extends GeneratedMessageV3 implements MessageOrBuilder {
   @Override
   public final Message.Builder newBuilderForType(BuilderParent p0) {
     NoteBuilder builder = new NoteBuilder(p0);
-    builder.label = "";
-    builder.payload = ByteString.EMPTY;
+    builder.label_ = "";
+    builder.payload_ = ByteString.EMPTY;
     return builder;
   }
 
