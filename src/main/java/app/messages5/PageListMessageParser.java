@@ -21,7 +21,7 @@ public final class PageListMessageParser extends AbstractParser {
             if (false) {
                 throw (InvalidProtocolBufferException) null;
             }
-            builder.parseFields(input, extensionRegistry);
+            builder.mergeFromStream(input, extensionRegistry);
             return builder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
