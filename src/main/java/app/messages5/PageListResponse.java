@@ -156,7 +156,7 @@ public final class PageListResponse extends GeneratedMessageV3 implements Messag
     @Override
     public Message.Builder newBuilderForType(BuilderParent parent) {
         PageListBuilder builder = new PageListBuilder(parent);
-        builder.pages = LazyStringArrayList.EMPTY;
+        builder.items = LazyStringArrayList.EMPTY;
         builder.nextPageToken = "";
         return builder;
     }
