@@ -36,7 +36,7 @@ public final class PayloadBuilder extends
    * yields the default values.
    */
   public final void resetFields() {
-    super.clear_2();
+    super.clear();
     bitField = 0;
     data = com.google.protobuf.ByteString.EMPTY;
     count = 0;
@@ -48,7 +48,6 @@ public final class PayloadBuilder extends
     return this;
   }
 
-  @Override
   public final com.google.protobuf.GeneratedMessageV3.Builder clear_2() {
     resetFields();
     return this;
@@ -59,7 +58,6 @@ public final class PayloadBuilder extends
     return DataMessage.DEFAULT_INSTANCE;
   }
 
-  @Override
   public final com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
     return DataMessage.DEFAULT_INSTANCE;
   }
@@ -73,7 +71,6 @@ public final class PayloadBuilder extends
     return result;
   }
 
-  @Override
   public final com.google.protobuf.MessageLite build_2() {
     DataMessage result = buildPartial();
     if (!result.isInitialized()) {
@@ -104,7 +101,6 @@ public final class PayloadBuilder extends
     return result;
   }
 
-  @Override
   public final com.google.protobuf.MessageLite buildPartial_2() {
     return buildPartial();
   }
