@@ -215,6 +215,9 @@ public final class RecordBuilder2 extends GeneratedMessageV3.Builder implements 
 
   public RecordBuilder2(final GeneratedMessageV3.BuilderParent parent_) {
     super(parent_);
+    name_ = "";
+    payload_ = ByteString.EMPTY;
+    items_ = Collections.emptyList();
   }
 
   public RecordBuilder2() {
