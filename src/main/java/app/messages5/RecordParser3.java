@@ -8,7 +8,7 @@ public final class RecordParser3
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Parsing starts from an empty builder, so fields missing from the input keep their defaults.
-    RecordBuilder5 builder = Reference2.DEFAULT_INSTANCE.toBuilder();
+    RecordBuilder5 builder = Reference2.defaultInstance.toBuilder();
     try {
       builder.parseFields(input, extensionRegistry);
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
