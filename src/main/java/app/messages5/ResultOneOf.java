@@ -53,7 +53,7 @@ public final class ResultOneOf extends GeneratedMessageV3 implements MessageOrBu
     public final FirstChoiceMessage getFirstMessage() {
         // Returns the default instance rather than null when the other field, or nothing, is set,
         // so callers never need a null check.
-        return this.valueCase == 2 ? (FirstChoiceMessage)this.value : FirstChoiceMessage.defaultInstance;
+        return this.valueCase == 2 ? (FirstChoiceMessage)this.value : FirstChoiceMessage.DEFAULT_INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ResultOneOf extends GeneratedMessageV3 implements MessageOrBu
     }
 
     public final SecondChoiceMessage getSecondMessage() {
-        return this.valueCase == 3 ? (SecondChoiceMessage)this.value : SecondChoiceMessage.defaultInstance;
+        return this.valueCase == 3 ? (SecondChoiceMessage)this.value : SecondChoiceMessage.DEFAULT_INSTANCE;
     }
 
     @Override
