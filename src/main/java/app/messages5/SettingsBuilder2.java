@@ -633,5 +633,7 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder implement
 
     public SettingsBuilder2(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        this.payloadCase = 0;
+        this.expressions = Collections.emptyList();
     }
 }
