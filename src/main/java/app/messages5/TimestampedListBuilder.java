@@ -321,6 +321,7 @@ public final class TimestampedListBuilder extends GeneratedMessageV3.Builder imp
 
    public TimestampedListBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
+      this.list = Collections.emptyList();
    }
 
    public final GeneratedMessageV3.Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
