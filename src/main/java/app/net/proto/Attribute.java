@@ -31,6 +31,7 @@ public final class Attribute extends GeneratedMessageV3 implements MessageOrBuil
 
     public Attribute(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
