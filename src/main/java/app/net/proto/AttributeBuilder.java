@@ -52,7 +52,7 @@ public final class AttributeBuilder extends GeneratedMessageV3.Builder<Attribute
     onChanged();
     break;
    case 1:
-    Detail detail = other.getDetail();
+    Detail detail = other.getPair();
     SingleFieldBuilderV3<Detail, DetailBuilder, MessageOrBuilder> b = this.valueBuilder;
     if (b == null) {
      // A held Detail is merged into a fresh copy so its fields survive; any other held case is
@@ -211,7 +211,7 @@ public final class AttributeBuilder extends GeneratedMessageV3.Builder<Attribute
  @Override
  public final Attribute buildPartial() {
   Attribute message = new Attribute(this);
-  message.valueCase = 0;
+  message.valueCase_ = 0;
   message.name = "";
   message.label = "";
   message.memoizedSize = -1;
@@ -224,12 +224,12 @@ public final class AttributeBuilder extends GeneratedMessageV3.Builder<Attribute
     message.label = this.label;
    }
   }
-  message.valueCase = this.valueCase;
-  message.value = this.value;
+  message.valueCase_ = this.valueCase;
+  message.value_ = this.value;
   SingleFieldBuilderV3<Detail, DetailBuilder, MessageOrBuilder> b2 = this.valueBuilder;
   // The builder's Detail is used only while case 4 is active; an int case copies the boxed value.
   if (this.valueCase == 4 && b2 != null) {
-   message.value = b2.build();
+   message.value_ = b2.build();
   }
   onBuilt();
   return message;
