@@ -26,6 +26,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public Envelope(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     @Override
