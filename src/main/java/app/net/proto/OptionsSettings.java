@@ -194,5 +194,6 @@ public final class OptionsSettings extends GeneratedMessageV3 implements Message
 
     public OptionsSettings(GeneratedMessageV3.Builder builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
