@@ -141,7 +141,7 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
                this.pagesFieldBuilder = null;
                this.pages = other.pages;
                this.bitField &= -2;
-               if (PageList.alwaysUseFieldBuilders()) {
+               if (PageList.isAlwaysUseFieldBuilders()) {
                   if (this.pagesFieldBuilder == null) {
                      this.pagesFieldBuilder = new RepeatedFieldBuilderV3(this.pages, (this.bitField & 1) != 0, this.getParentForChildren(), this.isClean());
                      this.pages = null;
