@@ -90,7 +90,7 @@ public final class PolicySettings extends GeneratedMessageV3 implements
       builder = new PolicySettingsBuilder();
     } else {
       builder = new PolicySettingsBuilder();
-      builder.mergeFlags(this);
+      builder.mergeFrom(this);
     }
     return builder;
   }
