@@ -49,31 +49,31 @@ public final class PolicySettingsBuilder extends GeneratedMessageV3.Builder impl
         // Starts from all-false and copies only flagged fields. Example: bitField0 = 5 (binary
         // 0101) copies enabled and strict. verbose and debug stay false whatever this builder
         // holds.
-        result.valueCase = 0;
-        result.enabled = false;
-        result.verbose = false;
-        result.strict = false;
-        result.debug = false;
+        result.valueCase_ = 0;
+        result.enabled_ = false;
+        result.visible_ = false;
+        result.locked_ = false;
+        result.hidden_ = false;
         result.memoizedIsInitialized = -1;
         int from = this.bitField0;
         if (from != 0) {
             if ((from & 1) != 0) {
-                result.enabled = this.enabled;
+                result.enabled_ = this.enabled;
             }
             if ((from & 2) != 0) {
-                result.verbose = this.verbose;
+                result.visible_ = this.verbose;
             }
             if ((from & 4) != 0) {
-                result.strict = this.strict;
+                result.locked_ = this.strict;
             }
             if ((from & 8) != 0) {
-                result.debug = this.debug;
+                result.hidden_ = this.debug;
             }
         }
         // The oneof is copied regardless of the bits. The value object is shared by reference with
         // the built message.
-        result.valueCase = this.valueCase;
-        result.value = this.value;
+        result.valueCase_ = this.valueCase;
+        result.value_ = this.value;
         onBuilt();
         return result;
     }
@@ -230,7 +230,7 @@ public final class PolicySettingsBuilder extends GeneratedMessageV3.Builder impl
         if (other == PolicySettings.DEFAULT_INSTANCE) {
             return;
         }
-        boolean otherEnabled = other.enabled;
+        boolean otherEnabled = other.enabled_;
         // Only true values are merged. A false in other leaves this builder's value and bit as
         // they were.
         if (otherEnabled) {
@@ -238,19 +238,19 @@ public final class PolicySettingsBuilder extends GeneratedMessageV3.Builder impl
             this.bitField0 |= 1;
             onChanged();
         }
-        boolean otherVerbose = other.verbose;
+        boolean otherVerbose = other.visible_;
         if (otherVerbose) {
             this.verbose = otherVerbose;
             this.bitField0 |= 2;
             onChanged();
         }
-        boolean otherStrict = other.strict;
+        boolean otherStrict = other.locked_;
         if (otherStrict) {
             this.strict = otherStrict;
             this.bitField0 |= 4;
             onChanged();
         }
-        boolean otherDebug = other.debug;
+        boolean otherDebug = other.hidden_;
         if (otherDebug) {
             this.debug = otherDebug;
             this.bitField0 |= 8;
@@ -267,7 +267,7 @@ public final class PolicySettingsBuilder extends GeneratedMessageV3.Builder impl
                 break;
             case 1:
                 this.valueCase = 6;
-                this.value = other.value;
+                this.value = other.value_;
                 onChanged();
                 break;
         }
