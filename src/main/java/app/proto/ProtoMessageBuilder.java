@@ -1851,6 +1851,13 @@ public final class ProtoMessageBuilder extends GeneratedMessageV3.Builder implem
      */
     public ProtoMessageBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        name = "";
+        servers = Collections.emptyList();
+        description = "";
+        serviceConfigs = Collections.emptyList();
+        rules = Collections.emptyList();
+        entries = Collections.emptyList();
+        items = Collections.emptyList();
     }
 
     /**
