@@ -68,6 +68,8 @@ public final class RequestBuilder extends GeneratedMessageV3.Builder implements 
 
   public RequestBuilder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
+    rules_ = Collections.emptyList();
+    name_ = "";
   }
 
   @Override
