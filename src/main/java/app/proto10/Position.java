@@ -32,6 +32,7 @@ public final class Position
 
   public Position(GeneratedMessageV3.Builder builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   /**
