@@ -44,7 +44,7 @@ public final class BoolMessageBuilder extends GeneratedMessageV3.Builder impleme
     public final BoolMessage buildPartial() {
         BoolMessage boolMessage = new BoolMessage(this);
         boolean z = false;
-        boolMessage.value = false;
+        boolMessage.value_ = false;
         boolMessage.memoizedIsInitialized = -1;
         // Bit 0 of bitField0 marks active as set; with the bit clear the built value is false
         // whatever active holds.
@@ -52,7 +52,7 @@ public final class BoolMessageBuilder extends GeneratedMessageV3.Builder impleme
         if (!(i == 0 || (i & 1) == 0)) {
             z = this.active;
         }
-        boolMessage.value = z;
+        boolMessage.value_ = z;
         onBuilt();
         return boolMessage;
     }
@@ -171,7 +171,7 @@ public final class BoolMessageBuilder extends GeneratedMessageV3.Builder impleme
         if (boolMessage == BoolMessage.DEFAULT_INSTANCE) {
             return;
         }
-        boolean value = boolMessage.value;
+        boolean value = boolMessage.value_;
         // Only true is copied, so merging a message holding false never clears an active value
         // that is already set.
         if (value) {
