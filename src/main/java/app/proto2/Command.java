@@ -278,6 +278,7 @@ public final class Command extends GeneratedMessageV3 implements MessageOrBuilde
 
     public Command(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
