@@ -341,6 +341,8 @@ public final class Header extends GeneratedMessageV3.Builder implements MessageO
 
    public Header(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
+      this.label = "";
+      this.items = Collections.emptyList();
    }
 
    @Override
