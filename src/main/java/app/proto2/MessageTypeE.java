@@ -29,6 +29,7 @@ public final class MessageTypeE extends GeneratedMessageV3 implements MessageOrB
 
    public MessageTypeE(GeneratedMessageV3.Builder builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**
