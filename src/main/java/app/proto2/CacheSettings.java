@@ -524,5 +524,6 @@ public final class CacheSettings extends GeneratedMessageV3 implements MessageOr
      */
     public CacheSettings(GeneratedMessageV3.Builder builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
