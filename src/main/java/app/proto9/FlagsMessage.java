@@ -359,5 +359,6 @@ public final class FlagsMessage extends GeneratedMessageV3 implements MessageOrB
 
     public FlagsMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }

@@ -166,6 +166,7 @@ public final class MapMessage extends GeneratedMessageV3 implements MessageOrBui
 
     public MapMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public MapMessage() {

@@ -40,6 +40,7 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
 
    public Settings(GeneratedMessageV3.Builder builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    /**
