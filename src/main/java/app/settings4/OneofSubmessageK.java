@@ -203,6 +203,7 @@ public final class OneofSubmessageK extends GeneratedMessageV3 implements Messag
 
   public OneofSubmessageK(final Builder builder) {
     super(builder);
+    this.initState = -1;
   }
 
   public static final OneofSubmessageK DEFAULT_INSTANCE = new OneofSubmessageK();

@@ -286,6 +286,7 @@ public final class Options2 extends GeneratedMessageV3 implements MessageOrBuild
 
   public Options2(final Builder builder) {
     super(builder);
+    this.initState = -1;
   }
 
   /**
