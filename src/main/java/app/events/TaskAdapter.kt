@@ -213,8 +213,6 @@ class TaskAdapter(
         if (result != null) {
             // An account already in the result delivers its matching record; otherwise a new record is built for it
             val iterator = result.iterator()
-            // Delivers the record that matched, whenever the
-            // owner appears anywhere in it.
             while (iterator.hasNext()) {
                 val record = iterator.next() as AccountRecord
                 if (record.account.equals(owner)) {
