@@ -58,7 +58,7 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
       builder = new NamedBoolValueBuilder();
     } else {
       builder = new NamedBoolValueBuilder();
-      builder.mergeOther(this);
+      builder.mergeFrom(this);
     }
 
     return builder;
@@ -90,7 +90,6 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
     return DEFAULT_INSTANCE;
   }
 
-  @Override
   public final MessageLite getDefaultInstanceForType_2() {
     return (MessageLite)DEFAULT_INSTANCE;
   }
@@ -175,11 +174,10 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     NamedBoolValueBuilder builder = new NamedBoolValueBuilder(parent);
     // A builder attached to a parent starts with an empty name, which matches the message default.
-    builder.name = "";
+    builder.name_ = "";
     return builder;
   }
 
-  @Override
   public final MessageLite.Builder newBuilderForType_2() {
     return DEFAULT_INSTANCE.toBuilder();
   }
@@ -189,7 +187,6 @@ public final class NamedMessage extends GeneratedMessageV3 implements MessageOrB
     return new NamedMessage();
   }
 
-  @Override
   public final MessageLite.Builder toBuilder_2() {
     return toBuilder();
   }
