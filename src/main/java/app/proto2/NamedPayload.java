@@ -179,7 +179,7 @@ public final class NamedPayload extends GeneratedMessageV3 implements MessageOrB
     @Override
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
         NamedPayloadBuilder builder = new NamedPayloadBuilder(builderParent);
-        builder.valueCase = 0;
+        builder.payloadCase = 0;
         builder.name = "";
         return builder;
     }
