@@ -40,6 +40,7 @@ public final class Record3 extends GeneratedMessageV3 implements MessageOrBuilde
 
     public Record3(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+        this.initialized = -1;
     }
 
     @Override
