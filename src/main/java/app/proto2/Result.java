@@ -61,6 +61,7 @@ public final class Result extends GeneratedMessageV3 implements MessageOrBuilder
 
    public Result(GeneratedMessageV3.Builder builder) {
       super(builder);
+      this.initialized = -1;
    }
 
    public Settings toBuilder() {
