@@ -76,6 +76,13 @@ public final class RouteConfigBuilder extends GeneratedMessageV3.Builder<RouteCo
 
    public RouteConfigBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
+      this.valueCase = 0;
+      this.name = "";
+      this.items = Collections.emptyList();
+      this.tags = LazyStringArrayList.emptyList();
+      this.extras = Collections.emptyList();
+      this.labels = LazyStringArrayList.emptyList();
+      this.description = "";
    }
 
    /**
