@@ -1402,6 +1402,17 @@ public final class SettingsBuilder2 extends GeneratedMessageV3.Builder<SettingsB
      */
     public SettingsBuilder2(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        name = "";
+        tagList = LazyStringArrayList.emptyList();
+        itemList = Collections.emptyList();
+        mode = 0;
+        groupList = Collections.emptyList();
+        ruleList = Collections.emptyList();
+        tagMessageList = Collections.emptyList();
+        labelList = LazyStringArrayList.emptyList();
+        extraList = Collections.emptyList();
+        aliasList = LazyStringArrayList.emptyList();
+        extraMessageList = Collections.emptyList();
     }
 
     @Override
