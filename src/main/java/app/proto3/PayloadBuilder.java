@@ -51,6 +51,9 @@ public final class PayloadBuilder extends GeneratedMessageV3.Builder implements
 
   public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
+    this.name = "";
+    this.tags = LazyStringArrayList.emptyList();
+    this.version = "";
   }
 
   /**
