@@ -91,6 +91,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
 
   public SettingsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
     super(builderParent);
+    this.names = LazyStringArrayList.emptyList();
   }
 
   public final Descriptors.Descriptor getDescriptorForType() {
