@@ -37,6 +37,8 @@ public final class LongStatsBuilder extends GeneratedMessageV3.Builder implement
 
     public LongStatsBuilder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.firstValues = GeneratedMessageV3.emptyLongList();
+        this.secondValues = GeneratedMessageV3.emptyLongList();
     }
 
     public LongStats buildPartial() {
