@@ -52,6 +52,13 @@ public final class MetricSampleBuilder extends GeneratedMessageV3.Builder implem
 
     public MetricSampleBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        nameBytes = ByteString.EMPTY;
+        label = "";
+        payloadBytes = ByteString.EMPTY;
+        extraBytes = ByteString.EMPTY;
+        tailBytes = ByteString.EMPTY;
+        tagList = Collections.emptyList();
+        valueList = Collections.emptyList();
     }
 
     /**
