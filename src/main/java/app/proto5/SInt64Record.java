@@ -253,8 +253,8 @@ public final class SInt64Record extends GeneratedMessageV3 implements MessageOrB
      */
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
         SampleBatchBuilder builder = new SampleBatchBuilder(builderParent);
-        builder.sampleValues = emptyLongList();
-        builder.sampleDeltas = emptyLongList();
+        builder.values = emptyLongList();
+        builder.extraValues = emptyLongList();
         return builder;
     }
 
