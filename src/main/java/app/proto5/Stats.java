@@ -49,7 +49,7 @@ public final class Stats extends GeneratedMessageV3 implements MessageOrBuilder 
             builder = new StatsBuilder();
         } else {
             builder = new StatsBuilder();
-            builder.mergeStats(this);
+            builder.mergeFrom(this);
         }
         return builder;
     }
