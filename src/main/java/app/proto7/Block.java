@@ -233,5 +233,6 @@ public final class Block extends GeneratedMessageV3 implements MessageOrBuilder 
 
     public Block(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.initState = -1;
     }
 }
