@@ -21,6 +21,7 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
 
   public EmptyMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
+    memoizedIsInitialized = -1;
   }
   
   /**
