@@ -57,7 +57,6 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
@@ -130,7 +129,6 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
         return new EmptyMessageBuilder2(builderParent);
     }
 
-    @Override
     public final MessageLite.Builder newBuilderForType_2() {
         return DEFAULT_INSTANCE.toBuilder();
     }
@@ -140,7 +138,6 @@ public final class EmptyMessage3 extends GeneratedMessageV3 implements MessageOr
         return new EmptyMessage3();
     }
 
-    @Override
     public final MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
