@@ -66,6 +66,12 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public ItemBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        this.oneofCase = 0;
+        this.name = "";
+        this.items = Collections.emptyList();
+        this.tags = LazyStringArrayList.emptyList();
+        this.extras = Collections.emptyList();
+        this.aliases = LazyStringArrayList.emptyList();
     }
 
     @Override
