@@ -59,6 +59,11 @@ public final class ProfileBuilder extends GeneratedMessageV3.Builder implements 
 
    public ProfileBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
+      this.label = "";
+      this.entries = Collections.emptyList();
+      this.ids = GeneratedMessageV3.emptyIntList();
+      this.rules = Collections.emptyList();
+      this.overrides = Collections.emptyList();
    }
 
    /**
