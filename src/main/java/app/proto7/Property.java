@@ -335,5 +335,6 @@ public final class Property extends GeneratedMessageV3 implements MessageOrBuild
 
     public Property(Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
