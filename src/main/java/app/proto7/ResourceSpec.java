@@ -386,5 +386,6 @@ public final class ResourceSpec extends GeneratedMessageV3 implements MessageOrB
 
     public ResourceSpec(GeneratedMessageV3.Builder builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 }
