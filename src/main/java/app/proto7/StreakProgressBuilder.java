@@ -84,6 +84,16 @@ public final class StreakProgressBuilder extends GeneratedMessageV3.Builder impl
     */
    public StreakProgressBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
+      this.name_ = "";
+      this.tags_ = LazyStringArrayList.emptyList();
+      this.days_ = Collections.emptyList();
+      this.status_ = 0;
+      this.sessions_ = Collections.emptyList();
+      this.goals_ = Collections.emptyList();
+      this.milestones_ = Collections.emptyList();
+      this.labels_ = LazyStringArrayList.emptyList();
+      this.extras_ = Collections.emptyList();
+      this.notes_ = LazyStringArrayList.emptyList();
    }
 
    /**
