@@ -18,6 +18,7 @@ public final class VariantMessage extends GeneratedMessageV3 implements MessageO
 
     public VariantMessage(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.initState = (byte) -1;
     }
 
     public VariantMessage() {
