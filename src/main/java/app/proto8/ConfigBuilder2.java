@@ -2985,5 +2985,11 @@ public final class ConfigBuilder2 extends GeneratedMessageV3.Builder implements 
      */
     public ConfigBuilder2(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        field43 = Collections.emptyList();
+        name = "";
+        field28 = "";
+        field8 = Collections.emptyList();
+        field18 = Collections.emptyList();
+        field40 = Collections.emptyList();
     }
 }
