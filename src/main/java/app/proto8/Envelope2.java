@@ -351,5 +351,6 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
 
    public Envelope2(GeneratedMessageV3.Builder builder) {
       super(builder);
+      this.memoizedIsInitialized = (byte)-1;
    }
 }
