@@ -37,6 +37,7 @@ public final class ItemListBuilder2 extends GeneratedMessageV3.Builder implement
 
     public ItemListBuilder2(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.items_ = Collections.emptyList();
     }
 
     @Override
