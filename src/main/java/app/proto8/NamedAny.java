@@ -144,7 +144,7 @@ public final class NamedAny extends GeneratedMessageV3 implements MessageOrBuild
          builder1 = new NamedTargetBuilder();
       } else {
          builder1 = new NamedTargetBuilder();
-         builder1.mergeFromMessage(this);
+         builder1.mergeFrom(this);
       }
 
       return builder1;
