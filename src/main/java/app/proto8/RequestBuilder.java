@@ -41,6 +41,7 @@ implements MessageOrBuilder {
 
     public RequestBuilder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.items_ = Collections.emptyList();
     }
 
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
