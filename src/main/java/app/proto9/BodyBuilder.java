@@ -155,6 +155,7 @@ public final class BodyBuilder extends GeneratedMessageV3.Builder implements Mes
 
     public BodyBuilder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.items = Collections.emptyList();
     }
 
     /**
