@@ -39,7 +39,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
@@ -116,7 +115,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    @Override
     public final MessageLite.Builder newBuilderForType_2() {
         return newBuilderForType();
     }
@@ -126,7 +124,6 @@ public final class EmptyMessage extends GeneratedMessageV3 implements MessageOrB
         return new EmptyMessageBuilder(parent);
     }
 
-    @Override
     public final MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
