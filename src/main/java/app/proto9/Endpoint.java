@@ -51,6 +51,7 @@ public final class Endpoint extends GeneratedMessageV3 implements MessageOrBuild
 
     public Endpoint(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     /**
