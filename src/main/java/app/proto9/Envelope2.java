@@ -174,7 +174,7 @@ public final class Envelope2 extends GeneratedMessageV3 implements MessageOrBuil
          builder = new EnvelopeBuilder();
       } else {
          builder = new EnvelopeBuilder();
-         builder.mergeFromEnvelope(this);
+         builder.mergeFrom(this);
       }
       return builder;
    }
