@@ -226,6 +226,7 @@ public final class OneofValue extends GeneratedMessageV3 implements MessageOrBui
 
     public OneofValue(GeneratedMessageV3.Builder builder) {
         super(builder);
+        memoizedIsInitialized = -1;
     }
 
     public static final OneofValue DEFAULT_INSTANCE = new OneofValue();
