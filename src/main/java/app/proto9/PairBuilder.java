@@ -132,11 +132,11 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
       int from_bitField0_ = this.bits;
       if(from_bitField0_ != 0) {
          if((from_bitField0_ & 1) != 0) {
-            result.first = this.firstBuilder == null?this.first:(Item3)this.firstBuilder.build();
+            result.innerMessage = this.firstBuilder == null?this.first:(Item3)this.firstBuilder.build();
          }
 
          if((from_bitField0_ & 2) != 0) {
-            result.second = this.secondBuilder == null?this.second:(UInt32Value)this.secondBuilder.build();
+            result.valueWrapper = this.secondBuilder == null?this.second:(UInt32Value)this.secondBuilder.build();
          }
       }
 
@@ -162,8 +162,8 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
       if(other == Pair.DEFAULT_INSTANCE) {
          return;
       } else {
-         if(other.first != null) {
-            Item3 value = other.getFirst();
+         if(other.innerMessage != null) {
+            Item3 value = other.getInnerMessage();
             if(firstBuilder == null) {
                // A value that is already set and not the default is merged through the nested
                // builder, so subfields present in both keep other's values and the rest stay.
@@ -181,8 +181,8 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
             onChanged();
          }
 
-         if(other.second != null) {
-            UInt32Value value = other.getSecond();
+         if(other.valueWrapper != null) {
+            UInt32Value value = other.getValueWrapper();
             if(secondBuilder == null) {
                if((bits & 2) != 0 && second != null && second != UInt32Value.getDefaultInstance()) {
                   bits |= 2;
