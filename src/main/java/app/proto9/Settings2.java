@@ -690,5 +690,6 @@ public final class Settings2 extends GeneratedMessageV3 implements MessageOrBuil
 
     public Settings2(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 }
