@@ -54,6 +54,9 @@ public final class SettingsBuilder3
 
   public SettingsBuilder3(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
+    tags = LazyStringArrayList.emptyList();
+    items = Collections.emptyList();
+    records = Collections.emptyList();
   }
 
   @Override
