@@ -425,7 +425,7 @@ class EmojiInitTask(
                             }
                         }
                     } else {
-                        overlay.setAnimationStyle(animationStyle)
+                        overlay.setAnimationStyle(config.overlayAnimationStyle)
                     }
                     if (config.overlayTouchPassthrough) {
                         overlay.setTouchInterceptor(
