@@ -125,7 +125,7 @@ public final class ItemList extends GeneratedMessageV3 implements MessageOrBuild
             return new ItemListBuilder();
         }
         final ItemListBuilder itemListBuilder = new ItemListBuilder();
-        itemListBuilder.mergeFromList(this);
+        itemListBuilder.mergeFrom(this);
         return itemListBuilder;
     }
     
