@@ -253,5 +253,6 @@ public final class Record extends GeneratedMessageV3 implements MessageOrBuilder
 
     public Record(GeneratedMessageV3.Builder builder) {
         super(builder);
+        this.memoizedInitialized = -1;
     }
 }
