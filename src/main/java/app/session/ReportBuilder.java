@@ -66,6 +66,8 @@ public final class ReportBuilder extends GeneratedMessageV3.Builder implements M
 
     public ReportBuilder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
+        this.entries_ = Collections.emptyList();
+        this.children_ = Collections.emptyList();
     }
 
     public final void clearFields() {
