@@ -101,7 +101,6 @@ public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public final MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
@@ -185,7 +184,6 @@ public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
         return builder;
     }
 
-    @Override
     public final MessageLite.Builder newBuilderForType_2() {
         return Pair.DEFAULT_INSTANCE.toBuilder();
     }
@@ -195,7 +193,6 @@ public final class Pair extends GeneratedMessageV3 implements MessageOrBuilder {
         return new Pair();
     }
 
-    @Override
     public final MessageLite.Builder toBuilder_2() {
         return toBuilder();
     }
