@@ -32,6 +32,7 @@ public final class Policy extends GeneratedMessageV3 implements
 
   public Policy(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
+    this.memoizedIsInitialized = -1;
   }
 
   public final Step getTarget() {
