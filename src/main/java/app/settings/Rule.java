@@ -198,8 +198,8 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       RuleBuilder builder = new RuleBuilder(parent);
       // The new builder starts with no payload and an empty label.
-      builder.payloadCase_ = 0;
-      builder.label_ = "";
+      builder.valueCase = 0;
+      builder.name = "";
       return builder;
    }
 
