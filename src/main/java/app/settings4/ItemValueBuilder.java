@@ -58,6 +58,8 @@ public final class ItemValueBuilder extends GeneratedMessageV3.Builder<ItemValue
 
     public ItemValueBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        this.valueCase = 0;
+        this.items = Collections.emptyList();
     }
 
     @Override
