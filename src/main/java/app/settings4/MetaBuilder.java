@@ -171,7 +171,7 @@ public final class MetaBuilder extends GeneratedMessageV3.Builder implements Mes
 
          // Index 0 takes the Struct branch and 1 the Any branch. Any other index leaves this
          // builder's oneof as it is.
-         switch(OneofCases.caseIndex(other.getValueKind())) {
+         switch(OneofCases.caseIndex(other.getValueCase())) {
          case 0:
             Struct struct = other.getStruct();
             if (this.structBuilder == null) {
