@@ -157,7 +157,7 @@ public final class NameMessage extends GeneratedMessageV3 implements MessageOrBu
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         // A child builder starts with an empty name, like a fresh message.
         NameMessageBuilder nameMessageBuilder = new NameMessageBuilder(builderParent);
-        nameMessageBuilder.name = "";
+        nameMessageBuilder.value = "";
         return nameMessageBuilder;
     }
 
