@@ -24,6 +24,7 @@ public final class NumberedName extends GeneratedMessageV3 implements MessageOrB
 
     public NumberedName(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     public NumberedName() {
