@@ -58,6 +58,13 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      public RecordBuilder(
               GeneratedMessageV3.BuilderParent parent) {
           super(parent);
+          name = "";
+          path = "";
+          tag = "";
+          items = Collections.<MilestoneRecord>emptyList();
+          labels = LazyStringArrayList.emptyList();
+          entries = Collections.<Entry>emptyList();
+          mode = 0;
      }
 
      /**
