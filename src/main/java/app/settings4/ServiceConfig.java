@@ -72,6 +72,7 @@ public final class ServiceConfig extends GeneratedMessageV3 implements MessageOr
 
     public ServiceConfig(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
