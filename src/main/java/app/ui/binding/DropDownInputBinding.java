@@ -30,13 +30,15 @@ public final class DropDownInputBinding extends EditTextBindingBase {
    public DropDownInputBinding(View root) {
       // mapBindings fills five slots: 0 root layout, 1 icon, 2 input layout, 3 drop-down, 4 the
       // marker found through viewsWithIds.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds);
-      DropDown dropDown = (DropDown) views[3];
-      // The marker view has no binding; the cast only checks its type.
-      TextMarker marker = (TextMarker) views[4];
+      this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds));
+   }
+
+   private DropDownInputBinding(View root, Object[] views) {
       // The drop-down is stored as the base class's editText, so later code casts it back to
       // DropDown.
-      super(root, dropDown);
+      super(root, (DropDown) views[3]);
+      // The marker view has no binding; the cast only checks its type.
+      TextMarker marker = (TextMarker) views[4];
       ((DropDown) this.editText).setTag(null);
       ((RelativeLayout) views[0]).setTag(null);
       this.icon = (ImageView) views[1];
