@@ -31,10 +31,13 @@ public final class EditTextInputBindingAlt extends EditTextInputBindingBase {
    public EditTextInputBindingAlt(View root) {
       // Slots: 0 root layout, 1 icon, 2 input layout, 3 edit text, 4 the marker; the count of 5
       // has to match that layout.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds);
+      this(root, ViewDataBinding.mapBindings(null, root, 5, null, viewsWithIds));
+   }
+
+   private EditTextInputBindingAlt(View root, Object[] views) {
+      super(root, (EditText) views[3]);
       // The marker view has no binding; the cast only checks its type.
       TextMarker marker = (TextMarker) views[4];
-      super(root, (EditText) views[3]);
       this.editText.setTag(null);
       ((RelativeLayout) views[0]).setTag(null);
       this.icon = (ImageView) views[1];
