@@ -28,12 +28,15 @@ public final class SearchEditTextBinding extends EditTextBindingBase {
    public SearchEditTextBinding(View root) {
       // Four slots: 0 root layout, 1 icon, 2 search field, 3 marker; the marker's index 3 comes
       // from viewsWithIds.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds);
-      // The marker view has no binding; the cast only checks its type.
-      TextMarker marker = (TextMarker) views[3];
+      this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
+   }
+
+   private SearchEditTextBinding(View root, Object[] views) {
       // The search field is stored as the base class's editText, so later code casts it back to
       // SearchEditText.
       super(root, (SearchEditText) views[2]);
+      // The marker view has no binding; the cast only checks its type.
+      TextMarker marker = (TextMarker) views[3];
       ((SearchEditText) this.editText).setTag(null);
       ((RelativeLayout) views[0]).setTag(null);
       this.icon = (ImageView) views[1];
