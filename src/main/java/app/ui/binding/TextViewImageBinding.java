@@ -28,11 +28,14 @@ public final class TextViewImageBinding extends ProtoDescriptors4 {
    public TextViewImageBinding(View root) {
       // Four slots: 0 root layout, 1 icon, 2 label, 3 marker; the marker's index 3 comes from
       // viewsWithIds.
-      Object[] views = ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds);
-      // The marker view has no binding; the cast only checks its type.
-      TextMarker marker = (TextMarker) views[3];
+      this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
+   }
+
+   private TextViewImageBinding(View root, Object[] views) {
       // The label from slot 2 becomes the base class's label field.
       super(root, (TextView) views[2]);
+      // The marker view has no binding; the cast only checks its type.
+      TextMarker marker = (TextMarker) views[3];
       this.label.setTag(null);
       ((RelativeLayout) views[0]).setTag(null);
       this.icon = (ImageView) views[1];
