@@ -124,8 +124,8 @@ class DispatchLambda(
             0 -> {
                 val b2 = target as SessionPayloadProto
                 val c1 = argument
-                // Removes the entry before building the returned object.
-                b2.entries.remove(c1)
+                // Adds the entry before building the returned object.
+                b2.entries.add(c1)
                 AltMessageBuilder(0, b2, c1)
             }
             1 -> resolveFont(p1 as (Any?) -> Any?)
