@@ -144,7 +144,7 @@ class InitialContentDownloader(
 
     suspend fun customizeContent(): Flow<Boolean?> {
         return flow {
-            withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
 
                 // The steps run in this order: filtering first removes categories hidden for the
                 // current level, sorting then adjusts the orders of the rest, and only then are
@@ -154,8 +154,9 @@ class InitialContentDownloader(
                 addVideoLessonsOnCategories()
 
                 var success: Boolean = true
-                emit(success)
+                success
             }
+            emit(result)
         }
     }
 
@@ -365,7 +366,7 @@ class InitialContentDownloader(
 
         return flow {
 
-            withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
                 val videoLessonsTask = async { remoteDataService.getVideoLessons(language) }
                 val dbVideoLessons = async { persistVideoLessons(language, videoLessonsTask) }
                 yield()
@@ -380,8 +381,9 @@ class InitialContentDownloader(
                     success = dbLessonsTask.await()
                 }
 
-                emit(success)
+                success
             }
+            emit(result)
         }
     }
 }
