@@ -103,8 +103,9 @@ data class Lesson(
             groupId
         )
         // Going through the score setter stamps the copy's whenLastDone with the current time
-        // rather than keeping the source value.
+        // so the source value is put back right after it.
         lesson.score = score
+        lesson.whenLastDone = whenLastDone
         lesson.situation = situation
         lesson.lessonNumber = lessonNumber
         lesson.videoLesson = videoLesson
