@@ -70,4 +70,26 @@ class SignInRestoresDoneLessonsTest {
         ViewModelProvider(run.screen!!)[VideoLessonViewModel::class.java].videoEnded()
         run.waitUntil { ana.collection("doneLessons").document("v1_video_en").get().get().exists() }
     }
+
+    @Test
+    fun signingInRestoresTheirDoneWordExercisesWhenNoLessonIsRestored() {
+        LessonsRun().use { run ->
+            System.setProperty(FirestoreOptions.STORE_DIR, folder.root.path)
+            System.setProperty(FirebaseAuth.SIGN_IN_EMAIL, "ana@example.com")
+            // What an earlier run stored for Ana: only the word exercise e1, done long ago with two stars.
+            FirestoreOptions.newBuilder().setProjectId("example-project-id").build().service.collection("users").document("ana@example.com")
+                .collection("doneExercises").document("e1_en")
+                .set(DoneLesson(id = "e1", referenceId = "e1", score = 2, doneDate = 0L, type = LessonType.words, language = "en")).get()
+            run.serve("content/en/wordsCategories.json", """{"EXERCISES_JSON_KEY":[{"wordExpressionExerciseId":"e1","wordsExpressionIdList":[],"name":{"en":"Greetings"}}],
+                "wordExpressionExercisesCategories":[{"wordExpressionExercisesCategoryId":"wc1","name":{"en":"Words"},"wordsExercisesIdList":["e1"]}]}""")
+            val database = DatabaseModule.provideDataBase(run.app)
+            run.start { runBlocking { database.lessonDao().updateScoreByLessonId(3, 1L, "s1_writing", "en") } }
+
+            run.click(R.id.btnGoLogin)
+            run.click(R.id.btnAppleSignin)
+            run.waitUntil { run.at == R.id.lessonCategoryListFragment }
+
+            assertEquals(2, runBlocking { database.wordsExerciseDao().getDoneWordsExercises("en") }.single().score)
+        }
+    }
 }

@@ -503,11 +503,9 @@ class FirebaseFalouManager(
             }
             userLogs.saveUserStats(restoreStats(userLogs.getUserStats()))
             val anyLessonUpdated = restoreDoneLessonUser(theEmail, currentLocalDoneMap)
-            if (anyLessonUpdated) {
-                val anyExerciseUpdated = restoreDoneExerciseUser(theEmail, currentWordDoneMap)
-                if (anyExerciseUpdated) {
-                    _updatedData.emit(true)
-                }
+            val anyExerciseUpdated = restoreDoneExerciseUser(theEmail, currentWordDoneMap)
+            if (anyLessonUpdated || anyExerciseUpdated) {
+                _updatedData.emit(true)
             }
         }
     }
