@@ -523,9 +523,9 @@ class FalouGeneralPreferences(val context: Context) {
         return if (ms > 0) {
             val now = DateTime()
             val before = DateTime(ms)
-            // Counts whole days between the current moment and the saved start time, in that
+            // Counts whole days between the saved start time and the current moment, in that
             // argument order.
-            Days.daysBetween(now, before).days
+            Days.daysBetween(before, now).days
         } else -1
     }
 
