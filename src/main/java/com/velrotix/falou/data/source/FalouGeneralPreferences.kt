@@ -163,7 +163,7 @@ class FalouGeneralPreferences(val context: Context) {
             val date1 = DateTime()
             // The stored instant is read in UTC, while date1 uses the default zone.
             val date2 = DateTime(dateStartMs, DateTimeZone.UTC)
-            val d = Days.daysBetween(date1, date2)
+            val d = Days.daysBetween(date2, date1)
             return d.days
         }
 
