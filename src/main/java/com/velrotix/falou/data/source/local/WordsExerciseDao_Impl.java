@@ -922,7 +922,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
 
   @Override
   public List<WordsExercise> getWordsExercises(final String language) {
-    final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY 'order' ASC";
+    final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY `order` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     // This query runs synchronously on the caller's thread. The assertion stops it from being
@@ -1013,7 +1013,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Flow getWordsExercisesAndExpressionsFlow(
       final String language) {
-    final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY 'order' ASC";
+    final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY `order` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     // The flow re-runs when any of the listed tables changes, because the result reads exercises,
@@ -1135,7 +1135,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
 
   @Override
   public Flow getWordsExercisesFlow(final String language) {
-    final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY 'order' ASC";
+    final String _sql = "SELECT * FROM WordsExercise WHERE language = ? ORDER BY `order` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindString(1, language);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"WordsExercise"}, new Callable<List<WordsExercise>>() {
@@ -1232,7 +1232,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
   @Override
   public Flow getWordsExercisesForCategoryFlow(
       final String language, final String categoryId) {
-    final String _sql = "SELECT * FROM WordsExercise WHERE wordExpressionExercisesCategoryId = ? AND language = ? ORDER BY 'order' ASC";
+    final String _sql = "SELECT * FROM WordsExercise WHERE wordExpressionExercisesCategoryId = ? AND language = ? ORDER BY `order` ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindString(1, categoryId);
     _statement.bindString(2, language);
