@@ -31,6 +31,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.CoroutineDispatcher
+import javax.inject.Singleton
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -39,6 +40,7 @@ object DatabaseModule {
     const val DATABASE_NAME = "FalouDatabase"
 
     @Provides
+    @Singleton
     fun provideDataBase(context: Context): FalouDatabase =
         Room.databaseBuilder(context, FalouDatabase::class.java, DATABASE_NAME).build()
 
