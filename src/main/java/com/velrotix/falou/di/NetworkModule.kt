@@ -18,6 +18,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.Executors
+import javax.inject.Named
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -60,9 +61,11 @@ object NetworkModule {
     fun provideRetrofit(gson: Gson): Retrofit = retrofit(gson)
 
     @Provides
+    @Named("falouUser")
     fun provideRetrofitFalouUser(): Retrofit = retrofit(providesGson())
 
     @Provides
+    @Named("google")
     fun provideRetrofitGoogle(): Retrofit = retrofit(providesGson())
 
     @Provides
@@ -76,11 +79,11 @@ object NetworkModule {
     fun provideVideoService(retrofit: Retrofit): FalouVideoService = retrofit.create(FalouVideoService::class.java)
 
     @Provides
-    fun provideFalouUserInfoService(retrofit: Retrofit): FalouUserInfoService =
+    fun provideFalouUserInfoService(@Named("falouUser") retrofit: Retrofit): FalouUserInfoService =
         retrofit.create(FalouUserInfoService::class.java)
 
     @Provides
-    fun provideTranslationService(retrofit: Retrofit): GoogleTranslateService =
+    fun provideTranslationService(@Named("google") retrofit: Retrofit): GoogleTranslateService =
         retrofit.create(GoogleTranslateService::class.java)
 
     @Provides
