@@ -3,6 +3,7 @@ package com.velrotix.falou.flow.ads
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -96,6 +97,11 @@ class AdsCenter(
         status = FalouAdsStatus.showing
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
+                status = FalouAdsStatus.none
+                onFinished()
+            }
+
+            override fun onAdFailedToShowFullScreenContent(error: AdError) {
                 status = FalouAdsStatus.none
                 onFinished()
             }

@@ -1,0 +1,6 @@
+// Stand-in of the Google Mobile Ads SDK (com.google.android.gms:play-services-ads) for Falou: not the real library.
+// It never loads or shows an ad: every interstitial request answers "no fill".
+package com.google.android.gms.ads;
+
+public class AdError {
+}
