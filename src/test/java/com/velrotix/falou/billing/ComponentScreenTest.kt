@@ -1,5 +1,6 @@
 package com.velrotix.falou.billing
 
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.velrotix.falou.R
@@ -55,5 +56,29 @@ class ComponentScreenTest {
         run.tapText("Next")
         run.waitUntil { run.showsText("Second screen") }
         assertEquals("screenNext", run.screen!!.requireArguments().getString("remoteScreen"))
+    }
+
+    @Test
+    fun aComponentScreenKeepsItsBackgroundWhenTheUserComesBackToIt() {
+        FalouRemoteConfig.setValue("screenTest", """{"section":{"conceptComponents":[{"type":"BackgroundImage","data":{"url":"bg.png"}},
+            {"type":"Text","data":{"value":"Learn faster"}},{"type":"ActionButton","data":{"title":"Next"},"exitPoint":"screenNext"}]}}""")
+        FalouRemoteConfig.setValue("screenNext", """{"section":{"conceptComponents":[{"type":"Text","data":{"value":"Second screen"}}]}}""")
+        run.start()
+        run.nav.navigate(R.id.componentFragment, bundleOf("remoteScreen" to "screenTest"))
+        run.tapText("Next")
+        run.waitUntil { run.showsText("Second screen") }
+        run.main.onBackPressedDispatcher.onBackPressed()
+        run.waitUntil { run.showsText("Learn faster") }
+        assertEquals(1, run.screen!!.requireView().findViewById<ViewGroup>(R.id.compose_view_bg).childCount)
+    }
+
+    @Test
+    fun aComponentScreenWithoutComponentsOpensEmpty() {
+        FalouRemoteConfig.setValue("screenTest", """{"bgColor":"#FFFFFFFF","section":{"conceptComponents":[]}}""")
+        run.start()
+        run.nav.navigate(R.id.componentFragment, bundleOf("remoteScreen" to "screenTest"))
+        run.waitUntil { run.screen is ComponentFragment && run.screen!!.view?.isShown == true }
+        run.idle(500)
+        assertEquals(R.id.componentFragment, run.at)
     }
 }

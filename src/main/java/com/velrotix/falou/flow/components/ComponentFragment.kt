@@ -47,6 +47,7 @@ class ComponentFragment : Hilt_ComponentFragment() {
     private var disposables: CompositeDisposable? = null
 
     private var screen: Screen? = null
+    private var bgComponent: BackgroundImageComponent? = null
     private var remoteScreen: String = "screenPostWbw1"
     val components = mutableListOf<Component>()
 
@@ -258,7 +259,8 @@ class ComponentFragment : Hilt_ComponentFragment() {
 
         // At most one background image is moved to the separate background view. It is removed
         // from the list before the main content is set, so it is not drawn twice.
-        components.filterIsInstance<BackgroundImageComponent>().firstOrNull()?.let { singleBgComponent ->
+        (components.filterIsInstance<BackgroundImageComponent>().firstOrNull() ?: bgComponent)?.let { singleBgComponent ->
+            bgComponent = singleBgComponent
             components.remove(singleBgComponent)
             binding.composeViewBg.setContent {
                 singleBgComponent.GetComposable()
@@ -266,12 +268,12 @@ class ComponentFragment : Hilt_ComponentFragment() {
         }
 
         binding.composeView.setContent {
-            // components.first() throws when the list is empty, for example when the screen config
+            // An empty list draws nothing, for example when the screen config
             // is missing, fails to parse or yields no components.
             if (components.size > 1) {
                 ComponentsStack()
             } else {
-                components.first().GetComposable()
+                components.firstOrNull()?.GetComposable()
             }
         }
 
