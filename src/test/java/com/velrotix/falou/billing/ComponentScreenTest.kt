@@ -81,4 +81,12 @@ class ComponentScreenTest {
         run.idle(500)
         assertEquals(R.id.componentFragment, run.at)
     }
+
+    @Test
+    fun aTextWithAStrayClosingTagIsShownWithoutIt() {
+        FalouRemoteConfig.setValue("screenTest", """{"section":{"conceptComponents":[{"type":"Text","data":{"value":"Learn faster</b>"}}]}}""")
+        run.start()
+        run.nav.navigate(R.id.componentFragment, bundleOf("remoteScreen" to "screenTest"))
+        run.waitUntil { run.showsText("Learn faster") }
+    }
 }

@@ -118,45 +118,46 @@ fun String.getAnnotatedString(style: TextStyle): AnnotatedString {
             letterSpacing = style.kerning?.sp ?: TextUnit.Unspecified
         )
 
-        style.tags?.forEach { tagStyle ->
-            val startTag = "<${tagStyle.name}>"
-            val endTag = generateEndTag(startTag)
-            val tagSpanStyle = SpanStyle(
+        val tagSpanStyles = (style.tags ?: listOf()).map { tagStyle ->
+            "<${tagStyle.name}>" to SpanStyle(
                 color = colorFromArgbString(tagStyle.color),
                 fontSize = tagStyle.size.sp,
                 fontWeight = fontWeightFromFontWeightString(tagStyle.fontWeight),
                 fontFamily = fontFromName(tagStyle.fontName),
                 letterSpacing = tagStyle.kerning?.sp ?: TextUnit.Unspecified
             )
+        }
 
-            // The text is scanned one character at a time, and when a start tag matches, the scan
-            // jumps past the whole tagged run.
-            var index = 0
-            while (index < this@getAnnotatedString.length) {
-                if (this@getAnnotatedString.startsWith(startTag, index)) {
-                    // The search starts at the start tag, so the first closing tag after it ends
-                    // the run. Nested tags of the same name are not paired.
-                    val endIndex = this@getAnnotatedString.indexOf(endTag, index)
-                    if (endIndex != -1) {
-                        withStyle(tagSpanStyle) {
-                            append(this@getAnnotatedString.substring(index + startTag.length, endIndex))
-                        }
-                        // Skipping the whole end tag keeps the tag markup itself out of the
-                        // output.
-                        index = endIndex + endTag.length
-                    } else {
-                        // No closing tag: the rest is written with the default style
-                        withStyle(defaultSpanStyle) {
-                            append(this@getAnnotatedString.substring(index))
-                        }
-                        index = this@getAnnotatedString.length
+        // The text is scanned one character at a time, and when a start tag matches, the scan
+        // jumps past the whole tagged run.
+        var index = 0
+        while (index < this@getAnnotatedString.length) {
+            val matchedTag = tagSpanStyles.firstOrNull { this@getAnnotatedString.startsWith(it.first, index) }
+            if (matchedTag != null) {
+                val (startTag, tagSpanStyle) = matchedTag
+                val endTag = generateEndTag(startTag)
+                // The search starts at the start tag, so the first closing tag after it ends
+                // the run. Nested tags of the same name are not paired.
+                val endIndex = this@getAnnotatedString.indexOf(endTag, index)
+                if (endIndex != -1) {
+                    withStyle(tagSpanStyle) {
+                        append(this@getAnnotatedString.substring(index + startTag.length, endIndex))
                     }
+                    // Skipping the whole end tag keeps the tag markup itself out of the
+                    // output.
+                    index = endIndex + endTag.length
                 } else {
+                    // No closing tag: the rest is written with the default style
                     withStyle(defaultSpanStyle) {
-                        append(this@getAnnotatedString[index])
+                        append(this@getAnnotatedString.substring(index))
                     }
-                    index++
+                    index = this@getAnnotatedString.length
                 }
+            } else {
+                withStyle(defaultSpanStyle) {
+                    append(this@getAnnotatedString[index])
+                }
+                index++
             }
         }
     }
@@ -270,6 +271,7 @@ private fun AnnotatedString.Builder.matchesToStyle(
     // IGNORE_CASE lets "<B>" match. The tag name is then lowercased before the style lookup.
     val regex = """$tagPattern""".toRegex(RegexOption.IGNORE_CASE)
     var lastIndex = 0
+    var openStyles = 0
 
     regex.findAll(input).forEach { match ->
         val isClosingTag = match.value.startsWith("</")
@@ -288,9 +290,11 @@ private fun AnnotatedString.Builder.matchesToStyle(
                     style = style
                 )
             )
-        } else if (isClosingTag == true) {
-            // Any closing tag pops the most recent style, whatever its name.
+            openStyles++
+        } else if (isClosingTag == true && openStyles > 0) {
+            // Any closing tag pops the most recent open style, whatever its name.
             this@matchesToStyle.pop()
+            openStyles--
         }
         // range.last is inclusive, so the next text starts one character after the ">".
         lastIndex = match.range.last + 1
