@@ -13,6 +13,7 @@ import com.velrotix.falou.flow.components.viewModels.TimeRemainingViewModel
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -88,5 +89,15 @@ class ComponentScreenTest {
         run.start()
         run.nav.navigate(R.id.componentFragment, bundleOf("remoteScreen" to "screenTest"))
         run.waitUntil { run.showsText("Learn faster") }
+    }
+
+    @Test
+    fun twoCheckListsOnAScreenShowTheirOwnItems() {
+        FalouRemoteConfig.setValue("screenTest", """{"section":{"conceptComponents":[{"type":"CheckItemizedList","data":{"items":["Speak"]}},
+            {"type":"CheckItemizedList","data":{"items":["Listen"]}}]}}""")
+        run.start()
+        run.nav.navigate(R.id.componentFragment, bundleOf("remoteScreen" to "screenTest"))
+        run.waitUntil { run.showsText("Listen") }
+        assertTrue(run.showsText("Speak"))
     }
 }

@@ -9,6 +9,7 @@ import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.CheckItemizedListComposable
 import com.velrotix.falou.flow.components.viewModels.CheckItemizedListComponentViewModel
 import io.reactivex.rxjava3.core.Observable
+import java.util.UUID
 import com.velrotix.falou.flow.components.architecture.ComponentEvent
 
 /**
@@ -20,11 +21,14 @@ class CheckItemizedListComponent(
 ): BaseComponent() {
 
     /**
-     * Scoped to the context's store, so components of this type on the same owner receive the same
-     * view model instance.
+     * Scoped to the context's store under a per-instance key, so each component of this type on the
+     * same owner receives its own view model instance.
      */
     private val viewModel: CheckItemizedListComponentViewModel by lazy {
-        ViewModelProvider(context as ViewModelStoreOwner)[CheckItemizedListComponentViewModel::class.java]
+        ViewModelProvider(context as ViewModelStoreOwner)[
+            "${CheckItemizedListComponent::class.java.name}:${UUID.randomUUID()}",
+            CheckItemizedListComponentViewModel::class.java
+        ]
     }
 
     override fun setConceptInfo(conceptComponent: ConceptComponent) {
