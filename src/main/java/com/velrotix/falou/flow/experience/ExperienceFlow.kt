@@ -126,6 +126,9 @@ enum class ExperienceFlow(val rawValue: String) {
                 else arrayListOf(R.id.biannualBenefitsOfferFragment)
             }
 
+            BiannualOffer -> arrayListOf(R.id.biannualOfferFragment)
+            BiannualBenefitsOffer -> arrayListOf(R.id.biannualBenefitsOfferFragment)
+
             else -> arrayListOf()
         }
     }

@@ -38,4 +38,12 @@ class ExperienceEngineTest {
         // the next pass's promo is another one
         run.waitUntil(5_000) { ExperienceFlow.falouVideoDownloadManager.getFalouAdsVideoBasedOnLocale() != played }
     }
+
+    @Test
+    fun aBiannualOfferExperienceOpensTheBiannualOffer() {
+        runWith(experience("BiannualOffer")).use { run ->
+            run.finishLesson()
+            run.waitUntil { run.at == R.id.biannualOfferFragment }
+        }
+    }
 }
