@@ -103,7 +103,7 @@ class LoginFragment : Hilt_LoginFragment() {
             exit()
         }
 
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // collectLatest drops the handling of a status still in progress when a newer one
             // arrives.
             loginStatus.collectLatest{
