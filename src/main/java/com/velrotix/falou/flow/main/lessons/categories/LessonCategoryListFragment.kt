@@ -109,9 +109,8 @@ class LessonCategoryListFragment : Hilt_LessonCategoryListFragment(),
         binding?.btnGoLogin?.setTranslationView(binding?.llInfoBtn)
 
         // Both managers push updates into one collector, so the view reacts the same way whichever
-        // source reports a change; collection is tied to the fragment lifecycle, not the view
-        // lifecycle.
-        lifecycleScope.launch {
+        // source reports a change; collection is tied to the view lifecycle.
+        viewLifecycleOwner.lifecycleScope.launch {
             merge(
                 firebaseFalouManager.updateData,
                 falouExperienceManager.updateData
@@ -195,6 +194,7 @@ class LessonCategoryListFragment : Hilt_LessonCategoryListFragment(),
     }
 
     override fun onDestroyView() {
+        cancelProgressTimer()
         super.onDestroyView()
         localNotificationManager.checkNotificationsPreSituation()
     }
