@@ -539,6 +539,7 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
         if (isAdded) {
             viewModel.silence()
             recognitionDisposable?.dispose()
+            var answered = false
             recognitionDisposable = recognitionObservable.subscribe({
                 it.result?.let { gotText ->
                     val isPartial = it.isPartial
@@ -552,8 +553,11 @@ class ChallengeFragment : Hilt_ChallengeFragment() {
                         // result is always judged, right or wrong.
                         if (pronunciationResult.isCorrect || !isPartial) {
                             withContext(Dispatchers.Main) {
-                                stopListening()
-                                handlePronunciationResultFinal(pronunciationResult, item, gotText)
+                                if (!answered) {
+                                    answered = true
+                                    stopListening()
+                                    handlePronunciationResultFinal(pronunciationResult, item, gotText)
+                                }
                             }
                         }
                     }
