@@ -3,6 +3,7 @@ package com.velrotix.falou.flow.main.lessons.speaking.overlays
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
+import android.graphics.PixelFormat
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -45,7 +46,7 @@ class OverlaysManager(
         // interception is reset before being set again below.
         removeAnswerOverlay()
         // The view is inflated with no parent; the layout's root layout params are ignored, and
-        // the view is attached by whoever receives it.
+        // the view is attached to the window below.
         val v = LayoutInflater.from(context).inflate(R.layout.answer_dialog, null)
         v.apply {
             // A clickable root takes taps on the background, so they close the overlay instead of
@@ -119,6 +120,7 @@ class OverlaysManager(
         v.startAnimation(anim)
 
         (context as MainActivity).shouldInterceptBack = true
+        attachOverlay(v)
         answerOverlay = v
     }
 
@@ -175,6 +177,7 @@ class OverlaysManager(
                 vOverlayColor?.alpha = 0.2f
             }
         }, 500)
+        attachOverlay(v)
         googleOverlay = v
     }
 
@@ -218,6 +221,7 @@ class OverlaysManager(
             ivStar2?.visibility = View.GONE
         }
         tvTextToSpeak?.text = congrats
+        rightOverlay?.let { attachOverlay(it) }
     }
 
     fun addWrongOverlay(
@@ -275,6 +279,7 @@ class OverlaysManager(
             btnSkip?.setOnClickListener { listener.skip(situationChatItem) }
         }
 
+        attachOverlay(v)
         wrongOverlay = v
     }
 
@@ -291,6 +296,13 @@ class OverlaysManager(
 
     fun makeGoogleMiddleVisible() {
         googleOverlay?.requireViewById<View>(R.id.vMiddle)?.setBackgroundColor(Color.WHITE)
+    }
+
+    private fun attachOverlay(view: View) {
+        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        val params = WindowManager.LayoutParams()
+        params.format = PixelFormat.TRANSLUCENT
+        windowManager.addView(view, params)
     }
 
     /**
