@@ -46,6 +46,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import top.defaults.drawabletoolbox.DrawableBuilder
 
 @AndroidEntryPoint(FalouSpeechRecognitionFragment::class)
@@ -272,8 +273,8 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
     // Builds the looping frame animations from the numbered drawable resources
     private fun initAnim() {
         // Frames are loaded off the main thread; `drawable` and `drawableListening` are assigned
-        // only when this finishes, so `setBtnSpeakingRecording` or `setBtnListeningListening`
-        // running before then would hit an uninitialized lateinit property.
+        // on the main thread only when this finishes, so `setBtnSpeakingRecording` or
+        // `setBtnListeningListening` running before then keep the button's current image.
         lifecycleScope.launch(Dispatchers.IO) {
             val animationDrawable = AnimationDrawable()
             animationDrawable.isOneShot = false
@@ -292,7 +293,9 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
                     break
                 }
             }
-            drawable = animationDrawable
+            withContext(Dispatchers.Main) {
+                drawable = animationDrawable
+            }
 
             val drawableListeningAnim = AnimationDrawable()
             drawableListeningAnim.isOneShot = false
@@ -315,7 +318,9 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
                 } catch (e: Resources.NotFoundException){
                 }
             }
-            drawableListening = drawableListeningAnim
+            withContext(Dispatchers.Main) {
+                drawableListening = drawableListeningAnim
+            }
         }
     }
 
@@ -477,8 +482,10 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
             15.getDpToPx(),
             false
         )
-        binding.btnListening.setImageDrawable(drawableListening)
-        drawableListening.start()
+        if (::drawableListening.isInitialized) {
+            binding.btnListening.setImageDrawable(drawableListening)
+            drawableListening.start()
+        }
         binding.btnListening.setColorFilter(Color.WHITE)
         binding.btnListening.imageAlpha = 255
         binding.btnListening.isEnabled = false
@@ -544,8 +551,10 @@ class WordByWordFragment : Hilt_WordByWordFragment() {
             binding.btnSpeaking.paddingEnd,
             10.getDpToPx()
         )
-        binding.btnSpeaking.setImageDrawable(drawable)
-        drawable.start()
+        if (::drawable.isInitialized) {
+            binding.btnSpeaking.setImageDrawable(drawable)
+            drawable.start()
+        }
         binding.btnSpeaking.clearColorFilter()
         binding.btnSpeaking.isEnabled = false
         binding.btnSpeaking.isSelected = true
