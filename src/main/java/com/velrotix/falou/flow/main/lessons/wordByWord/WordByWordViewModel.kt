@@ -140,7 +140,8 @@ class WordByWordViewModel(
 
             val newRomajis = mutableListOf<String>()
             // Each step word is split into parts, and the romaji of every part that has a match is
-            // joined with single spaces. A word with no matching part adds no entry.
+            // joined with single spaces. A word with no matching part adds an empty entry; with no
+            // romaji word at all there is no romaji list.
             if (matcher.isNotEmpty()) {
                 for (word in words) {
                     val romajiList = mutableListOf<String>()
@@ -155,10 +156,12 @@ class WordByWordViewModel(
                             joined = if (joined.isNotEmpty()) "$joined $romajiWord" else romajiWord
                         }
                         newRomajis.add(joined)
+                    } else {
+                        newRomajis.add("")
                     }
                 }
             }
-            romajis = newRomajis
+            romajis = newRomajis.takeIf { matcher.isNotEmpty() }
         }
     }
 
@@ -540,7 +543,8 @@ class WordByWordViewModel(
                     val wordWords = word.getWords(falouGeneralPreferences.language)
                     val firstWord = text.cleanString().indexOf(word.cleanString(), 0, true)
                     var min = if (firstWord > -1) text.indexOf(wordWords.first(), firstWord, true) else -1
-                    var max = if (firstWord > -1) text.indexOf(wordWords.last(), firstWord, true) + wordWords.last().length else -1
+                    val lastIndex = if (firstWord > -1) text.indexOf(wordWords.last(), firstWord, true) else -1
+                    var max = if (lastIndex > -1) lastIndex + wordWords.last().length else -1
 
                     if (min < 0 || max < 0) {
                         min = 0
