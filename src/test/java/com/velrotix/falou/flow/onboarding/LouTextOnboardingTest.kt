@@ -47,4 +47,26 @@ class LouTextOnboardingTest {
         run.click(R.id.btnClose)
         run.assertLessonListWithContentOf(chosen)
     }
+
+    @Test
+    fun theTrialOfferComesBackAndClosesWithoutACrash() {
+        // what would end the app on a device: an exception that reaches the main thread's handler
+        val crashes = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            OnboardingRun("louText").start().use { run ->
+                run.nav.navigate(R.id.trialOfferFragment)
+                run.clickFirstClickable()
+                run.main.onBackPressedDispatcher.onBackPressed()
+                run.waitUntil { run.at == R.id.trialOfferFragment }
+                run.clickFirstClickable()
+                assertEquals(R.id.discountOfferFragmentComposable, run.at)
+            }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+    }
 }

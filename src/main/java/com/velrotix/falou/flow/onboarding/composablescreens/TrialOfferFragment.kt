@@ -148,6 +148,7 @@ class TrialOfferFragment : Hilt_TrialOfferFragment() {
         }
         // Closing the offer follows the same path as the full-price button, so both land on the
         // discount screen with loading cleared.
+        closeActionDisposable?.dispose()
         closeActionDisposable = viewModel.onCloseAction.subscribe({ goToFullPrice() }, Functions.ON_ERROR_MISSING)
     }
 
