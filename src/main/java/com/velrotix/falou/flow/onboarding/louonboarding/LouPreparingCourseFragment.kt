@@ -44,6 +44,8 @@ class LouPreparingCourseFragment : Hilt_LouPreparingCourseFragment() {
 
     private var downloadDisposable: Disposable? = null
 
+    private var progressTimer: CountDownTimer? = null
+
     @Inject
     lateinit var contentDownloader: ContentDownloader
 
@@ -70,6 +72,8 @@ class LouPreparingCourseFragment : Hilt_LouPreparingCourseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        progressTimer?.cancel()
+        progressTimer = null
         downloadDisposable?.dispose()
         mHandler.removeCallbacksAndMessages(null)
     }
@@ -83,7 +87,7 @@ class LouPreparingCourseFragment : Hilt_LouPreparingCourseFragment() {
 
         // The timer runs 8000 ms in 80 ms ticks, about 100 ticks, so the fake progress climbs 1 to
         // 99; 100 is only shown after a successful download.
-        object : CountDownTimer(8000, 80) {
+        progressTimer = object : CountDownTimer(8000, 80) {
             override fun onTick(millisUntilFinished: Long) {
                 if (currentProgress < 100) {
                     binding.tvPercentage.text =
