@@ -49,6 +49,7 @@ class LouPreparingCouseFragment : Hilt_LouPreparingCouseFragment() {
 
     private var isChangingLanguage = false
     private var downloadDisposable : Disposable? = null
+    private var countDownTimer: CountDownTimer? = null
     internal lateinit var binding: FragmentLouPreparingCouseBinding
 
     private val mHandler = Handler(Looper.getMainLooper())
@@ -73,7 +74,7 @@ class LouPreparingCouseFragment : Hilt_LouPreparingCouseFragment() {
         var count = 1
         // Fake progress: 8000 ms at 80 ms ticks gives about 100 ticks, so count climbs from 1
         // toward 99 before the download state is checked.
-        object : CountDownTimer(8000L, 80L) {
+        countDownTimer = object : CountDownTimer(8000L, 80L) {
             override fun onTick(millisUntilFinished: Long) {
                 // The label and bar stop at 99; only a successful download sets them to 100.
                 if (count < 100) {
@@ -177,6 +178,7 @@ class LouPreparingCouseFragment : Hilt_LouPreparingCouseFragment() {
         // binding.
         downloadDisposable?.dispose()
         mHandler.removeCallbacksAndMessages(null)
+        countDownTimer?.cancel()
     }
 
     private fun getReviews(): MutableList<LouOnboardingReview> = mutableListOf<LouOnboardingReview>(
