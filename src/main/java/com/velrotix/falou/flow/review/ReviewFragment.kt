@@ -71,7 +71,7 @@ class ReviewFragment : Hilt_ReviewFragment() {
                 }
             }
         })
-        binding.etMessage.setImeActionLabel(resources.getString(R.string.review_send_btn), KeyEvent.KEYCODE_ENTER)
+        binding.etMessage.setImeActionLabel(resources.getString(R.string.review_send_btn), EditorInfo.IME_ACTION_DONE)
         binding.etMessage.setOnEditorActionListener { _, actionId, _ ->
             var handled = false
             // Only the DONE action sends; any other action returns false so default handling

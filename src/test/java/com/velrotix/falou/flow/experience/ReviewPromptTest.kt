@@ -1,5 +1,6 @@
 package com.velrotix.falou.flow.experience
 
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.android.play.core.review.testing.FakeReviewManager
@@ -52,5 +53,23 @@ class ReviewPromptTest {
         run.waitUntil { run.at == R.id.lessonCategoryListFragment }
         assertTrue("rated_5_stars" in events)
         assertTrue(run.app.falouGeneralPreferences.hasMadeReview())
+    }
+
+    @Test
+    fun theKeyboardsSendActionSendsTheFeedbackMessage() {
+        runWith(experience("Review")).use { run ->
+            Analytics.listeners += listener
+            run.finishLesson()
+            run.waitUntil { run.at == R.id.reviewAlertFragment }
+            run.alertClick(R.id.ibStar3)
+            run.waitUntil { run.at == R.id.reviewFragment }
+            val message = run.main.findViewById<EditText>(R.id.etMessage)
+            message.setText("More lessons, please")
+            // the keyboard's send button reports the action that the field hands the keyboard
+            val field = EditorInfo()
+            message.onCreateInputConnection(field).performEditorAction(field.actionId)
+            run.waitUntil { run.at == R.id.lessonCategoryListFragment }
+            assertTrue("rated_less_than_5_stars_msg" in events)
+        }
     }
 }
