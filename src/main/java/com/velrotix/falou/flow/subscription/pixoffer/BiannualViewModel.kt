@@ -65,11 +65,13 @@ class BiannualViewModel(private val context: Context) :
                     remainingTimeSubject.onNext(getTimedOfferRemainingFormatted())
                 }
 
-                // After the last tick the subject completes directly from the Timer thread and the
-                // timer stops.
+                // After the last tick the timer stops and the subject completes on the main
+                // dispatcher, after the final value.
                 if (remainingSecs == 0) {
                     progressTimer?.cancel()
-                    remainingTimeSubject.onComplete()
+                    viewModelScope.launch(Dispatchers.Main) {
+                        remainingTimeSubject.onComplete()
+                    }
                 }
             }
 
