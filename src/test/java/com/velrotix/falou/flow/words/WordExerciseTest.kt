@@ -7,7 +7,11 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.velrotix.falou.R
+import com.velrotix.falou.data.entities.WordsExercise
+import com.velrotix.falou.data.entities.WordsExpression
 import com.velrotix.falou.di.DatabaseModule
+import com.velrotix.falou.flow.words.exercises.WordExercisesBuilder
+import com.velrotix.falou.flow.words.exercises.WordsQuizData
 import com.velrotix.falou.flow.words.exercises.fragments.WordFourImageOptionsFragment
 import com.velrotix.falou.flow.words.exercises.fragments.WordFourOptionsVisualFragment
 import com.velrotix.falou.flow.words.exercises.fragments.WordFragment
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import kotlin.concurrent.thread
 
 /** Issue 10 (20): an exercise runs its cards in the manager's order, tells right from wrong, and ends. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +103,18 @@ class WordExerciseTest {
         assertEquals(true, wrongShown)
         val stored = runBlocking { DatabaseModule.provideDataBase(run.app).wordsExerciseDao().getWordsExerciseById("e1", "en") }
         assertEquals(2, stored!!.score) // one wrong answer
+    }
+
+    @Test
+    fun aOneWordExerciseBuildsItsCards() {
+        WordsRun().use {
+            val exercise = WordsExercise("e1", "wc1", null, null, null, null, null, 0, "en", null, null).apply {
+                wordsExpressionList = listOf(WordsExpression("w1", listOf("img/apple.jpg"), mapOf("en" to "apple"), mapOf(), "en"))
+            }
+            var cards: List<WordsQuizData>? = null
+            // building runs beside the test, which would otherwise wait forever on a build that never ends
+            thread(isDaemon = true) { cards = WordExercisesBuilder().buildExercises(exercise) }.join(10_000)
+            assertEquals(7, cards?.size) // the word's five cards and the two pairings
+        }
     }
 }

@@ -252,7 +252,8 @@ class WordExercisesBuilder {
     /**
      * Relaxes the distance limits until a preferred group exists. First it raises the maximum
      * until some group passes the maximum-only check. Then it lowers the minimum by one, floored
-     * at 1, or at 0 when only one card is left to place and the maximum exceeds half the total.
+     * at 1, or at 0 when only one group still has cards, or when only one card is left to place
+     * and the maximum exceeds half the total.
      */
     private fun makeMoreFlexible(totalGroups: Int) {
         // Esta função é chamada quando a função getNext() não conseguiu escolher um bom grupo.
@@ -267,7 +268,8 @@ class WordExercisesBuilder {
             }
 
             val shouldMaxBeCloserToMin =
-                    (wordsQuizListForAlgorithm.size + 1 == totalCards) && (maxDistanceOnGroup > totalCards/2)
+                    ((wordsQuizListForAlgorithm.size + 1 == totalCards) && (maxDistanceOnGroup > totalCards/2)) ||
+                    getAvailableGroupsConsideringMaxDistance(totalGroups).size == 1
             // Shrinking the minimum lets a group that was used recently be picked again sooner.
             minDistanceOnGroup = if (shouldMaxBeCloserToMin) max(minDistanceOnGroup - 1, 0) else max(minDistanceOnGroup - 1, 1)
 
@@ -295,7 +297,7 @@ class WordExercisesBuilder {
         val wordExpression = wordsExpressionList[wordIndex]
         // This word's own image is picked by card index. When that index is out of range, a random
         // image is used instead.
-        val activityImages = wordExpression.imagesUrl?.safeGet(cardIndex) ?: wordExpression.imagesUrl?.random()
+        val activityImages = wordExpression.imagesUrl?.safeGet(cardIndex) ?: wordExpression.imagesUrl?.randomOrNull()
         val correctListeningImages = mutableListOf<WordsQuizOption>()
         val alternativeListeningImages = mutableListOf<String>()
         val wordsList = wordsExpressionList.filter { it.wordExpressionId != wordExpression.wordExpressionId }
@@ -303,7 +305,7 @@ class WordExercisesBuilder {
         val boundedCardIndex = if ((type == WordsExerciseControllerType.visualMeaningWriting3Controller) || (wordIndex < 2)) { 0 } else { 1 }
         val quizOptions = mutableListOf<WordsQuizOption>()
         for (words in wordsList) {
-            val listeningImage = words.imagesUrl?.safeGet(boundedCardIndex) ?: words.imagesUrl?.random()
+            val listeningImage = words.imagesUrl?.safeGet(boundedCardIndex) ?: words.imagesUrl?.randomOrNull()
             val wordValue = words.wordValue
             // Only words that have both an image and a value become listening options. The two
             // listening lists therefore stay the same length and in the same order.
@@ -324,7 +326,7 @@ class WordExercisesBuilder {
             romanizedAnswer = wordExpression.romanizationText,
             translatedAnswer = wordExpression.translatedValue,
             wrongAnswers = correctListeningImages,
-            isCorrectAnswer = Random(System.currentTimeMillis()).nextBoolean(),
+            isCorrectAnswer = Random.nextBoolean(),
             falseAnswer = correctListeningImages.randomOrNull(),
             options = quizOptions,
             isNewWord = isNewWord
