@@ -55,7 +55,7 @@ open class WordAudioPairingsFragment : Hilt_WordAudioPairingsFragment() {
                 }
             }
             // The audio column keeps the original order, so button i always plays option i-1.
-            val leftOptions = options.toMutableList()
+            val leftOptions = options.take(pairCount).toMutableList()
 
             // the image column shows the same options in random order
             val rightOptions = leftOptions.shuffled()
