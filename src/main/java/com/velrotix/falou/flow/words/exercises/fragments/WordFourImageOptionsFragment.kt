@@ -64,8 +64,8 @@ class WordFourImageOptionsFragment : Hilt_WordFourImageOptionsFragment() {
             // A missing word image is added as an empty string, so that slot still takes a button.
             imagesTempList.add(quizData.wordExpressionImageURL?:"")
             val imagesList = imagesTempList.shuffled()
-            // 1-based position of the correct image after shuffling, 0 if it is missing
-            correctAnswerRef = imagesList.indexOf(quizData.wordExpressionImageURL) + 1
+            // 1-based position of the correct image after shuffling; a missing one counts as its empty slot
+            correctAnswerRef = imagesList.indexOf(quizData.wordExpressionImageURL ?: "") + 1
             (1..4).forEach { i ->
                 binding.root.findViewById<AppCompatImageButton>(
                     resources.getIdentifier(
