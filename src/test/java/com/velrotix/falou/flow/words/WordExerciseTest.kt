@@ -105,6 +105,55 @@ class WordExerciseTest {
         assertEquals(2, stored!!.score) // one wrong answer
     }
 
+    /** Opens the served exercise and answers each of its cards right, once [check] has looked at the card. */
+    private fun WordsRun.answerAllRight(check: (WordFragment) -> Unit = {}) {
+        tab(R.id.wordsCategoryList)
+        val categories = view<RecyclerView>(R.id.wordscategory_list_rv)
+        waitUntil { categories.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.wordscategory_rv)?.findViewHolderForAdapterPosition(0) != null }
+        categories.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.wordscategory_rv)
+            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitUntil { screen is WordFragment }
+        val manager = (screen as WordFragment).wordNavigationManager
+        var previous: Any? = null
+        manager.quizzes.forEachIndexed { index, quiz ->
+            waitUntil { manager.position == index && at == quiz.quizControllerType.getFragmentId() && screen !== previous && (screen as? WordFragment)?.view != null }
+            previous = screen
+            check(screen as WordFragment)
+            answerRight()
+        }
+        waitUntil { at == R.id.wordsCategoryList }
+    }
+
+    @Test
+    fun aWordWithNoPicturesRunsToItsEnd() {
+        WordsRun().apply {
+            serve("content/en/wordsExpressions.json", listOf("apple" to "[]", "bread" to "[\"img/bread.jpg\"]", "cheese" to "[\"img/cheese.jpg\"]").mapIndexed { i, (word, images) ->
+                """{"wordExpressionId":"w${i + 1}","imagesUrl":$images,"localizedText":{"en":"$word"},"localizedRomanization":{}}"""
+            }.joinToString(",", "[", "]"))
+        }.start().use { run ->
+            run.answerAllRight() // apple's four-pictures card counts its empty picture as the right one
+            assertEquals(3, runBlocking { DatabaseModule.provideDataBase(run.app).wordsExerciseDao().getWordsExerciseById("e1", "en") }!!.score)
+        }
+    }
+
+    @Test
+    fun anEightWordExercisePairsTheSevenShownWords() {
+        val words = listOf("apple", "bread", "cheese", "egg", "fish", "milk", "rice", "salt")
+        WordsRun().apply {
+            serve("content/en/wordsCategories.json", """{"EXERCISES_JSON_KEY":[{"wordExpressionExerciseId":"e1","iconUrl":null,"lock":"0","color":"#3366FF",
+                "name":{"en":"Food"},"wordsExpressionIdList":[${words.indices.joinToString(",") { "\"w${it + 1}\"" }}]}],
+                "wordExpressionExercisesCategories":[{"wordExpressionExercisesCategoryId":"wc1","name":{"en":"Basics"},"wordsExercisesIdList":["e1"]}]}""")
+            serve("content/en/wordsExpressions.json", words.mapIndexed { i, word ->
+                """{"wordExpressionId":"w${i + 1}","imagesUrl":["img/$word.jpg"],"localizedText":{"en":"$word"},"localizedRomanization":{}}"""
+            }.joinToString(",", "[", "]"))
+        }.start().use { run ->
+            run.answerAllRight { card ->
+                // the pictures column holds the pictures of the seven words shown, and no other
+                if (card is WordPairingsFragment) assertEquals(card.leftOptions.take(7).map { it.text }.toSet(), card.rightOptions.map { it.text }.toSet())
+            }
+        }
+    }
+
     @Test
     fun aOneWordExerciseBuildsItsCards() {
         WordsRun().use {

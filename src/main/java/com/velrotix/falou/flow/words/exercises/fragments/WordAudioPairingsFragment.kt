@@ -68,7 +68,7 @@ open class WordAudioPairingsFragment : Hilt_WordAudioPairingsFragment() {
                 setImageFree(i)
 
                 Glide.with(binding.root)
-                    .load(opVal.imagesUrl?.random())
+                    .load(opVal.imagesUrl?.randomOrNull())
                     .centerCrop()
                     .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(12.dpToPx)))
                     .transition(DrawableTransitionOptions.withCrossFade(80))

@@ -79,6 +79,7 @@ open class WordPairingsFragment : Hilt_WordPairingsFragment() {
         // The layout has seven option rows, so at most seven pairs are played; with null or empty
         // options pairCount is 0 and no rows are shown.
         pairCount = minOf(totalOptions, 7)
+        correctCount = 0
 
         // initLayout reads pairCount, so pairCount must be set before it runs; setupLayout then
         // fills only the visible rows.
@@ -105,9 +106,9 @@ open class WordPairingsFragment : Hilt_WordPairingsFragment() {
                     btn.text = if (falouGeneralPreferences.isOriental()) "${it.text?.lowercase()}<br/>${it.romanization?.lowercase()}" else it.text?.lowercase()
                 }
             }
-            // The right column is a shuffled copy of the same options, so each picture's match
+            // The right column is a shuffled copy of the shown options, so each picture's match
             // sits at an unrelated row; leftOptions keeps the original order.
-            val listCopy = ArrayList(data).toMutableList()
+            val listCopy = ArrayList(data.take(pairCount)).toMutableList()
             listCopy.shuffle()
             for (id in 1..pairCount) {
                 listCopy.safeGet(id - 1)?.let {
@@ -121,8 +122,8 @@ open class WordPairingsFragment : Hilt_WordPairingsFragment() {
                     setImageFree(id)
                     val requestOptions = RequestOptions().transform(CenterCrop(), RoundedCorners(12.dpToPx))
                     // One of the option's image URLs is picked at random on each load; with a null
-                    // list the model is null and the load fails.
-                    Glide.with(binding.root).load(it.imagesUrl?.random()).centerCrop().apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade(80)).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).skipMemoryCache(false).timeout(30000).listener(object :
+                    // or empty list the model is null and the load fails.
+                    Glide.with(binding.root).load(it.imagesUrl?.randomOrNull()).centerCrop().apply(requestOptions).transition(DrawableTransitionOptions.withCrossFade(80)).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).skipMemoryCache(false).timeout(30000).listener(object :
                         RequestListener<Drawable> {
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                             LoadFailureLogger.log()
