@@ -258,6 +258,8 @@ class GoogleSpeechToText(val context: Context) {
                 )
             }
         } catch (e: Exception) {
+            stop()
+            errorEvent()
         }
     }
 
