@@ -107,7 +107,9 @@ class FalouStatsViewModel(
         // startTime is 0 while paused, so time is added here only during an active session;
         // onPause has already added its own span.
         if (startTime > 0) {
-            countTime += (System.currentTimeMillis() - startTime)
+            val now = System.currentTimeMillis()
+            countTime += (now - startTime)
+            startTime = now
         }
         viewModelScope.launch(Dispatchers.IO) {
             val userStats = userLogs.getUserStats()
