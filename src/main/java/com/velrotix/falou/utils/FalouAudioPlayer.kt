@@ -126,7 +126,7 @@ class FalouAudioPlayer(
 
             // A call while audio is playing acts as a toggle: it stops playback and does not start
             // the new file.
-            if (mMediaPlayer.isPlaying) {
+            if (isPlayerPlaying()) {
                 stopPlayer()
             } else {
                 mMediaPlayer = MediaPlayer()
@@ -167,6 +167,7 @@ class FalouAudioPlayer(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            onCompletionCallback?.onCompletion(mMediaPlayer)
             // Releases whichever player mMediaPlayer currently holds, which may be the old one if
             // the exception came before reassignment.
             mMediaPlayer.release()
@@ -299,6 +300,14 @@ class FalouAudioPlayer(
             mMediaPlayer.release()
             currentSource = null
         } catch(e : IllegalStateException) {}
+    }
+
+    private fun isPlayerPlaying(): Boolean {
+        return try {
+            mMediaPlayer.isPlaying
+        } catch (e: IllegalStateException) {
+            false
+        }
     }
 
     private fun checkCurrent() {
