@@ -74,6 +74,7 @@ class FalouAudioPlayerMP(
     fun checkResume() {
         synchronized(this) {
             if (wasPlayingBeforePause) {
+                wasPlayingBeforePause = false
                 playSoundtrack()
             }
         }
@@ -168,6 +169,7 @@ class FalouAudioPlayerMP(
             mMediaPlayer?.start()
         } catch (e: Exception) {
             e.printStackTrace()
+            completionListener?.onCompletion(mMediaPlayer)
             mMediaPlayer?.release()
             currentSource = null
         }
@@ -259,6 +261,7 @@ class FalouAudioPlayerMP(
                     // a player that was paused or released by a fade-out; the paused player is
                     // replaced rather than resumed.
                     if (soundtrackPlayer == null || !soundtrackPlayer!!.isPlaying) {
+                        soundtrackPlayer?.release()
                         soundtrackPlayer = MediaPlayer.create(
                             context,
                             com.velrotix.falou.R.raw.new_onboarding_music
@@ -278,9 +281,10 @@ class FalouAudioPlayerMP(
     fun playTapAudio() {
         if (fxPlayer != null) {
             if (fxPlayer?.isPlaying == true) {
-                // A stopped MediaPlayer needs prepare before start. After this stop, the start
-                // below can fail or stay silent.
+                // A stopped MediaPlayer needs prepare before start, so it is prepared again
+                // after this stop.
                 fxPlayer?.stop()
+                fxPlayer?.prepare()
             }
         }
         fxPlayer?.isLooping = false
