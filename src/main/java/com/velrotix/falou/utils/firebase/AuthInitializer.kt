@@ -20,14 +20,14 @@ class AuthInitializer: Initializer<FirebaseAuth> {
      * @return the FirebaseAuth instance
      */
     override fun create(context: Context): FirebaseAuth {
-         // Firebase.auth returns the instance for the default Firebase app, so that app is
-         // initialized first, with the "FalouDemo" app that holds the users. The options name only
+         // The default Firebase app is initialized first, then the "FalouDemo" app that holds the
+         // users, whose FirebaseAuth instance is returned. The options name only
          // this package: no Firebase project stands behind them here.
          val options = FirebaseOptions.Builder().setApplicationId(context.packageName).build()
          val names = FirebaseApp.getApps(context).map { it.name }
          if (FirebaseApp.DEFAULT_APP_NAME !in names) FirebaseApp.initializeApp(context, options)
          if ("FalouDemo" !in names) FirebaseApp.initializeApp(context, options, "FalouDemo")
-         return Firebase.auth
+         return FirebaseAuth.getInstance(FirebaseApp.getInstance("FalouDemo"))
     }
 
     /**
