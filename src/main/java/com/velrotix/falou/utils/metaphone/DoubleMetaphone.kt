@@ -239,15 +239,14 @@ class DoubleMetaphone(
         // For "GH", a preceding consonant gives K, and a word-initial "GHI" gives J. After B, H or
         // D within four letters it is silent, as in "BOUGH".
         if (buffer[position + 1] == 'H' ) {
+            this.next = Triple(null, null, ggWordLength)
             if(position > startPosition && !VOWELS.contains(buffer[position - 1].toString())) {
                 this.next = Triple("K", "K", ggWordLength)
-            } else if (position < startPosition + 3) {
-                if(position == startPosition) {
-                    if (buffer[position + 2] == 'I') {
-                        this.next = Triple("J", "J", ggWordLength)
-                    } else {
-                        this.next = Triple("K", "K", ggWordLength)
-                    }
+            } else if (position == startPosition) {
+                if (buffer[position + 2] == 'I') {
+                    this.next = Triple("J", "J", ggWordLength)
+                } else {
+                    this.next = Triple("K", "K", ggWordLength)
                 }
             } else if(position > startPosition + 1 && listOf("B", "H", "D").contains(
                     buffer[position - 2].toString())
@@ -334,6 +333,8 @@ class DoubleMetaphone(
     private fun processInitialVowels() {
         if(position == word.startIndex) {
             this.next = Triple("A", "A", 1)
+        } else {
+            this.next = Triple(null, null, 1)
         }
     }
 
@@ -416,7 +417,7 @@ class DoubleMetaphone(
         val buffer = word.buffer
         // In "UMB" at the end or in "UMBER", the step of 2 skips the silent B, as in "DUMB". "MM"
         // is also consumed in one step.
-        if(buffer.subSequence(position + 1, position + 4) == "UMB" && (position + 1 == word.endIndex ||
+        if(buffer.subSequence(position - 1, position + 2) == "UMB" && (position + 1 == word.endIndex ||
                     buffer.subSequence(position + 2, position + 4) == "ER") ||
             buffer[position + 1] == 'M') {
             this.next = Triple("M", "M", 2)
@@ -431,11 +432,11 @@ class DoubleMetaphone(
         val endPosition = word.endIndex
         if (buffer[position + 1] == 'N') {
             if (position == startPosition + 1 && VOWELS.contains(buffer[startPosition].toString()) && !word.isSlavoGermanic) {
-                this.next = Triple("KN", "KN", 2)
+                this.next = Triple("N", "N", 2)
             } else if (buffer[position + 2] == 'Y' || word.isSlavoGermanic) {
-                this.next = Triple("KN", "KN", 2)
+                this.next = Triple("N", "N", 2)
             } else {
-                this.next = Triple("N", "KN", 2)
+                this.next = Triple("N", "N", 2)
             }
         } else {
             // An M after N is consumed without a code of its own.
@@ -496,7 +497,7 @@ class DoubleMetaphone(
             } else {
                 this.next = Triple(sound, sound, 1)
             }
-        } else if(listOf("SH", "SIO", "SIA").contains(buffer.substring(position, position + 3))) {
+        } else if(buffer.substring(position, position + 2) == "SH" || listOf("SH", "SIO", "SIA").contains(buffer.substring(position, position + 3))) {
             this.next = Triple("X", "X", 1)
         } else if (buffer[position + 1] == 'S') {
             this.next = Triple(sound, sound, 2)
@@ -513,11 +514,11 @@ class DoubleMetaphone(
         // "TION" codes X and consumes "TIO"; the N is coded next.
         if (buffer[position + 1] == 'I' && buffer[position + 2] == 'O' && buffer[position + 3] == 'N') {
             this.next = Triple("X", "X", 3)
-        } else if (buffer.substring(position, position + 2).equals("TCH")) {
+        } else if (buffer.substring(position, position + 3).equals("TCH")) {
             this.next = Triple("X", "X", 3)
         } else if (buffer.substring(position, position + 2).equals("TH") || buffer.substring(
                 position,
-                position + 2
+                position + 3
             ).equals("TTH")
         ) {
             // Words starting with these prefixes and "VAN " or "VON " keep TH as a plain T sound.
@@ -613,8 +614,8 @@ class DoubleMetaphone(
 
         checkWordStart()
 
-        var primaryPhone = ""
-        var secondaryPhone = ""
+        var primaryPhone = this.primaryPhone
+        var secondaryPhone = this.secondaryPhone
 
         while (position <= word.endIndex) {
 
@@ -713,6 +714,10 @@ class DoubleMetaphone(
 
                 letter == "Z" -> {
                     processZ()
+                }
+
+                else -> {
+                    this.next = Triple(null, null, 1)
                 }
             }
 

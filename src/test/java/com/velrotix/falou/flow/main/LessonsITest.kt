@@ -125,4 +125,20 @@ class LessonsITest {
         run.speakUntil(View.NO_ID, { false }, { practice.currentWord() }) { run.at == R.id.situationSpeaking }
         assertEquals("s1-1", run.answerPanel().currentState.value?.item?.content?.contentId) // the practised line
     }
+
+    // (11) a word heard as one that sounds alike is judged right: "there" said with a D, heard as "dare"
+    @Test
+    fun aWordSoundingLikeTheExpectedOneIsJudgedRight() {
+        LessonsRun().start().use { run ->
+            run.openLesson(1)
+            run.click(R.id.btnGo)
+            val panel = run.answerPanel()
+            val states = mutableListOf<SituationAnswerState>()
+            panel.currentState.subscribe { states += it }
+            run.speakUntil(R.id.iBtnSpeak, { panel.toRecord() }, { "Hello dare" }) {
+                states.any { it is SituationAnswerState.RightAnswerState || it is SituationAnswerState.WrongAnswerState }
+            }
+            assertTrue(states.none { it is SituationAnswerState.WrongAnswerState })
+        }
+    }
 }
