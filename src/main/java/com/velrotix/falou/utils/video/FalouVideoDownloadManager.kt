@@ -218,7 +218,7 @@ class FalouVideoDownloadManager(
      * Compares only the bare language code of the default locale, ignoring region.
      */
     fun isLocaleOnList(): Boolean {
-        val listLocale = listOf("ar","cs","da","de","el","en","es","fi","fr","he","hr","hu","id","it","ja","ko","ms","nb","nl","pl","pt","ro","ru","sk","sv","th","tr","uk","vi","zh")
+        val listLocale = listOf("ar","cs","da","de","el","en","es","fi","fr","he","iw","hr","hu","id","in","it","ja","ko","ms","nb","nl","pl","pt","ro","ru","sk","sv","th","tr","uk","vi","zh")
         val currentLang = Locale.getDefault().language.lowercase()
         return listLocale.contains(currentLang)
     }
