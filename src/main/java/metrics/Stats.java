@@ -275,5 +275,6 @@ public final class Stats extends GeneratedMessageV3 implements MessageOrBuilder 
 
    public Stats(GeneratedMessageV3.Builder builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 }
