@@ -668,6 +668,15 @@ public final class RecordBuilder extends GeneratedMessageV3.Builder implements M
      */
     public RecordBuilder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
+        name = "";
+        entries = Collections.emptyList();
+        tags = LazyStringArrayList.emptyList();
+        kind = "";
+        label = "";
+        note = "";
+        owner = "";
+        source = "";
+        version = "";
     }
 
     // Rethrows a checked exception without declaring it.
