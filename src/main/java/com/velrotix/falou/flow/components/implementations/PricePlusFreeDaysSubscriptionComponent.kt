@@ -10,6 +10,7 @@ import com.velrotix.falou.flow.components.architecture.ConceptComponent
 import com.velrotix.falou.flow.components.composables.PricePlusFreeDaysSubscriptionComposable
 import com.velrotix.falou.flow.components.viewModels.PricePlusFreeDaysSubscriptionComponentViewModel
 import io.reactivex.rxjava3.core.Observable
+import java.util.UUID
 
 class PricePlusFreeDaysSubscriptionComponent(
     val context: Context
@@ -19,10 +20,13 @@ class PricePlusFreeDaysSubscriptionComponent(
 
     /**
      * The cast throws ClassCastException if the context is not a ViewModelStoreOwner; the view
-     * model is shared per owner.
+     * model is kept per instance under the owner.
      */
     private val viewModel by lazy {
-        ViewModelProvider(context as ViewModelStoreOwner)[PricePlusFreeDaysSubscriptionComponentViewModel::class.java]
+        ViewModelProvider(context as ViewModelStoreOwner)[
+            "${PricePlusFreeDaysSubscriptionComponent::class.java.name}:${UUID.randomUUID()}",
+            PricePlusFreeDaysSubscriptionComponentViewModel::class.java
+        ]
     }
 
     override fun setConceptInfo(conceptComponent: ConceptComponent) {
