@@ -12,6 +12,7 @@ import com.velrotix.falou.flow.components.viewModels.TextWithProductInfoComponen
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.internal.functions.Functions
+import java.util.UUID
 
 /**
  * Shows text alongside product details that arrive as Loaded events from other components.
@@ -19,9 +20,13 @@ import io.reactivex.rxjava3.internal.functions.Functions
 class TextWithProductInfoComponent(val context: Context) : BaseComponent() {
     // Scoped to the hosting context's ViewModelStore
     private val viewModel: TextWithProductInfoComponentViewModel by lazy {
-        // Same class key under the host's store, so instances on one screen share this view model.
-        // Throws ClassCastException on first use if the context is not a ViewModelStoreOwner.
-        ViewModelProvider(context as ViewModelStoreOwner)[TextWithProductInfoComponentViewModel::class.java]
+        // A per-instance key under the host's store, so each instance on one screen has its own
+        // view model. Throws ClassCastException on first use if the context is not a
+        // ViewModelStoreOwner.
+        ViewModelProvider(context as ViewModelStoreOwner)[
+            "${TextWithProductInfoComponent::class.java.name}:${UUID.randomUUID()}",
+            TextWithProductInfoComponentViewModel::class.java
+        ]
     }
 
     private val disposables = CompositeDisposable()
