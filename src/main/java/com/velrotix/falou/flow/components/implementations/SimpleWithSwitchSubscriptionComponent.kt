@@ -12,14 +12,18 @@ import com.velrotix.falou.flow.components.viewModels.SimpleWithSwitchSubscriptio
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.internal.functions.Functions
+import java.util.UUID
 
 class SimpleWithSwitchSubscriptionComponent(val context: Context) : BaseComponent() {
     // Scoped to the hosting context's ViewModelStore
     private val viewModel: SimpleWithSwitchSubscriptionComponentViewModel by lazy {
         // Resolved lazily on first use, so a context that is not a ViewModelStoreOwner throws
-        // ClassCastException then, not at construction. Keyed by class, so every instance of this
-        // component under the same host shares one view model.
-        ViewModelProvider(context as ViewModelStoreOwner)[SimpleWithSwitchSubscriptionComponentViewModel::class.java]
+        // ClassCastException then, not at construction. Keyed per instance, so each instance of
+        // this component under the same host has its own view model.
+        ViewModelProvider(context as ViewModelStoreOwner)[
+            "${SimpleWithSwitchSubscriptionComponent::class.java.name}:${UUID.randomUUID()}",
+            SimpleWithSwitchSubscriptionComponentViewModel::class.java
+        ]
     }
 
     private val disposables = CompositeDisposable()
