@@ -223,6 +223,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
             // Any earlier recognition subscription is disposed first, so results from a previous
             // attempt cannot change the state of this one.
             recognitionDisposable?.dispose()
+            var answered = false
             recognitionDisposable = recognitionObservable.subscribe { sentence ->
                 sentence.result?.let { text ->
                     lifecycleScope.launch(Dispatchers.IO) {
@@ -241,6 +242,8 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
                             val pronunciationResult = viewModel?.checkIfPronunciationIsRight(toSpeakText, text, sentence.isPartial)
                             if (pronunciationResult != null) {
                                 withContext(Dispatchers.Main) {
+                                    // A result judged after the line was answered is dropped.
+                                    if (answered) return@withContext
                                     // Partial results are scored as they arrive. A partial match
                                     // that is already correct ends the attempt early without
                                     // waiting for end of speech, while an incorrect partial only
@@ -252,6 +255,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
                                         )
                                         binding.tvTextToSpeak.text = styledSentence
                                         if (pronunciationResult.isCorrect) {
+                                            answered = true
                                             clearAfterEndSpeech()
                                             handlePronunciationResultFinal(pronunciationResult, chatItem, text)
                                         } else {
@@ -261,6 +265,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
                                         // Only a final result records the audio path and replaces
                                         // the understood text with the styled sentence before it
                                         // is judged.
+                                        answered = true
                                         sendEventOnError(pronunciationResult, toSpeakText, viewModel, text, chatItem)
                                         chatItem.audioFilePath = sentence.audioUri?.toString()
                                         chatItem.undestoodText = pronunciationResult.styledSentence
