@@ -45,7 +45,8 @@ internal class SpeechResultBlock(
         val pronunciationResult = viewModel.checkIfPronunciationIsRight(viewModel.currentWord() ?: "", gotText, result.isPartial)
         if (pronunciationResult.isCorrect || !result.isPartial) {
             withContext(Dispatchers.Main) {
-                if (fragment.isAdded) {
+                // A result judged once the word is answered finds another state and is dropped.
+                if (fragment.isAdded && viewModel.state.value is WordByWordState.recording) {
                     fragment.stopListening()
                     fragment.handPronunciationResultFinal(pronunciationResult, gotText)
                 }
