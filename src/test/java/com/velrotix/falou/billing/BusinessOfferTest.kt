@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 22 item 2: a business link opens its offer, whose price line shows the yearly price once Play's details arrive. */
+/** A business link opens its offer, whose price line shows the yearly price once Play's details arrive. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessOfferTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 34: a screen made from remote-config JSON shows its components; the subscribe component shows the
+ * A screen made from remote-config JSON shows its components; the subscribe component shows the
  * price once the products load and starts the purchase, the timer counts down, and its button leads
  * where the JSON says.
  */

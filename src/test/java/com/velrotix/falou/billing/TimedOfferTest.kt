@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 29: a timed offer started ten minutes ago shows the twenty minutes left of its half hour. */
+/** A timed offer started ten minutes ago shows the twenty minutes left of its half hour. */
 @RunWith(RobolectricTestRunner::class)
 class TimedOfferTest {
     private val run = BillingRun()

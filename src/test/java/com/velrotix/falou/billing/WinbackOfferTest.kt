@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.billing.BillingClientStandIn
 import standin.billing.Offer
 
-/** Job 31: a winback link opens the discount offer of the plan and offer it names, at that offer's price. */
+/** A winback link opens the discount offer of the plan and offer it names, at that offer's price. */
 @RunWith(RobolectricTestRunner::class)
 class WinbackOfferTest {
     private val run = BillingRun()

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Issue 18 (5): while a timed offer runs, the lesson list schedules the offer push of res/raw/offer_notifications.json;
+ * While a timed offer runs, the lesson list schedules the offer push of res/raw/offer_notifications.json;
  * its alarm posts the notification with the image the content replacement serves, and a tap opens the offer.
  */
 @RunWith(RobolectricTestRunner::class)

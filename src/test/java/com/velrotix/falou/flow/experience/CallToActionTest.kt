@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 37: the follow call to action opens the app's Instagram page; back from it, the experience goes on. */
+/** The follow call to action opens the app's Instagram page; back from it, the experience goes on. */
 @RunWith(RobolectricTestRunner::class)
 class CallToActionTest {
 

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 39: after a finished lesson the experience engine opens the first experience whose trigger holds. */
+/** After a finished lesson the experience engine opens the first experience whose trigger holds. */
 @RunWith(RobolectricTestRunner::class)
 class ExperienceEngineTest {
 

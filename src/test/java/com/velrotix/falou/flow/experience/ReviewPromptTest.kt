@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 36: the review experience asks for stars; under five the user writes what to improve, five
+ * The review experience asks for stars; under five the user writes what to improve, five
  * open Play's review. No Play Store runs here, so Play review is the library's FakeReviewManager.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 38: the share-for-discount experience sends its invite, and coming back opens the offer it names. */
+/** The share-for-discount experience sends its invite, and coming back opens the offer it names. */
 @RunWith(RobolectricTestRunner::class)
 class ShareFlowTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.speech.SpeechStandIn
 
 /**
- * Issue 18 (6), issue 22 (4): with remote config's googleSpeechCount above the lessons done, the speaking lesson
+ * With remote config's googleSpeechCount above the lessons done, the speaking lesson
  * streams to Google Cloud Speech's client, whose server is the speech setting (by default the server setting). The
  * content replacement there speaks no gRPC, so the stream fails and the general alert answers, each time the
  * microphone is tapped; the speech stand-in answers with the transcript the test gives it, which the lesson judges.

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: challenge, writing, video lesson, result, streak, pause menu and general alert. */
+/** Challenge, writing, video lesson, result, streak, pause menu and general alert. */
 @RunWith(RobolectricTestRunner::class)
 class LessonsIITest {
 

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 8: the lesson catalogue, its gating alerts, the intro, the speaking lesson and word-by-word practice. */
+/** The lesson catalogue, its gating alerts, the intro, the speaking lesson and word-by-word practice. */
 @RunWith(RobolectricTestRunner::class)
 class LessonsITest {
 

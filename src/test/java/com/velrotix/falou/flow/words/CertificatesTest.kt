@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10 (22): an hour of speaking yields the first certificate, listed and shared as an image. */
+/** An hour of speaking yields the first certificate, listed and shared as an image. */
 @RunWith(RobolectricTestRunner::class)
 class CertificatesTest {
 

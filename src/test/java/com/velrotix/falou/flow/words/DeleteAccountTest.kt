@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 10 (26): the signed-in user deletes their account; the user store no longer holds it. */
+/** The signed-in user deletes their account; the user store no longer holds it. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
 

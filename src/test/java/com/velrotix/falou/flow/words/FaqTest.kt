@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10 (24): the FAQ lists its questions and a question opens the help page in the app. */
+/** The FAQ lists its questions and a question opens the help page in the app. */
 @RunWith(RobolectricTestRunner::class)
 class FaqTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10 (21): the progress tab shows the stats that finished lessons stored. */
+/** The progress tab shows the stats that finished lessons stored. */
 @RunWith(RobolectricTestRunner::class)
 class ProgressTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 10 (23): settings opens the terms page and signs the user out back to the launcher. */
+/** Settings opens the terms page and signs the user out back to the launcher. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import kotlin.concurrent.thread
 
-/** Issue 10 (20): an exercise runs its cards in the manager's order, tells right from wrong, and ends. */
+/** An exercise runs its cards in the manager's order, tells right from wrong, and ends. */
 @RunWith(RobolectricTestRunner::class)
 class WordExerciseTest {
 

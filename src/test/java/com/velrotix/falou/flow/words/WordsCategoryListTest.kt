@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 10 (19): the words tab lists the served words categories with their exercises. */
+/** The words tab lists the served words categories with their exercises. */
 @RunWith(RobolectricTestRunner::class)
 class WordsCategoryListTest {
 
