@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** Challenge, writing, video lesson, result, streak, pause menu and general alert. */
 @RunWith(RobolectricTestRunner::class)
-class LessonsIITest {
+class ChallengeWritingAndVideoTest {
 
     private val sentences = mapOf("1" to "Hello there", "2" to "How are you", "3" to "I am fine")
     private fun sentenceOf(contentId: String?) = contentId?.let { sentences[it.substringAfter('-')] }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /** The lesson catalogue, its gating alerts, the intro, the speaking lesson and word-by-word practice. */
 @RunWith(RobolectricTestRunner::class)
-class LessonsITest {
+class LessonCatalogueAndSpeakingTest {
 
     private val sentences = mapOf("1" to "Hello there", "3" to "I am fine")
 
