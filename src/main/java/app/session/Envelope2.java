@@ -11,15 +11,15 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class Envelope extends
+public final class Envelope2 extends
         com.google.protobuf.GeneratedMessageV3 implements
         MessageOrBuilder {
 
-    public Envelope(com.google.protobuf.GeneratedMessageV3.Builder builder) {
+    public Envelope2(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
-    public Envelope() {
+    public Envelope2() {
         title_ = "";
         initializedState = -1;
         title_ = "";
@@ -28,12 +28,12 @@ public final class Envelope extends
     @Override
     public final Object newInstance(
             UnusedPrivateParameter unused) {
-        return new Envelope();
+        return new Envelope2();
     }
 
     @Override
     public final FieldAccessorTable internalGetFieldAccessorTable() {
-        return ProtoTables.internal_static_Envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope.class, PageBuilder.class);
+        return ProtoTables.internal_static_Envelope_fieldAccessorTable.ensureFieldAccessorsInitialized(Envelope2.class, PageBuilder.class);
     }
 
 
@@ -98,10 +98,10 @@ public final class Envelope extends
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof Envelope)) {
+        if (!(obj instanceof Envelope2)) {
             return super.equals(obj);
         }
-        Envelope other = (Envelope) obj;
+        Envelope2 other = (Envelope2) obj;
 
         // Presence is compared before content, so an absent header never equals a present default
         // header. The title has no presence, so an empty title equals an unset one.
@@ -155,7 +155,7 @@ public final class Envelope extends
     }
 
     @Override
-    public final Envelope getDefaultInstanceForType() {
+    public final Envelope2 getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }
 
@@ -189,7 +189,7 @@ public final class Envelope extends
         }
     }
 
-    public static final Envelope DEFAULT_INSTANCE = new Envelope();
+    public static final Envelope2 DEFAULT_INSTANCE = new Envelope2();
 
     @Override
     public final Message.Builder newBuilderForType() {
