@@ -22,7 +22,7 @@ import java.util.List;
  * Builder for Payload; presenceBits records which fields were set: bit 1 count, bit 2 label, bit 4
  * items held as a private mutable list, bit 8 subMessage.
  */
-public final class Header extends GeneratedMessageV3.Builder implements MessageOrBuilder {
+public final class PayloadBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
    public int presenceBits;
    public UInt32Value count;
    public SingleFieldBuilderV3 countBuilder;
@@ -36,7 +36,7 @@ public final class Header extends GeneratedMessageV3.Builder implements MessageO
     * Label starts empty and items start as the shared immutable empty list, so the first added
     * item triggers a copy.
     */
-   public Header() {
+   public PayloadBuilder() {
       this.label = "";
       this.items = Collections.emptyList();
    }
@@ -126,7 +126,7 @@ public final class Header extends GeneratedMessageV3.Builder implements MessageO
 
    @Override
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return ProtoDescriptors.HEADER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Payload.class, Header.class);
+      return ProtoDescriptors.HEADER_FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(Payload.class, PayloadBuilder.class);
    }
 
    @Override
@@ -135,7 +135,7 @@ public final class Header extends GeneratedMessageV3.Builder implements MessageO
    }
 
    @Override
-   public final Header mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public final PayloadBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -224,8 +224,8 @@ public final class Header extends GeneratedMessageV3.Builder implements MessageO
    }
 
    @Override
-   public final Header mergeUnknownFields(UnknownFieldSet unknownFields) {
-      return (Header)super.mergeUnknownFields(unknownFields);
+   public final PayloadBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+      return (PayloadBuilder)super.mergeUnknownFields(unknownFields);
    }
 
    /**
@@ -339,21 +339,21 @@ public final class Header extends GeneratedMessageV3.Builder implements MessageO
       }
    }
 
-   public Header(GeneratedMessageV3.BuilderParent parent) {
+   public PayloadBuilder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.label = "";
       this.items = Collections.emptyList();
    }
 
    @Override
-   public final Header clear() {
+   public final PayloadBuilder clear() {
       this.resetFields();
       return this;
    }
 
    @Override
    public final GeneratedMessageV3.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-      return (Header)super.setUnknownFields(unknownFields);
+      return (PayloadBuilder)super.setUnknownFields(unknownFields);
    }
 
    @Override
