@@ -1140,11 +1140,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
     private WordPairingsFragment injectWordPairingsFragment2(WordPairingsFragment instance) {
       // Each get() may build the singleton on its first call. The order of these lines is
       // therefore the order in which first-time construction can happen.
-      WordFragment_MembersInjector.injectWordNavigationManager(instance, (WordNavigationManager) singletonCImpl.wordNavigationManagerProvider.get());
-      // The cast is needed because the provider is used untyped here. A provider bound to the
-      // wrong type would fail with ClassCastException at this line, not at compile time.
-      WordFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      WordFragment_MembersInjector.injectInternetUtils(instance, (InternetUtils) singletonCImpl.internetUtilsProvider.get());
+      WordFragment_MembersInjector.injectWordNavigationManager(instance, singletonCImpl.wordNavigationManagerProvider.get());
+      WordFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      WordFragment_MembersInjector.injectInternetUtils(instance, singletonCImpl.internetUtilsProvider.get());
       return instance;
     }
 
@@ -1154,9 +1152,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private WordPronunciationFragment injectWordPronunciationFragment2(
         WordPronunciationFragment instance) {
-      WordFragment_MembersInjector.injectWordNavigationManager(instance, (WordNavigationManager) singletonCImpl.wordNavigationManagerProvider.get());
-      WordFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      WordFragment_MembersInjector.injectInternetUtils(instance, (InternetUtils) singletonCImpl.internetUtilsProvider.get());
+      WordFragment_MembersInjector.injectWordNavigationManager(instance, singletonCImpl.wordNavigationManagerProvider.get());
+      WordFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      WordFragment_MembersInjector.injectInternetUtils(instance, singletonCImpl.internetUtilsProvider.get());
       return instance;
     }
 
@@ -1165,9 +1163,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private WordTwoOptionsVisualFragment injectWordTwoOptionsVisualFragment2(
         WordTwoOptionsVisualFragment instance) {
-      WordFragment_MembersInjector.injectWordNavigationManager(instance, (WordNavigationManager) singletonCImpl.wordNavigationManagerProvider.get());
-      WordFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      WordFragment_MembersInjector.injectInternetUtils(instance, (InternetUtils) singletonCImpl.internetUtilsProvider.get());
+      WordFragment_MembersInjector.injectWordNavigationManager(instance, singletonCImpl.wordNavigationManagerProvider.get());
+      WordFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      WordFragment_MembersInjector.injectInternetUtils(instance, singletonCImpl.internetUtilsProvider.get());
       return instance;
     }
 
@@ -1175,9 +1173,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * This mirrors the other word helpers, using the same three shared fields.
      */
     private WordWritingFragment injectWordWritingFragment2(WordWritingFragment instance) {
-      WordFragment_MembersInjector.injectWordNavigationManager(instance, (WordNavigationManager) singletonCImpl.wordNavigationManagerProvider.get());
-      WordFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      WordFragment_MembersInjector.injectInternetUtils(instance, (InternetUtils) singletonCImpl.internetUtilsProvider.get());
+      WordFragment_MembersInjector.injectWordNavigationManager(instance, singletonCImpl.wordNavigationManagerProvider.get());
+      WordFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      WordFragment_MembersInjector.injectInternetUtils(instance, singletonCImpl.internetUtilsProvider.get());
       return instance;
     }
 
@@ -1190,14 +1188,14 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
         WordsCategoryListFragment instance) {
       // Assignments run top to bottom, and none reads another field. A failure in any get() leaves
       // the fields after it unassigned and propagates out of the injection call.
-      WordsCategoryListFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      WordsCategoryListFragment_MembersInjector.injectWordNavigationManager(instance, (WordNavigationManager) singletonCImpl.wordNavigationManagerProvider.get());
-      WordsCategoryListFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      WordsCategoryListFragment_MembersInjector.injectFirebaseFalouManager(instance, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
-      WordsCategoryListFragment_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) singletonCImpl.localNotificationManagerProvider.get());
-      WordsCategoryListFragment_MembersInjector.injectDailyLimitManager(instance, (DailyLimitManager) singletonCImpl.dailyLimitManagerProvider.get());
-      WordsCategoryListFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      WordsCategoryListFragment_MembersInjector.injectAdsCenter(instance, (AdsCenter) singletonCImpl.adsCenterProvider.get());
+      WordsCategoryListFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      WordsCategoryListFragment_MembersInjector.injectWordNavigationManager(instance, singletonCImpl.wordNavigationManagerProvider.get());
+      WordsCategoryListFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      WordsCategoryListFragment_MembersInjector.injectFirebaseFalouManager(instance, singletonCImpl.firebaseFalouManagerProvider.get());
+      WordsCategoryListFragment_MembersInjector.injectLocalNotificationManager(instance, singletonCImpl.localNotificationManagerProvider.get());
+      WordsCategoryListFragment_MembersInjector.injectDailyLimitManager(instance, singletonCImpl.dailyLimitManagerProvider.get());
+      WordsCategoryListFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      WordsCategoryListFragment_MembersInjector.injectAdsCenter(instance, singletonCImpl.adsCenterProvider.get());
       return instance;
     }
 
@@ -1207,8 +1205,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private WritingBlocksOverlayFragment injectWritingBlocksOverlayFragment2(
         WritingBlocksOverlayFragment instance) {
-      WritingBlocksOverlayFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      WritingBlocksOverlayFragment_MembersInjector.injectHintManager(instance, (HintManager) singletonCImpl.hintManagerProvider.get());
+      WritingBlocksOverlayFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      WritingBlocksOverlayFragment_MembersInjector.injectHintManager(instance, singletonCImpl.hintManagerProvider.get());
       return instance;
     }
 
@@ -1217,8 +1215,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private WritingKeyboardOverlayFragment injectWritingKeyboardOverlayFragment2(
         WritingKeyboardOverlayFragment instance) {
-      WritingKeyboardOverlayFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      WritingKeyboardOverlayFragment_MembersInjector.injectHintManager(instance, (HintManager) singletonCImpl.hintManagerProvider.get());
+      WritingKeyboardOverlayFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      WritingKeyboardOverlayFragment_MembersInjector.injectHintManager(instance, singletonCImpl.hintManagerProvider.get());
       return instance;
     }
 
@@ -1227,16 +1225,16 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * Every value except SituationChatManager is shared app-wide.
      */
     private WritingOverlayFragment injectWritingOverlayFragment2(WritingOverlayFragment instance) {
-      WritingOverlayFragment_MembersInjector.injectInternetUtils(instance, (InternetUtils) singletonCImpl.internetUtilsProvider.get());
-      WritingOverlayFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      WritingOverlayFragment_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) singletonCImpl.localNotificationManagerProvider.get());
+      WritingOverlayFragment_MembersInjector.injectInternetUtils(instance, singletonCImpl.internetUtilsProvider.get());
+      WritingOverlayFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      WritingOverlayFragment_MembersInjector.injectLocalNotificationManager(instance, singletonCImpl.localNotificationManagerProvider.get());
       // This value comes from this component's own provider rather than singletonCImpl. Two
       // fragments served by different FragmentCImpl instances can therefore receive different
       // SituationChatManager objects.
-      WritingOverlayFragment_MembersInjector.injectSituationChatManager(instance, (SituationChatManager) situationChatManagerProvider.get());
-      WritingOverlayFragment_MembersInjector.injectAdsCenter(instance, (AdsCenter) singletonCImpl.adsCenterProvider.get());
-      WritingOverlayFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      WritingOverlayFragment_MembersInjector.injectHintManager(instance, (HintManager) singletonCImpl.hintManagerProvider.get());
+      WritingOverlayFragment_MembersInjector.injectSituationChatManager(instance, situationChatManagerProvider.get());
+      WritingOverlayFragment_MembersInjector.injectAdsCenter(instance, singletonCImpl.adsCenterProvider.get());
+      WritingOverlayFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      WritingOverlayFragment_MembersInjector.injectHintManager(instance, singletonCImpl.hintManagerProvider.get());
       return instance;
     }
 
@@ -1245,7 +1243,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * given to WordsCategoryListFragment and WritingOverlayFragment.
      */
     private YouHavePresentFragment injectYouHavePresentFragment2(YouHavePresentFragment instance) {
-      YouHavePresentFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+      YouHavePresentFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
       return instance;
     }
 
@@ -1261,14 +1259,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private AllBenefitsOfferFragment injectAllBenefitsOfferFragment2(
         AllBenefitsOfferFragment instance) {
-      // The cast narrows the provider result to the type the injector method takes. A provider
-      // wired to the wrong type fails here with ClassCastException, not at compile time.
-      AllBenefitsOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      AllBenefitsOfferFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      AllBenefitsOfferFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      AllBenefitsOfferFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      AllBenefitsOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      AllBenefitsOfferFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
+      AllBenefitsOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      AllBenefitsOfferFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      AllBenefitsOfferFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      AllBenefitsOfferFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      AllBenefitsOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      AllBenefitsOfferFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
       return instance;
     }
 
@@ -1276,8 +1272,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * Needs only two dependencies, so it gets no billing or subscription objects.
      */
     private AskReviewFragment injectAskReviewFragment2(AskReviewFragment instance) {
-      AskReviewFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      AskReviewFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      AskReviewFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      AskReviewFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1286,13 +1282,13 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private BiannualBenefitsOfferFragment injectBiannualBenefitsOfferFragment2(
         BiannualBenefitsOfferFragment instance) {
-      BiannualBenefitsOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      BiannualBenefitsOfferFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      BiannualBenefitsOfferFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      BiannualBenefitsOfferFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      BiannualBenefitsOfferFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      BiannualBenefitsOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      BiannualBenefitsOfferFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      BiannualBenefitsOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      BiannualBenefitsOfferFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      BiannualBenefitsOfferFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      BiannualBenefitsOfferFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      BiannualBenefitsOfferFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      BiannualBenefitsOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      BiannualBenefitsOfferFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1301,13 +1297,13 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private BiannualBenefitsOfferPixFragment injectBiannualBenefitsOfferPixFragment2(
         BiannualBenefitsOfferPixFragment instance) {
-      BiannualBenefitsOfferPixFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      BiannualBenefitsOfferPixFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      BiannualBenefitsOfferPixFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      BiannualBenefitsOfferPixFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      BiannualBenefitsOfferPixFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      BiannualBenefitsOfferPixFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      BiannualBenefitsOfferPixFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      BiannualBenefitsOfferPixFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      BiannualBenefitsOfferPixFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      BiannualBenefitsOfferPixFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      BiannualBenefitsOfferPixFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      BiannualBenefitsOfferPixFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      BiannualBenefitsOfferPixFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      BiannualBenefitsOfferPixFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1315,12 +1311,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * This screen does not receive FalouGeneralPreferences, unlike the benefits variant.
      */
     private BiannualOfferFragment injectBiannualOfferFragment2(BiannualOfferFragment instance) {
-      BiannualOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      BiannualOfferFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      BiannualOfferFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      BiannualOfferFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      BiannualOfferFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      BiannualOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
+      BiannualOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      BiannualOfferFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      BiannualOfferFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      BiannualOfferFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      BiannualOfferFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      BiannualOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
       return instance;
     }
 
@@ -1329,12 +1325,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private BiannualOfferPixFragment injectBiannualOfferPixFragment2(
         BiannualOfferPixFragment instance) {
-      BiannualOfferPixFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      BiannualOfferPixFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      BiannualOfferPixFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      BiannualOfferPixFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      BiannualOfferPixFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      BiannualOfferPixFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
+      BiannualOfferPixFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      BiannualOfferPixFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      BiannualOfferPixFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      BiannualOfferPixFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      BiannualOfferPixFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      BiannualOfferPixFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
       return instance;
     }
 
@@ -1344,8 +1340,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private BlockedLessonAlertFragment injectBlockedLessonAlertFragment2(
         BlockedLessonAlertFragment instance) {
-      BlockedLessonAlertFragment_MembersInjector.injectSubscriptionRouter(instance, (SubscriptionRouter) singletonCImpl.subscriptionRouterProvider.get());
-      BlockedLessonAlertFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
+      BlockedLessonAlertFragment_MembersInjector.injectSubscriptionRouter(instance, singletonCImpl.subscriptionRouterProvider.get());
+      BlockedLessonAlertFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
       return instance;
     }
 
@@ -1355,13 +1351,13 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private BusinessAllSubcriptionFragment injectBusinessAllSubcriptionFragment2(
         BusinessAllSubcriptionFragment instance) {
-      BusinessAllSubcriptionFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      BusinessAllSubcriptionFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      BusinessAllSubcriptionFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      BusinessAllSubcriptionFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      BusinessAllSubcriptionFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      BusinessAllSubcriptionFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      BusinessAllSubcriptionFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      BusinessAllSubcriptionFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      BusinessAllSubcriptionFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      BusinessAllSubcriptionFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      BusinessAllSubcriptionFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      BusinessAllSubcriptionFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      BusinessAllSubcriptionFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      BusinessAllSubcriptionFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1370,13 +1366,13 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private BusinessSoloSubcriptionFragment injectBusinessSoloSubcriptionFragment2(
         BusinessSoloSubcriptionFragment instance) {
-      BusinessSoloSubcriptionFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      BusinessSoloSubcriptionFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      BusinessSoloSubcriptionFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      BusinessSoloSubcriptionFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      BusinessSoloSubcriptionFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      BusinessSoloSubcriptionFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      BusinessSoloSubcriptionFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      BusinessSoloSubcriptionFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      BusinessSoloSubcriptionFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      BusinessSoloSubcriptionFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      BusinessSoloSubcriptionFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      BusinessSoloSubcriptionFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      BusinessSoloSubcriptionFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      BusinessSoloSubcriptionFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1384,7 +1380,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * Single dependency. The fragment can use nothing else injected here.
      */
     private CallToActionFragment injectCallToActionFragment2(CallToActionFragment instance) {
-      CallToActionFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+      CallToActionFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
       return instance;
     }
 
@@ -1394,12 +1390,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private CertificateCongratsFragment injectCertificateCongratsFragment2(
         CertificateCongratsFragment instance) {
-      CertificateCongratsFragment_MembersInjector.injectCertificateManager(instance, (CertificateManager) singletonCImpl.certificateManagerProvider.get());
-      CertificateCongratsFragment_MembersInjector.injectCertificateExporter(instance, (CertificateExporter) singletonCImpl.certificateExporterProvider.get());
-      CertificateCongratsFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      CertificateCongratsFragment_MembersInjector.injectShareUtils(instance, (ShareUtils) singletonCImpl.shareUtilsProvider.get());
-      CertificateCongratsFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      CertificateCongratsFragment_MembersInjector.injectSubscriptionRouter(instance, (SubscriptionRouter) singletonCImpl.subscriptionRouterProvider.get());
+      CertificateCongratsFragment_MembersInjector.injectCertificateManager(instance, singletonCImpl.certificateManagerProvider.get());
+      CertificateCongratsFragment_MembersInjector.injectCertificateExporter(instance, singletonCImpl.certificateExporterProvider.get());
+      CertificateCongratsFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      CertificateCongratsFragment_MembersInjector.injectShareUtils(instance, singletonCImpl.shareUtilsProvider.get());
+      CertificateCongratsFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      CertificateCongratsFragment_MembersInjector.injectSubscriptionRouter(instance, singletonCImpl.subscriptionRouterProvider.get());
       return instance;
     }
 
@@ -1408,10 +1404,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private CertificateListFragment injectCertificateListFragment2(
         CertificateListFragment instance) {
-      CertificateListFragment_MembersInjector.injectCertificateManager(instance, (CertificateManager) singletonCImpl.certificateManagerProvider.get());
-      CertificateListFragment_MembersInjector.injectCertificateExporter(instance, (CertificateExporter) singletonCImpl.certificateExporterProvider.get());
-      CertificateListFragment_MembersInjector.injectShareUtils(instance, (ShareUtils) singletonCImpl.shareUtilsProvider.get());
-      CertificateListFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+      CertificateListFragment_MembersInjector.injectCertificateManager(instance, singletonCImpl.certificateManagerProvider.get());
+      CertificateListFragment_MembersInjector.injectCertificateExporter(instance, singletonCImpl.certificateExporterProvider.get());
+      CertificateListFragment_MembersInjector.injectShareUtils(instance, singletonCImpl.shareUtilsProvider.get());
+      CertificateListFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
       return instance;
     }
 
@@ -1420,8 +1416,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private CertificatePremiumIntroFragment injectCertificatePremiumIntroFragment2(
         CertificatePremiumIntroFragment instance) {
-      CertificatePremiumIntroFragment_MembersInjector.injectSubscriptionRouter(instance, (SubscriptionRouter) singletonCImpl.subscriptionRouterProvider.get());
-      CertificatePremiumIntroFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+      CertificatePremiumIntroFragment_MembersInjector.injectSubscriptionRouter(instance, singletonCImpl.subscriptionRouterProvider.get());
+      CertificatePremiumIntroFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
       return instance;
     }
 
@@ -1430,13 +1426,13 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * helper, hints, connectivity, ads and local notifications.
      */
     private ChallengeFragment injectChallengeFragment2(ChallengeFragment instance) {
-      ChallengeFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      ChallengeFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      ChallengeFragment_MembersInjector.injectTextViewWordPlayHelper(instance, (TextViewWordPlayHelper) singletonCImpl.textViewWordPlayHelperProvider.get());
-      ChallengeFragment_MembersInjector.injectHintManager(instance, (HintManager) singletonCImpl.hintManagerProvider.get());
-      ChallengeFragment_MembersInjector.injectInternetUtils(instance, (InternetUtils) singletonCImpl.internetUtilsProvider.get());
-      ChallengeFragment_MembersInjector.injectAdsCenter(instance, (AdsCenter) singletonCImpl.adsCenterProvider.get());
-      ChallengeFragment_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) singletonCImpl.localNotificationManagerProvider.get());
+      ChallengeFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      ChallengeFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      ChallengeFragment_MembersInjector.injectTextViewWordPlayHelper(instance, singletonCImpl.textViewWordPlayHelperProvider.get());
+      ChallengeFragment_MembersInjector.injectHintManager(instance, singletonCImpl.hintManagerProvider.get());
+      ChallengeFragment_MembersInjector.injectInternetUtils(instance, singletonCImpl.internetUtilsProvider.get());
+      ChallengeFragment_MembersInjector.injectAdsCenter(instance, singletonCImpl.adsCenterProvider.get());
+      ChallengeFragment_MembersInjector.injectLocalNotificationManager(instance, singletonCImpl.localNotificationManagerProvider.get());
       return instance;
     }
 
@@ -1445,10 +1441,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * downloader.
      */
     private ChooseLanguageFragment injectChooseLanguageFragment2(ChooseLanguageFragment instance) {
-      ChooseLanguageFragment_MembersInjector.injectSubscriptionRouter(instance, (SubscriptionRouter) singletonCImpl.subscriptionRouterProvider.get());
-      ChooseLanguageFragment_MembersInjector.injectContentDownloader(instance, (ContentDownloader) singletonCImpl.contentDownloaderProvider.get());
-      ChooseLanguageFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      ChooseLanguageFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
+      ChooseLanguageFragment_MembersInjector.injectSubscriptionRouter(instance, singletonCImpl.subscriptionRouterProvider.get());
+      ChooseLanguageFragment_MembersInjector.injectContentDownloader(instance, singletonCImpl.contentDownloaderProvider.get());
+      ChooseLanguageFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      ChooseLanguageFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
       return instance;
     }
 
@@ -1460,16 +1456,16 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * matching layer here.
      */
     private ComponentFragment injectComponentFragment2(ComponentFragment instance) {
-      SubscriptionComponentFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      SubscriptionComponentFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      SubscriptionComponentFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      SubscriptionComponentFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      SubscriptionComponentFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      SubscriptionComponentFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
+      SubscriptionComponentFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      SubscriptionComponentFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      SubscriptionComponentFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      SubscriptionComponentFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      SubscriptionComponentFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      SubscriptionComponentFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
       // This read goes through the fragment-level provider, not singletonCImpl. The factory
       // therefore comes from whatever this component wired into componentsFactoryProvider, and it
       // must be set before this method runs.
-      ComponentFragment_MembersInjector.injectComponentsFactory(instance, (ComponentsFactory) componentsFactoryProvider.get());
+      ComponentFragment_MembersInjector.injectComponentsFactory(instance, componentsFactoryProvider.get());
       return instance;
     }
 
@@ -1534,7 +1530,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * holds the instance itself, not a provider.
      */
     private FragmentOnboardingInfo injectFragmentOnboardingInfo2(FragmentOnboardingInfo instance) {
-      FragmentOnboardingInfo_MembersInjector.injectFalouVideoDownloadManager(instance, (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get());
+      FragmentOnboardingInfo_MembersInjector.injectFalouVideoDownloadManager(instance, singletonCImpl.falouVideoDownloadManagerProvider.get());
       return instance;
     }
 
@@ -1543,7 +1539,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * by this method.
      */
     private LauncherFragment injectLauncherFragment2(LauncherFragment instance) {
-      LauncherFragment_MembersInjector.injectContentDownloader(instance, (ContentDownloader) singletonCImpl.contentDownloaderProvider.get());
+      LauncherFragment_MembersInjector.injectContentDownloader(instance, singletonCImpl.contentDownloaderProvider.get());
       return instance;
     }
 
@@ -1554,9 +1550,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private DiscardSuperOfferAlertFragment injectDiscardSuperOfferAlertFragment2(
         DiscardSuperOfferAlertFragment instance) {
-      DiscardSuperOfferAlertFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      DiscardSuperOfferAlertFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      DiscardSuperOfferAlertFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
+      DiscardSuperOfferAlertFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      DiscardSuperOfferAlertFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      DiscardSuperOfferAlertFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
       return instance;
     }
 
@@ -1565,8 +1561,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * alert reads the same limit state as everything else wired from that scope.
      */
     private DailyLimitAlertFragment injectDailyLimitAlertFragment2(DailyLimitAlertFragment instance) {
-      DailyLimitAlertFragment_MembersInjector.injectDailyLimitManager(instance, (DailyLimitManager) singletonCImpl.dailyLimitManagerProvider.get());
-      DailyLimitAlertFragment_MembersInjector.injectSubscriptionRouter(instance, (SubscriptionRouter) singletonCImpl.subscriptionRouterProvider.get());
+      DailyLimitAlertFragment_MembersInjector.injectDailyLimitManager(instance, singletonCImpl.dailyLimitManagerProvider.get());
+      DailyLimitAlertFragment_MembersInjector.injectSubscriptionRouter(instance, singletonCImpl.subscriptionRouterProvider.get());
       return instance;
     }
 
@@ -1575,10 +1571,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * order only matters if one of these get() calls has side effects that another one relies on.
      */
     private FragmentOnboardingStep injectFragmentOnboardingStep2(FragmentOnboardingStep instance) {
-      FragmentOnboardingStep_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      FragmentOnboardingStep_MembersInjector.injectUserLogs(instance, (UserLogs) singletonCImpl.userLogsProvider.get());
-      FragmentOnboardingStep_MembersInjector.injectRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      FragmentOnboardingStep_MembersInjector.injectAdsCenter(instance, (AdsCenter) singletonCImpl.adsCenterProvider.get());
+      FragmentOnboardingStep_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      FragmentOnboardingStep_MembersInjector.injectUserLogs(instance, singletonCImpl.userLogsProvider.get());
+      FragmentOnboardingStep_MembersInjector.injectRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      FragmentOnboardingStep_MembersInjector.injectAdsCenter(instance, singletonCImpl.adsCenterProvider.get());
       return instance;
     }
 
@@ -1589,14 +1585,14 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private DiscountOfferSuperFragment injectDiscountOfferSuperFragment2(
         DiscountOfferSuperFragment instance) {
-      DiscountOfferSuperFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      DiscountOfferSuperFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      DiscountOfferSuperFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      DiscountOfferSuperFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      DiscountOfferSuperFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      DiscountOfferSuperFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      DiscountOfferSuperFragment_MembersInjector.injectFalouVideoDownloadManager(instance, (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get());
-      DiscountOfferSuperFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      DiscountOfferSuperFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      DiscountOfferSuperFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      DiscountOfferSuperFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      DiscountOfferSuperFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      DiscountOfferSuperFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      DiscountOfferSuperFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      DiscountOfferSuperFragment_MembersInjector.injectFalouVideoDownloadManager(instance, singletonCImpl.falouVideoDownloadManagerProvider.get());
+      DiscountOfferSuperFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1604,13 +1600,13 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * This injector is the same as the Super offer injector minus the video download manager.
      */
     private DiscountOfferFragment injectDiscountOfferFragment2(DiscountOfferFragment instance) {
-      DiscountOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      DiscountOfferFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      DiscountOfferFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      DiscountOfferFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      DiscountOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      DiscountOfferFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      DiscountOfferFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      DiscountOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      DiscountOfferFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      DiscountOfferFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      DiscountOfferFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      DiscountOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      DiscountOfferFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      DiscountOfferFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1619,14 +1615,14 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private DiscountOfferBlackFridayFragment injectDiscountOfferBlackFridayFragment2(
         DiscountOfferBlackFridayFragment instance) {
-      DiscountOfferBlackFridayFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      DiscountOfferBlackFridayFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      DiscountOfferBlackFridayFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      DiscountOfferBlackFridayFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      DiscountOfferBlackFridayFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      DiscountOfferBlackFridayFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      DiscountOfferBlackFridayFragment_MembersInjector.injectFalouVideoDownloadManager(instance, (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get());
-      DiscountOfferBlackFridayFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      DiscountOfferBlackFridayFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      DiscountOfferBlackFridayFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      DiscountOfferBlackFridayFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      DiscountOfferBlackFridayFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      DiscountOfferBlackFridayFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      DiscountOfferBlackFridayFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      DiscountOfferBlackFridayFragment_MembersInjector.injectFalouVideoDownloadManager(instance, singletonCImpl.falouVideoDownloadManagerProvider.get());
+      DiscountOfferBlackFridayFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1637,15 +1633,15 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private DiscountTimedOfferFragment injectDiscountTimedOfferFragment2(
         DiscountTimedOfferFragment instance) {
-      DiscountTimedOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      DiscountTimedOfferFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      DiscountTimedOfferFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      DiscountTimedOfferFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      DiscountTimedOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      DiscountTimedOfferFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      DiscountTimedOfferFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      DiscountTimedOfferFragment_MembersInjector.injectTimedOfferManager(instance, (TimedOfferManager) singletonCImpl.timedOfferManagerProvider.get());
-      DiscountTimedOfferFragment_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) singletonCImpl.localNotificationManagerProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectTimedOfferManager(instance, singletonCImpl.timedOfferManagerProvider.get());
+      DiscountTimedOfferFragment_MembersInjector.injectLocalNotificationManager(instance, singletonCImpl.localNotificationManagerProvider.get());
       return instance;
     }
 
@@ -1654,7 +1650,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private FragmentOnboardingCountry injectFragmentOnboardingCountry2(
         FragmentOnboardingCountry instance) {
-      FragmentOnboardingCountry_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+      FragmentOnboardingCountry_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
       return instance;
     }
 
@@ -1663,10 +1659,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * because both resolve through singletonCImpl.localNotificationManagerProvider.
      */
     private DailyReminderFragment injectDailyReminderFragment2(DailyReminderFragment instance) {
-      DailyReminderFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      DailyReminderFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      DailyReminderFragment_MembersInjector.injectUserLogs(instance, (UserLogs) singletonCImpl.userLogsProvider.get());
-      DailyReminderFragment_MembersInjector.injectLocalNotificationManager(instance, (LocalNotificationManager) singletonCImpl.localNotificationManagerProvider.get());
+      DailyReminderFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      DailyReminderFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      DailyReminderFragment_MembersInjector.injectUserLogs(instance, singletonCImpl.userLogsProvider.get());
+      DailyReminderFragment_MembersInjector.injectLocalNotificationManager(instance, singletonCImpl.localNotificationManagerProvider.get());
       return instance;
     }
 
@@ -1674,8 +1670,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * The subscription router and the experience manager are the only fields set on this fragment.
      */
     private LanguageBenefitsFragment injectLanguageBenefitsFragment2(LanguageBenefitsFragment instance) {
-      LanguageBenefitsFragment_MembersInjector.injectSubscriptionRouter(instance, (SubscriptionRouter) singletonCImpl.subscriptionRouterProvider.get());
-      LanguageBenefitsFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+      LanguageBenefitsFragment_MembersInjector.injectSubscriptionRouter(instance, singletonCImpl.subscriptionRouterProvider.get());
+      LanguageBenefitsFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
       return instance;
     }
 
@@ -1684,12 +1680,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * firebaseFalouManagerProvider.
      */
     private DeleteAccountFragment injectDeleteAccountFragment2(DeleteAccountFragment instance) {
-      DeleteAccountFragment_MembersInjector.injectFirebaseFalouManager(instance, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
+      DeleteAccountFragment_MembersInjector.injectFirebaseFalouManager(instance, singletonCImpl.firebaseFalouManagerProvider.get());
       return instance;
     }
 
     private FaqFragment injectFaqFragment2(FaqFragment instance) {
-      FaqFragment_MembersInjector.injectFirebaseFalouManager(instance, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
+      FaqFragment_MembersInjector.injectFirebaseFalouManager(instance, singletonCImpl.firebaseFalouManagerProvider.get());
       return instance;
     }
 
@@ -1699,8 +1695,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private FreePeriodFriendsStepFragment injectFreePeriodFriendsStepFragment2(
         FreePeriodFriendsStepFragment instance) {
-      FreePeriodFriendsStepFragment_MembersInjector.injectShareUtils(instance, (ShareUtils) singletonCImpl.shareUtilsProvider.get());
-      FreePeriodFriendsStepFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+      FreePeriodFriendsStepFragment_MembersInjector.injectShareUtils(instance, singletonCImpl.shareUtilsProvider.get());
+      FreePeriodFriendsStepFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
       return instance;
     }
 
@@ -1710,9 +1706,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private FreePeriodShareVideoFragment injectFreePeriodShareVideoFragment2(
         FreePeriodShareVideoFragment instance) {
-      FreePeriodShareVideoFragment_MembersInjector.injectFalouVideoDownloadManager(instance, (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get());
-      FreePeriodShareVideoFragment_MembersInjector.injectShareUtils(instance, (ShareUtils) singletonCImpl.shareUtilsProvider.get());
-      FreePeriodShareVideoFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+      FreePeriodShareVideoFragment_MembersInjector.injectFalouVideoDownloadManager(instance, singletonCImpl.falouVideoDownloadManagerProvider.get());
+      FreePeriodShareVideoFragment_MembersInjector.injectShareUtils(instance, singletonCImpl.shareUtilsProvider.get());
+      FreePeriodShareVideoFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
       return instance;
     }
 
@@ -1722,8 +1718,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private FreePeriodWelcomeFragment injectFreePeriodWelcomeFragment2(
         FreePeriodWelcomeFragment instance) {
-      FreePeriodWelcomeFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      FreePeriodWelcomeFragment_MembersInjector.injectFalouLessonsBackup(instance, (FalouLessonsBackup) singletonCImpl.falouLessonsBackupProvider.get());
+      FreePeriodWelcomeFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      FreePeriodWelcomeFragment_MembersInjector.injectFalouLessonsBackup(instance, singletonCImpl.falouLessonsBackupProvider.get());
       return instance;
     }
 
@@ -1733,21 +1729,17 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      */
     private DefaultSubscriptionFragment injectDefaultSubscriptionFragment2(
         DefaultSubscriptionFragment instance) {
-      DefaultSubscriptionFragment_MembersInjector.injectSubscriptionStatusHandler(instance, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-      DefaultSubscriptionFragment_MembersInjector.injectSubscriptionManager(instance, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-      DefaultSubscriptionFragment_MembersInjector.injectBillingManager(instance, (BillingManager) singletonCImpl.billingManagerProvider.get());
-      DefaultSubscriptionFragment_MembersInjector.injectFalouExperienceManager(instance, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-      DefaultSubscriptionFragment_MembersInjector.injectFalouRemoteConfig(instance, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-      DefaultSubscriptionFragment_MembersInjector.injectEventLogger(instance, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-      DefaultSubscriptionFragment_MembersInjector.injectFalouGeneralPreferences(instance, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-      DefaultSubscriptionFragment_MembersInjector.injectFirebaseFalouManager(instance, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
+      DefaultSubscriptionFragment_MembersInjector.injectSubscriptionStatusHandler(instance, singletonCImpl.subscriptionStatusHandlerProvider.get());
+      DefaultSubscriptionFragment_MembersInjector.injectSubscriptionManager(instance, singletonCImpl.subscriptionManagerProvider.get());
+      DefaultSubscriptionFragment_MembersInjector.injectBillingManager(instance, singletonCImpl.billingManagerProvider.get());
+      DefaultSubscriptionFragment_MembersInjector.injectFalouExperienceManager(instance, singletonCImpl.falouExperienceManagerProvider.get());
+      DefaultSubscriptionFragment_MembersInjector.injectFalouRemoteConfig(instance, singletonCImpl.falouRemoteConfigProvider.get());
+      DefaultSubscriptionFragment_MembersInjector.injectEventLogger(instance, singletonCImpl.eventLoggerProvider.get());
+      DefaultSubscriptionFragment_MembersInjector.injectFalouGeneralPreferences(instance, singletonCImpl.falouGeneralPreferencesProvider.get());
+      DefaultSubscriptionFragment_MembersInjector.injectFirebaseFalouManager(instance, singletonCImpl.firebaseFalouManagerProvider.get());
       return instance;
     }
 
-        /**
-         * Raw Provider, so every get() result must be cast to the field's type. A wrong cast fails
-         * with ClassCastException only when that inject method runs, not at compile time.
-         */
         private Provider<OnboardingComposableViewModel.Factory> factoryProvider;
 
         /**
@@ -1755,8 +1747,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * again on each call, so each fragment inject asks the providers afresh.
          */
         private LoginFragment injectLoginFragment2(LoginFragment loginFragment) {
-            LoginFragment_MembersInjector.injectFirebaseFalouManager(loginFragment, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
-            LoginFragment_MembersInjector.injectFalouGeneralPreferences(loginFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+            LoginFragment_MembersInjector.injectFirebaseFalouManager(loginFragment, singletonCImpl.firebaseFalouManagerProvider.get());
+            LoginFragment_MembersInjector.injectFalouGeneralPreferences(loginFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
             return loginFragment;
         }
 
@@ -1765,8 +1757,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * separate fields, so their order carries no data dependency between them.
          */
         private ReviewAlertFragment injectReviewAlertFragment2(ReviewAlertFragment reviewAlertFragment) {
-            ReviewAlertFragment_MembersInjector.injectFalouGeneralPreferences(reviewAlertFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-            ReviewAlertFragment_MembersInjector.injectFalouExperienceManager(reviewAlertFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+            ReviewAlertFragment_MembersInjector.injectFalouGeneralPreferences(reviewAlertFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
+            ReviewAlertFragment_MembersInjector.injectFalouExperienceManager(reviewAlertFragment, singletonCImpl.falouExperienceManagerProvider.get());
             return reviewAlertFragment;
         }
 
@@ -1776,25 +1768,24 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private OnboardingComposableFragment injectOnboardingComposableFragment2(
                 OnboardingComposableFragment onboardingComposableFragment) {
-            OnboardingComposableFragment_MembersInjector.injectFalouGeneralPreferences(onboardingComposableFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+            OnboardingComposableFragment_MembersInjector.injectFalouGeneralPreferences(onboardingComposableFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
             // Unlike every other dependency here, this comes from this component's own
             // factoryProvider. If that provider is not set before this method runs, the call fails
             // on a null field rather than falling back to singletonCImpl.
-            OnboardingComposableFragment_MembersInjector.injectViewModelFactory(onboardingComposableFragment, (OnboardingComposableViewModel.Factory) factoryProvider.get());
+            OnboardingComposableFragment_MembersInjector.injectViewModelFactory(onboardingComposableFragment, factoryProvider.get());
             return onboardingComposableFragment;
         }
 
         /**
          * This fragment needs routing, content download, preferences and subscription state
-         * together. Adding a field to its members injector means adding a matching get() and cast
-         * here.
+         * together. Adding a field to its members injector means adding a matching get() here.
          */
         private LouChooseLanguagesFragment injectLouChooseLanguagesFragment2(
                 LouChooseLanguagesFragment louChooseLanguagesFragment) {
-            LouChooseLanguagesFragment_MembersInjector.injectSubscriptionRouter(louChooseLanguagesFragment, (SubscriptionRouter) singletonCImpl.subscriptionRouterProvider.get());
-            LouChooseLanguagesFragment_MembersInjector.injectContentDownloader(louChooseLanguagesFragment, (ContentDownloader) singletonCImpl.contentDownloaderProvider.get());
-            LouChooseLanguagesFragment_MembersInjector.injectFalouGeneralPreferences(louChooseLanguagesFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-            LouChooseLanguagesFragment_MembersInjector.injectSubscriptionManager(louChooseLanguagesFragment, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
+            LouChooseLanguagesFragment_MembersInjector.injectSubscriptionRouter(louChooseLanguagesFragment, singletonCImpl.subscriptionRouterProvider.get());
+            LouChooseLanguagesFragment_MembersInjector.injectContentDownloader(louChooseLanguagesFragment, singletonCImpl.contentDownloaderProvider.get());
+            LouChooseLanguagesFragment_MembersInjector.injectFalouGeneralPreferences(louChooseLanguagesFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
+            LouChooseLanguagesFragment_MembersInjector.injectSubscriptionManager(louChooseLanguagesFragment, singletonCImpl.subscriptionManagerProvider.get());
             return louChooseLanguagesFragment;
         }
 
@@ -1804,10 +1795,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private LouOnboardingStepFragment injectLouOnboardingStepFragment2(
                 LouOnboardingStepFragment louOnboardingStepFragment) {
-            LouOnboardingStepFragment_MembersInjector.injectFalouGeneralPreferences(louOnboardingStepFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-            LouOnboardingStepFragment_MembersInjector.injectRemoteConfig(louOnboardingStepFragment, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-            LouOnboardingStepFragment_MembersInjector.injectUserLogs(louOnboardingStepFragment, (UserLogs) singletonCImpl.userLogsProvider.get());
-            LouOnboardingStepFragment_MembersInjector.injectAdsCenter(louOnboardingStepFragment, (AdsCenter) singletonCImpl.adsCenterProvider.get());
+            LouOnboardingStepFragment_MembersInjector.injectFalouGeneralPreferences(louOnboardingStepFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
+            LouOnboardingStepFragment_MembersInjector.injectRemoteConfig(louOnboardingStepFragment, singletonCImpl.falouRemoteConfigProvider.get());
+            LouOnboardingStepFragment_MembersInjector.injectUserLogs(louOnboardingStepFragment, singletonCImpl.userLogsProvider.get());
+            LouOnboardingStepFragment_MembersInjector.injectAdsCenter(louOnboardingStepFragment, singletonCImpl.adsCenterProvider.get());
             return louOnboardingStepFragment;
         }
 
@@ -1817,10 +1808,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private LouPreparingCourseFragment injectLouPreparingCourseFragment2(
                 LouPreparingCourseFragment louPreparingCourseFragment) {
-            LouPreparingCourseFragment_MembersInjector.injectContentDownloader(louPreparingCourseFragment, (ContentDownloader) singletonCImpl.contentDownloaderProvider.get());
-            LouPreparingCourseFragment_MembersInjector.injectFalouGeneralPreferences(louPreparingCourseFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-            LouPreparingCourseFragment_MembersInjector.injectAudioPlayer(louPreparingCourseFragment, (FalouAudioPlayerMP) singletonCImpl.falouAudioPlayerMPProvider.get());
-            LouPreparingCourseFragment_MembersInjector.injectFirebaseFalouManager(louPreparingCourseFragment, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
+            LouPreparingCourseFragment_MembersInjector.injectContentDownloader(louPreparingCourseFragment, singletonCImpl.contentDownloaderProvider.get());
+            LouPreparingCourseFragment_MembersInjector.injectFalouGeneralPreferences(louPreparingCourseFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
+            LouPreparingCourseFragment_MembersInjector.injectAudioPlayer(louPreparingCourseFragment, singletonCImpl.falouAudioPlayerMPProvider.get());
+            LouPreparingCourseFragment_MembersInjector.injectFirebaseFalouManager(louPreparingCourseFragment, singletonCImpl.firebaseFalouManagerProvider.get());
             return louPreparingCourseFragment;
         }
 
@@ -1830,7 +1821,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private PhotosOnboardingFragment injectPhotosOnboardingFragment2(
                 PhotosOnboardingFragment photosOnboardingFragment) {
-            PhotosOnboardingFragment_MembersInjector.injectFalouGeneralPreferences(photosOnboardingFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+            PhotosOnboardingFragment_MembersInjector.injectFalouGeneralPreferences(photosOnboardingFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
             return photosOnboardingFragment;
         }
 
@@ -1840,12 +1831,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private OneLanguageUpsellDiscardFragment injectOneLanguageUpsellDiscardFragment2(
                 OneLanguageUpsellDiscardFragment oneLanguageUpsellDiscardFragment) {
-            OneLanguageUpsellDiscardFragment_MembersInjector.injectSubscriptionStatusHandler(oneLanguageUpsellDiscardFragment, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-            OneLanguageUpsellDiscardFragment_MembersInjector.injectSubscriptionManager(oneLanguageUpsellDiscardFragment, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-            OneLanguageUpsellDiscardFragment_MembersInjector.injectBillingManager(oneLanguageUpsellDiscardFragment, (BillingManager) singletonCImpl.billingManagerProvider.get());
-            OneLanguageUpsellDiscardFragment_MembersInjector.injectFalouExperienceManager(oneLanguageUpsellDiscardFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-            OneLanguageUpsellDiscardFragment_MembersInjector.injectEventLogger(oneLanguageUpsellDiscardFragment, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-            OneLanguageUpsellDiscardFragment_MembersInjector.injectFalouRemoteConfig(oneLanguageUpsellDiscardFragment, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
+            OneLanguageUpsellDiscardFragment_MembersInjector.injectSubscriptionStatusHandler(oneLanguageUpsellDiscardFragment, singletonCImpl.subscriptionStatusHandlerProvider.get());
+            OneLanguageUpsellDiscardFragment_MembersInjector.injectSubscriptionManager(oneLanguageUpsellDiscardFragment, singletonCImpl.subscriptionManagerProvider.get());
+            OneLanguageUpsellDiscardFragment_MembersInjector.injectBillingManager(oneLanguageUpsellDiscardFragment, singletonCImpl.billingManagerProvider.get());
+            OneLanguageUpsellDiscardFragment_MembersInjector.injectFalouExperienceManager(oneLanguageUpsellDiscardFragment, singletonCImpl.falouExperienceManagerProvider.get());
+            OneLanguageUpsellDiscardFragment_MembersInjector.injectEventLogger(oneLanguageUpsellDiscardFragment, singletonCImpl.eventLoggerProvider.get());
+            OneLanguageUpsellDiscardFragment_MembersInjector.injectFalouRemoteConfig(oneLanguageUpsellDiscardFragment, singletonCImpl.falouRemoteConfigProvider.get());
             return oneLanguageUpsellDiscardFragment;
         }
 
@@ -1855,13 +1846,13 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private OneLanguageUpsellSubscriptionFragment injectOneLanguageUpsellSubscriptionFragment2(
                 OneLanguageUpsellSubscriptionFragment oneLanguageUpsellSubscriptionFragment) {
-            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectSubscriptionStatusHandler(oneLanguageUpsellSubscriptionFragment, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectSubscriptionManager(oneLanguageUpsellSubscriptionFragment, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectBillingManager(oneLanguageUpsellSubscriptionFragment, (BillingManager) singletonCImpl.billingManagerProvider.get());
-            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectFalouExperienceManager(oneLanguageUpsellSubscriptionFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectEventLogger(oneLanguageUpsellSubscriptionFragment, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectFalouRemoteConfig(oneLanguageUpsellSubscriptionFragment, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectFalouGeneralPreferences(oneLanguageUpsellSubscriptionFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectSubscriptionStatusHandler(oneLanguageUpsellSubscriptionFragment, singletonCImpl.subscriptionStatusHandlerProvider.get());
+            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectSubscriptionManager(oneLanguageUpsellSubscriptionFragment, singletonCImpl.subscriptionManagerProvider.get());
+            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectBillingManager(oneLanguageUpsellSubscriptionFragment, singletonCImpl.billingManagerProvider.get());
+            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectFalouExperienceManager(oneLanguageUpsellSubscriptionFragment, singletonCImpl.falouExperienceManagerProvider.get());
+            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectEventLogger(oneLanguageUpsellSubscriptionFragment, singletonCImpl.eventLoggerProvider.get());
+            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectFalouRemoteConfig(oneLanguageUpsellSubscriptionFragment, singletonCImpl.falouRemoteConfigProvider.get());
+            OneLanguageUpsellSubscriptionFragment_MembersInjector.injectFalouGeneralPreferences(oneLanguageUpsellSubscriptionFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
             return oneLanguageUpsellSubscriptionFragment;
         }
 
@@ -1870,12 +1861,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * fragments. It takes LocalNotificationManager in place of remote config.
          */
         private PixOfferAlertFragment injectPixOfferAlertFragment2(PixOfferAlertFragment pixOfferAlertFragment) {
-            PixOfferAlertFragment_MembersInjector.injectSubscriptionStatusHandler(pixOfferAlertFragment, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-            PixOfferAlertFragment_MembersInjector.injectSubscriptionManager(pixOfferAlertFragment, (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get());
-            PixOfferAlertFragment_MembersInjector.injectBillingManager(pixOfferAlertFragment, (BillingManager) singletonCImpl.billingManagerProvider.get());
-            PixOfferAlertFragment_MembersInjector.injectFalouExperienceManager(pixOfferAlertFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-            PixOfferAlertFragment_MembersInjector.injectEventLogger(pixOfferAlertFragment, (EventLogger) singletonCImpl.eventLoggerProvider.get());
-            PixOfferAlertFragment_MembersInjector.injectLocalNotificationManager(pixOfferAlertFragment, (LocalNotificationManager) singletonCImpl.localNotificationManagerProvider.get());
+            PixOfferAlertFragment_MembersInjector.injectSubscriptionStatusHandler(pixOfferAlertFragment, singletonCImpl.subscriptionStatusHandlerProvider.get());
+            PixOfferAlertFragment_MembersInjector.injectSubscriptionManager(pixOfferAlertFragment, singletonCImpl.subscriptionManagerProvider.get());
+            PixOfferAlertFragment_MembersInjector.injectBillingManager(pixOfferAlertFragment, singletonCImpl.billingManagerProvider.get());
+            PixOfferAlertFragment_MembersInjector.injectFalouExperienceManager(pixOfferAlertFragment, singletonCImpl.falouExperienceManagerProvider.get());
+            PixOfferAlertFragment_MembersInjector.injectEventLogger(pixOfferAlertFragment, singletonCImpl.eventLoggerProvider.get());
+            PixOfferAlertFragment_MembersInjector.injectLocalNotificationManager(pixOfferAlertFragment, singletonCImpl.localNotificationManagerProvider.get());
             return pixOfferAlertFragment;
         }
 
@@ -1885,10 +1876,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private PreparingCourseFragment injectPreparingCourseFragment2(
                 PreparingCourseFragment preparingCourseFragment) {
-            PreparingCourseFragment_MembersInjector.injectContentDownloader(preparingCourseFragment, (ContentDownloader) singletonCImpl.contentDownloaderProvider.get());
-            PreparingCourseFragment_MembersInjector.injectFalouGeneralPreferences(preparingCourseFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-            PreparingCourseFragment_MembersInjector.injectAudioPlayer(preparingCourseFragment, (FalouAudioPlayerMP) singletonCImpl.falouAudioPlayerMPProvider.get());
-            PreparingCourseFragment_MembersInjector.injectFirebaseFalouManager(preparingCourseFragment, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
+            PreparingCourseFragment_MembersInjector.injectContentDownloader(preparingCourseFragment, singletonCImpl.contentDownloaderProvider.get());
+            PreparingCourseFragment_MembersInjector.injectFalouGeneralPreferences(preparingCourseFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
+            PreparingCourseFragment_MembersInjector.injectAudioPlayer(preparingCourseFragment, singletonCImpl.falouAudioPlayerMPProvider.get());
+            PreparingCourseFragment_MembersInjector.injectFirebaseFalouManager(preparingCourseFragment, singletonCImpl.firebaseFalouManagerProvider.get());
             return preparingCourseFragment;
         }
 
@@ -1897,7 +1888,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private OnboardingFamilyIntroFragment injectOnboardingFamilyIntroFragment2(
                 OnboardingFamilyIntroFragment onboardingFamilyIntroFragment) {
-            OnboardingFamilyIntroFragment_MembersInjector.injectFalouVideoDownloadManager(onboardingFamilyIntroFragment, (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get());
+            OnboardingFamilyIntroFragment_MembersInjector.injectFalouVideoDownloadManager(onboardingFamilyIntroFragment, singletonCImpl.falouVideoDownloadManagerProvider.get());
             return onboardingFamilyIntroFragment;
         }
 
@@ -1905,7 +1896,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * Only the experience manager is injected.
          */
         private ReviewFragment injectReviewFragment2(ReviewFragment reviewFragment) {
-            ReviewFragment_MembersInjector.injectFalouExperienceManager(reviewFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+            ReviewFragment_MembersInjector.injectFalouExperienceManager(reviewFragment, singletonCImpl.falouExperienceManagerProvider.get());
             return reviewFragment;
         }
 
@@ -1913,7 +1904,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * Only the Firebase manager is injected.
          */
         private SettingsFragment injectSettingsFragment2(SettingsFragment settingsFragment) {
-            SettingsFragment_MembersInjector.injectFirebaseFalouManager(settingsFragment, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
+            SettingsFragment_MembersInjector.injectFirebaseFalouManager(settingsFragment, singletonCImpl.firebaseFalouManagerProvider.get());
             return settingsFragment;
         }
 
@@ -1921,7 +1912,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * Only the experience manager is injected.
          */
         private ShareDiscountFragment injectShareDiscountFragment2(ShareDiscountFragment shareDiscountFragment) {
-            ShareDiscountFragment_MembersInjector.injectFalouExperienceManager(shareDiscountFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+            ShareDiscountFragment_MembersInjector.injectFalouExperienceManager(shareDiscountFragment, singletonCImpl.falouExperienceManagerProvider.get());
             return shareDiscountFragment;
         }
 
@@ -1930,9 +1921,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * graph.
          */
         private ProgressFragment injectProgressFragment2(ProgressFragment progressFragment) {
-            ProgressFragment_MembersInjector.injectUserLogs(progressFragment, (UserLogs) singletonCImpl.userLogsProvider.get());
-            ProgressFragment_MembersInjector.injectFalouGeneralPreferences(progressFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-            ProgressFragment_MembersInjector.injectStreakManager(progressFragment, (StreakManager) singletonCImpl.streakManagerProvider.get());
+            ProgressFragment_MembersInjector.injectUserLogs(progressFragment, singletonCImpl.userLogsProvider.get());
+            ProgressFragment_MembersInjector.injectFalouGeneralPreferences(progressFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
+            ProgressFragment_MembersInjector.injectStreakManager(progressFragment, singletonCImpl.streakManagerProvider.get());
             return progressFragment;
         }
 
@@ -1945,22 +1936,22 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                 LessonCategoryListFragment lessonCategoryListFragment) {
             // Billing and subscription status are set first. Nothing shown here depends on that
             // order, since each call writes its own field.
-            LessonCategoryListFragment_MembersInjector.injectBillingManager(lessonCategoryListFragment, (BillingManager) singletonCImpl.billingManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectSubscriptionStatusHandler(lessonCategoryListFragment, (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectFalouLessonsBackup(lessonCategoryListFragment, (FalouLessonsBackup) singletonCImpl.falouLessonsBackupProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectDailyLimitManager(lessonCategoryListFragment, (DailyLimitManager) singletonCImpl.dailyLimitManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectFalouVideoDownloadManager(lessonCategoryListFragment, (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectLocalNotificationManager(lessonCategoryListFragment, (LocalNotificationManager) singletonCImpl.localNotificationManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectFalouExperienceManager(lessonCategoryListFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectTimedOfferManager(lessonCategoryListFragment, (TimedOfferManager) singletonCImpl.timedOfferManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectSubscriptionRouter(lessonCategoryListFragment, (SubscriptionRouter) singletonCImpl.subscriptionRouterProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectFalouGeneralPreferences(lessonCategoryListFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectFirebaseFalouManager(lessonCategoryListFragment, (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectFalouRemoteConfig(lessonCategoryListFragment, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectStreakManager(lessonCategoryListFragment, (StreakManager) singletonCImpl.streakManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectAdsCenter(lessonCategoryListFragment, (AdsCenter) singletonCImpl.adsCenterProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectCertificateManager(lessonCategoryListFragment, (CertificateManager) singletonCImpl.certificateManagerProvider.get());
-            LessonCategoryListFragment_MembersInjector.injectHintManager(lessonCategoryListFragment, (HintManager) singletonCImpl.hintManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectBillingManager(lessonCategoryListFragment, singletonCImpl.billingManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectSubscriptionStatusHandler(lessonCategoryListFragment, singletonCImpl.subscriptionStatusHandlerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectFalouLessonsBackup(lessonCategoryListFragment, singletonCImpl.falouLessonsBackupProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectDailyLimitManager(lessonCategoryListFragment, singletonCImpl.dailyLimitManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectFalouVideoDownloadManager(lessonCategoryListFragment, singletonCImpl.falouVideoDownloadManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectLocalNotificationManager(lessonCategoryListFragment, singletonCImpl.localNotificationManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectFalouExperienceManager(lessonCategoryListFragment, singletonCImpl.falouExperienceManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectTimedOfferManager(lessonCategoryListFragment, singletonCImpl.timedOfferManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectSubscriptionRouter(lessonCategoryListFragment, singletonCImpl.subscriptionRouterProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectFalouGeneralPreferences(lessonCategoryListFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectFirebaseFalouManager(lessonCategoryListFragment, singletonCImpl.firebaseFalouManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectFalouRemoteConfig(lessonCategoryListFragment, singletonCImpl.falouRemoteConfigProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectStreakManager(lessonCategoryListFragment, singletonCImpl.streakManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectAdsCenter(lessonCategoryListFragment, singletonCImpl.adsCenterProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectCertificateManager(lessonCategoryListFragment, singletonCImpl.certificateManagerProvider.get());
+            LessonCategoryListFragment_MembersInjector.injectHintManager(lessonCategoryListFragment, singletonCImpl.hintManagerProvider.get());
             return lessonCategoryListFragment;
         }
 
@@ -1969,9 +1960,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * manager.
          */
         private ShareVideoFragment injectShareVideoFragment2(ShareVideoFragment shareVideoFragment) {
-            ShareVideoFragment_MembersInjector.injectShareUtils(shareVideoFragment, (ShareUtils) singletonCImpl.shareUtilsProvider.get());
-            ShareVideoFragment_MembersInjector.injectFalouVideoDownloadManager(shareVideoFragment, (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get());
-            ShareVideoFragment_MembersInjector.injectFalouExperienceManager(shareVideoFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+            ShareVideoFragment_MembersInjector.injectShareUtils(shareVideoFragment, singletonCImpl.shareUtilsProvider.get());
+            ShareVideoFragment_MembersInjector.injectFalouVideoDownloadManager(shareVideoFragment, singletonCImpl.falouVideoDownloadManagerProvider.get());
+            ShareVideoFragment_MembersInjector.injectFalouExperienceManager(shareVideoFragment, singletonCImpl.falouExperienceManagerProvider.get());
             return shareVideoFragment;
         }
 
@@ -1981,7 +1972,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          */
         private LessonPauseMenuFragment injectLessonPauseMenuFragment2(
                 LessonPauseMenuFragment lessonPauseMenuFragment) {
-            LessonPauseMenuFragment_MembersInjector.injectHintManager(lessonPauseMenuFragment, (HintManager) singletonCImpl.hintManagerProvider.get());
+            LessonPauseMenuFragment_MembersInjector.injectHintManager(lessonPauseMenuFragment, singletonCImpl.hintManagerProvider.get());
             return lessonPauseMenuFragment;
         }
 
@@ -1989,8 +1980,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
          * Preferences and the experience manager, the same pair given to ReviewAlertFragment.
          */
         private LikeReviewFragment injectLikeReviewFragment2(LikeReviewFragment likeReviewFragment) {
-            LikeReviewFragment_MembersInjector.injectFalouGeneralPreferences(likeReviewFragment, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
-            LikeReviewFragment_MembersInjector.injectFalouExperienceManager(likeReviewFragment, (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get());
+            LikeReviewFragment_MembersInjector.injectFalouGeneralPreferences(likeReviewFragment, singletonCImpl.falouGeneralPreferencesProvider.get());
+            LikeReviewFragment_MembersInjector.injectFalouExperienceManager(likeReviewFragment, singletonCImpl.falouExperienceManagerProvider.get());
             return likeReviewFragment;
         }
 
@@ -2002,8 +1993,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                 final OnboardingComposableViewModel onboardingComposableViewModel) {
             // The audio player and preferences come from the singleton graph. The fragment-side
             // factory from factoryProvider is not used in this method.
-            OnboardingComposableViewModel_MembersInjector.injectFalouAudioPlayerMP(onboardingComposableViewModel, (FalouAudioPlayerMP) singletonCImpl.falouAudioPlayerMPProvider.get());
-            OnboardingComposableViewModel_MembersInjector.injectFalouGeneralPreferences(onboardingComposableViewModel, (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+            OnboardingComposableViewModel_MembersInjector.injectFalouAudioPlayerMP(onboardingComposableViewModel, singletonCImpl.falouAudioPlayerMPProvider.get());
+            OnboardingComposableViewModel_MembersInjector.injectFalouGeneralPreferences(onboardingComposableViewModel, singletonCImpl.falouGeneralPreferencesProvider.get());
             return onboardingComposableViewModel;
         }
 
@@ -3428,15 +3419,15 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
     private BillingService billingService() {
       // A new service wrapper is built on every call, because this method is not cached itself;
       // only the retrofit instance underneath is shared.
-      return NetworkModule_ProvideBillingServiceFactory.provideBillingService((Retrofit) provideRetrofitProvider.get());
+      return NetworkModule_ProvideBillingServiceFactory.provideBillingService(provideRetrofitProvider.get());
     }
 
     private FalouDownloadServiceInterface falouDownloadServiceInterface() {
-      return NetworkModule_ProvideDownloadServiceFactory.provideDownloadService((Retrofit) provideRetrofitProvider.get());
+      return NetworkModule_ProvideDownloadServiceFactory.provideDownloadService(provideRetrofitProvider.get());
     }
 
     private FalouService falouService() {
-      return NetworkModule_ProvideContentServiceFactory.provideContentService((Retrofit) provideRetrofitProvider.get());
+      return NetworkModule_ProvideContentServiceFactory.provideContentService(provideRetrofitProvider.get());
     }
 
     /**
@@ -3444,7 +3435,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * billing services.
      */
     private FalouUserInfoService falouUserInfoService() {
-      return NetworkModule_ProvideFalouUserInfoServiceFactory.provideFalouUserInfoService((Retrofit) provideRetrofitFalouUserProvider.get());
+      return NetworkModule_ProvideFalouUserInfoServiceFactory.provideFalouUserInfoService(provideRetrofitFalouUserProvider.get());
     }
 
     // Each provider is wrapped so its instance is created once; the id selects what it builds.
@@ -3537,19 +3528,19 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * shares it.
      */
     private FalouApp injectFalouApp2(FalouApp app) {
-      FalouApp_MembersInjector.injectFalouGeneralPreferences(app, (FalouGeneralPreferences) falouGeneralPreferencesProvider.get());
-      FalouApp_MembersInjector.injectFalouLocalizableParser(app, (FalouLocalizableParser) falouLocalizableParserProvider.get());
-      FalouApp_MembersInjector.injectFalouLessonsBackup(app, (FalouLessonsBackup) falouLessonsBackupProvider.get());
-      FalouApp_MembersInjector.injectFalouVideoDownloadManager(app, (FalouVideoDownloadManager) falouVideoDownloadManagerProvider.get());
-      FalouApp_MembersInjector.injectContentDownloader(app, (ContentDownloader) contentDownloaderProvider.get());
-      FalouApp_MembersInjector.injectLocalNotificationManager(app, (LocalNotificationManager) localNotificationManagerProvider.get());
-      FalouApp_MembersInjector.injectFalouRemoteConfig(app, (FalouRemoteConfig) falouRemoteConfigProvider.get());
-      FalouApp_MembersInjector.injectFirebaseFalouManager(app, (FirebaseFalouManager) firebaseFalouManagerProvider.get());
-      FalouApp_MembersInjector.injectFalouExperienceManager(app, (FalouExperienceManager) falouExperienceManagerProvider.get());
+      FalouApp_MembersInjector.injectFalouGeneralPreferences(app, falouGeneralPreferencesProvider.get());
+      FalouApp_MembersInjector.injectFalouLocalizableParser(app, falouLocalizableParserProvider.get());
+      FalouApp_MembersInjector.injectFalouLessonsBackup(app, falouLessonsBackupProvider.get());
+      FalouApp_MembersInjector.injectFalouVideoDownloadManager(app, falouVideoDownloadManagerProvider.get());
+      FalouApp_MembersInjector.injectContentDownloader(app, contentDownloaderProvider.get());
+      FalouApp_MembersInjector.injectLocalNotificationManager(app, localNotificationManagerProvider.get());
+      FalouApp_MembersInjector.injectFalouRemoteConfig(app, falouRemoteConfigProvider.get());
+      FalouApp_MembersInjector.injectFirebaseFalouManager(app, firebaseFalouManagerProvider.get());
+      FalouApp_MembersInjector.injectFalouExperienceManager(app, falouExperienceManagerProvider.get());
       // The subscription manager is read after the experience manager; both are cached, so a
       // second injection gets the same objects back.
-      FalouApp_MembersInjector.injectSubscriptionManager(app, (SubscriptionManager) subscriptionManagerProvider.get());
-      FalouApp_MembersInjector.injectAdsCenter(app, (AdsCenter) adsCenterProvider.get());
+      FalouApp_MembersInjector.injectSubscriptionManager(app, subscriptionManagerProvider.get());
+      FalouApp_MembersInjector.injectAdsCenter(app, adsCenterProvider.get());
       return app;
     }
 
@@ -3558,7 +3549,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * shares one validator.
      */
     private TextViewWordPlayHelper injectTextViewWordPlayHelper(TextViewWordPlayHelper helper) {
-      TextViewWordPlayHelper_MembersInjector.injectWordMeaningValidator(helper, (WordMeaningValidator) wordMeaningValidatorProvider.get());
+      TextViewWordPlayHelper_MembersInjector.injectWordMeaningValidator(helper, wordMeaningValidatorProvider.get());
       return helper;
     }
 
@@ -3567,10 +3558,10 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
      * instead of getting a new one from the default provider.
      */
     private WordNavigationManager injectWordNavigationManager(WordNavigationManager manager) {
-      WordNavigationManager_MembersInjector.injectWordsExerciseRepository(manager, (WordsExerciseRepository) bindWordsExerciseRepositoryProvider.get());
-      WordNavigationManager_MembersInjector.injectFalouGeneralPreferences(manager, (FalouGeneralPreferences) falouGeneralPreferencesProvider.get());
-      WordNavigationManager_MembersInjector.injectAdsCenter(manager, (AdsCenter) adsCenterProvider.get());
-      WordNavigationManager_MembersInjector.injectLocalNotificationManager(manager, (LocalNotificationManager) localNotificationManagerProvider.get());
+      WordNavigationManager_MembersInjector.injectWordsExerciseRepository(manager, bindWordsExerciseRepositoryProvider.get());
+      WordNavigationManager_MembersInjector.injectFalouGeneralPreferences(manager, falouGeneralPreferencesProvider.get());
+      WordNavigationManager_MembersInjector.injectAdsCenter(manager, adsCenterProvider.get());
+      WordNavigationManager_MembersInjector.injectLocalNotificationManager(manager, localNotificationManagerProvider.get());
       return manager;
     }
 
@@ -3641,13 +3632,13 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     }
                     case 1: {
                         // Needs falouGeneralPreferencesProvider (case 0) to be assigned first.
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         return (T) new FalouLocalizableParser(preferences);
                     }
                     case 2: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         return (T) new FalouLessonsBackup(context, preferences);
                     }
                     case 3: {
@@ -3655,12 +3646,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                         Preconditions.checkNotNullFromProvides(context);
                         // Reads case 4's provider, so building the manager also builds the
                         // downloader and, through it, the download service of case 5.
-                        FalouVideoDownloader downloader = (FalouVideoDownloader) singletonCImpl.falouVideoDownloaderProvider.get();
+                        FalouVideoDownloader downloader = singletonCImpl.falouVideoDownloaderProvider.get();
                         return (T) new FalouVideoDownloadManager(context, downloader);
                     }
                     case 4: {
-                        FalouDownloadService service = (FalouDownloadService) singletonCImpl.falouDownloadServiceProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouDownloadService service = singletonCImpl.falouDownloadServiceProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
                         return (T) new FalouVideoDownloader(service, preferences, context);
@@ -3674,7 +3665,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     case 6:
                         // The Retrofit instance is built from the Gson of case 7. Both must agree,
                         // or responses parse with different settings than the rest of the app.
-                        return (T) NetworkModule_ProvideRetrofitFactory.provideRetrofit((Gson) singletonCImpl.providesGson$app_prodReleaseProvider.get());
+                        return (T) NetworkModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.providesGson$app_prodReleaseProvider.get());
                     case 7:
                         return (T) NetworkModule_ProvidesGson$app_prodReleaseFactory.providesGson$app_prodRelease();
                     // The largest fan-in. Seventeen providers are read, and the argument order
@@ -3682,28 +3673,28 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     // arguments of the same type, such as two data sources that share a supertype,
                     // would still compile.
                     case 8: {
-                        LessonDataSource lessonSource = (LessonDataSource) singletonCImpl.provideLessonLocalDataSourceProvider.get();
-                        LessonCategoryDataSource lessonCategorySource = (LessonCategoryDataSource) singletonCImpl.provideLessonCategoryLocalDataSourceProvider.get();
-                        SituationDataSource situationSource = (SituationDataSource) singletonCImpl.provideSituationLocalDataSourceProvider.get();
-                        VideoLessonDataSource videoLessonSource = (VideoLessonDataSource) singletonCImpl.provideVideoLessonLocalDataSourceProvider.get();
-                        PersonDataSource personSource = (PersonDataSource) singletonCImpl.providePersonLocalDataSourceProvider.get();
-                        LanguageDataSource languageSource = (LanguageDataSource) singletonCImpl.provideLanguageLocalDataSourceProvider.get();
-                        WordsCategoryDataSource wordsCategorySource = (WordsCategoryDataSource) singletonCImpl.provideWordsCategoryLocalDataSourceProvider.get();
-                        WordsExerciseDataSource wordsExerciseSource = (WordsExerciseDataSource) singletonCImpl.provideWordsExerciseLocalDataSourceProvider.get();
-                        FalouRemoteDataSource remoteSource = (FalouRemoteDataSource) singletonCImpl.provideContentRemoteDataSourceProvider.get();
+                        LessonDataSource lessonSource = singletonCImpl.provideLessonLocalDataSourceProvider.get();
+                        LessonCategoryDataSource lessonCategorySource = singletonCImpl.provideLessonCategoryLocalDataSourceProvider.get();
+                        SituationDataSource situationSource = singletonCImpl.provideSituationLocalDataSourceProvider.get();
+                        VideoLessonDataSource videoLessonSource = singletonCImpl.provideVideoLessonLocalDataSourceProvider.get();
+                        PersonDataSource personSource = singletonCImpl.providePersonLocalDataSourceProvider.get();
+                        LanguageDataSource languageSource = singletonCImpl.provideLanguageLocalDataSourceProvider.get();
+                        WordsCategoryDataSource wordsCategorySource = singletonCImpl.provideWordsCategoryLocalDataSourceProvider.get();
+                        WordsExerciseDataSource wordsExerciseSource = singletonCImpl.provideWordsExerciseLocalDataSourceProvider.get();
+                        FalouRemoteDataSource remoteSource = singletonCImpl.provideContentRemoteDataSourceProvider.get();
                         // The same IO dispatcher from case 11 is handed to every local data source
                         // and repository, so all of their work shares one dispatcher.
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get();
-                        Gson gson = (Gson) singletonCImpl.providesGson$app_prodReleaseProvider.get();
-                        SynonymousDict dict = (SynonymousDict) singletonCImpl.synonymousDictProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        CoroutineDispatcher dispatcher = singletonCImpl.provideIoDispatcherProvider.get();
+                        Gson gson = singletonCImpl.providesGson$app_prodReleaseProvider.get();
+                        SynonymousDict dict = singletonCImpl.synonymousDictProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         // Pulls in FirebaseFalouManager (case 23), which in turn pulls in the
                         // lesson and words repositories, the database and billing. Creating a
                         // ContentDownloader therefore touches most of the graph.
-                        FirebaseFalouManager firebaseManager = (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get();
-                        UserLogs logs = (UserLogs) singletonCImpl.userLogsProvider.get();
-                        StatsLocalDataSource statsSource = (StatsLocalDataSource) singletonCImpl.provideStatsLocalDataSourceProvider.get();
-                        FalouRemoteConfig config = (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get();
+                        FirebaseFalouManager firebaseManager = singletonCImpl.firebaseFalouManagerProvider.get();
+                        UserLogs logs = singletonCImpl.userLogsProvider.get();
+                        StatsLocalDataSource statsSource = singletonCImpl.provideStatsLocalDataSourceProvider.get();
+                        FalouRemoteConfig config = singletonCImpl.falouRemoteConfigProvider.get();
                         return (T) new ContentDownloader(lessonSource, lessonCategorySource, situationSource,
                                 videoLessonSource, personSource, languageSource, wordsCategorySource,
                                 wordsExerciseSource, remoteSource, dispatcher, gson, dict, preferences,
@@ -3712,8 +3703,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     case 9:
                         // Every local data source (cases 9, 12 to 18, 27, 32, 41, 62) is built on
                         // the FalouDatabase of case 10 and the dispatcher of case 11.
-                        return (T) DatabaseModule_ProvideLessonLocalDataSourceFactory.provideLessonLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideLessonLocalDataSourceFactory.provideLessonLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 10: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
@@ -3726,28 +3717,28 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     case 12:
                         // Unlike most local sources, the lesson-category source also takes
                         // preferences. The same holds for the words-category source in case 17.
-                        return (T) DatabaseModule_ProvideLessonCategoryLocalDataSourceFactory.provideLessonCategoryLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideLessonCategoryLocalDataSourceFactory.provideLessonCategoryLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.falouGeneralPreferencesProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 13:
-                        return (T) DatabaseModule_ProvideSituationLocalDataSourceFactory.provideSituationLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideSituationLocalDataSourceFactory.provideSituationLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 14:
-                        return (T) DatabaseModule_ProvideVideoLessonLocalDataSourceFactory.provideVideoLessonLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideVideoLessonLocalDataSourceFactory.provideVideoLessonLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 15:
-                        return (T) DatabaseModule_ProvidePersonLocalDataSourceFactory.providePersonLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvidePersonLocalDataSourceFactory.providePersonLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 16:
-                        return (T) DatabaseModule_ProvideLanguageLocalDataSourceFactory.provideLanguageLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideLanguageLocalDataSourceFactory.provideLanguageLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 17:
-                        return (T) DatabaseModule_ProvideWordsCategoryLocalDataSourceFactory.provideWordsCategoryLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideWordsCategoryLocalDataSourceFactory.provideWordsCategoryLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.falouGeneralPreferencesProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 18:
-                        return (T) DatabaseModule_ProvideWordsExerciseLocalDataSourceFactory.provideWordsExerciseLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideWordsExerciseLocalDataSourceFactory.provideWordsExerciseLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 19: {
                         // FalouService comes from a component method, while the remote config
                         // comes from case 20. The argument order here is service, context, config.
@@ -3755,29 +3746,29 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
                         return (T) NetworkModule_ProvideContentRemoteDataSourceFactory.provideContentRemoteDataSource(service,
-                                context, (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get());
+                                context, singletonCImpl.falouRemoteConfigProvider.get());
                     }
                     // Reads the download service and the video download manager, so
                     // FalouRemoteConfig cannot be built until cases 3, 4 and 5 can run.
                     case 20: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouDownloadService service = (FalouDownloadService) singletonCImpl.falouDownloadServiceProvider.get();
-                        FalouVideoDownloadManager manager = (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get();
-                        UserLogs logs = (UserLogs) singletonCImpl.userLogsProvider.get();
+                        FalouDownloadService service = singletonCImpl.falouDownloadServiceProvider.get();
+                        FalouVideoDownloadManager manager = singletonCImpl.falouVideoDownloadManagerProvider.get();
+                        UserLogs logs = singletonCImpl.userLogsProvider.get();
                         return (T) new FalouRemoteConfig(context, service, manager, logs);
                     }
                     case 21: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         return (T) new UserLogs(context, preferences);
                     }
                     case 22: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        Gson gson = (Gson) singletonCImpl.providesGson$app_prodReleaseProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        Gson gson = singletonCImpl.providesGson$app_prodReleaseProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         return (T) new SynonymousDict(context, gson, preferences);
                     }
                     // FirebaseFalouManager reads the lesson and words repositories, the database,
@@ -3787,12 +3778,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     case 23: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        LessonRepository lessonRepository = (LessonRepository) singletonCImpl.bindLessonRepositoryProvider.get();
-                        WordsExerciseRepository wordsExerciseRepository = (WordsExerciseRepository) singletonCImpl.bindWordsExerciseRepositoryProvider.get();
-                        FalouDatabase database = (FalouDatabase) singletonCImpl.provideDataBaseProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
-                        BillingDataRepository billingRepository = (BillingDataRepository) singletonCImpl.billingDataRepositoryProvider.get();
-                        UserLogs logs = (UserLogs) singletonCImpl.userLogsProvider.get();
+                        LessonRepository lessonRepository = singletonCImpl.bindLessonRepositoryProvider.get();
+                        WordsExerciseRepository wordsExerciseRepository = singletonCImpl.bindWordsExerciseRepositoryProvider.get();
+                        FalouDatabase database = singletonCImpl.provideDataBaseProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
+                        BillingDataRepository billingRepository = singletonCImpl.billingDataRepositoryProvider.get();
+                        UserLogs logs = singletonCImpl.userLogsProvider.get();
                         // Obtained from a component method on each call rather than a stored
                         // provider. Cases 23 and 53 each call it.
                         FalouUserInfoService service = singletonCImpl.falouUserInfoService();
@@ -3800,34 +3791,34 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                                 database, preferences, billingRepository, logs, service);
                     }
                     case 24: {
-                        SituationDataSource situationSource = (SituationDataSource) singletonCImpl.provideSituationLocalDataSourceProvider.get();
-                        VideoLessonDataSource videoLessonSource = (VideoLessonDataSource) singletonCImpl.provideVideoLessonLocalDataSourceProvider.get();
-                        LessonDataSource lessonSource = (LessonDataSource) singletonCImpl.provideLessonLocalDataSourceProvider.get();
-                        FalouRemoteDataSource remoteSource = (FalouRemoteDataSource) singletonCImpl.provideContentRemoteDataSourceProvider.get();
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get();
-                        Gson gson = (Gson) singletonCImpl.providesGson$app_prodReleaseProvider.get();
+                        SituationDataSource situationSource = singletonCImpl.provideSituationLocalDataSourceProvider.get();
+                        VideoLessonDataSource videoLessonSource = singletonCImpl.provideVideoLessonLocalDataSourceProvider.get();
+                        LessonDataSource lessonSource = singletonCImpl.provideLessonLocalDataSourceProvider.get();
+                        FalouRemoteDataSource remoteSource = singletonCImpl.provideContentRemoteDataSourceProvider.get();
+                        CoroutineDispatcher dispatcher = singletonCImpl.provideIoDispatcherProvider.get();
+                        Gson gson = singletonCImpl.providesGson$app_prodReleaseProvider.get();
                         return (T) new DefaultLessonRepository(situationSource, videoLessonSource, lessonSource,
                                 remoteSource, dispatcher, gson);
                     }
                     case 25: {
-                        WordsExerciseDataSource source = (WordsExerciseDataSource) singletonCImpl.provideWordsExerciseLocalDataSourceProvider.get();
+                        WordsExerciseDataSource source = singletonCImpl.provideWordsExerciseLocalDataSourceProvider.get();
                         return (T) new DefaultWordsExerciseRepository(source);
                     }
                     // Billing data needs the local status source (27), the web source (28 to 29)
                     // and the billing client lifecycle (30), all read before the Context.
                     case 26: {
-                        SubscriptionStatusLocalDataSource localSource = (SubscriptionStatusLocalDataSource) singletonCImpl.provideSubscriptionStatusLocalDataSourceProvider.get();
-                        WebDataSource webSource = (WebDataSource) singletonCImpl.provideWebDataSourceProvider.get();
-                        BillingClientLifecycle lifecycle = (BillingClientLifecycle) singletonCImpl.billingClientLifecycleProvider.get();
+                        SubscriptionStatusLocalDataSource localSource = singletonCImpl.provideSubscriptionStatusLocalDataSourceProvider.get();
+                        WebDataSource webSource = singletonCImpl.provideWebDataSourceProvider.get();
+                        BillingClientLifecycle lifecycle = singletonCImpl.billingClientLifecycleProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
                         return (T) new BillingDataRepository(localSource, webSource, lifecycle, context);
                     }
                     case 27:
-                        return (T) DatabaseModule_ProvideSubscriptionStatusLocalDataSourceFactory.provideSubscriptionStatusLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideSubscriptionStatusLocalDataSourceFactory.provideSubscriptionStatusLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 28:
-                        return (T) NetworkModule_ProvideWebDataSourceFactory.provideWebDataSource((ServerFunctions) singletonCImpl.provideServerFunctionsProvider.get());
+                        return (T) NetworkModule_ProvideWebDataSourceFactory.provideWebDataSource(singletonCImpl.provideServerFunctionsProvider.get());
                     case 29:
                         // The server functions wrap the billing service returned by a component
                         // method. The web data source of case 28 is built on top of them.
@@ -3842,24 +3833,24 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                         // follows the same pattern for the translation Retrofit.
                         return (T) NetworkModule_ProvideRetrofitFalouUserFactory.provideRetrofitFalouUser();
                     case 32:
-                        return (T) DatabaseModule_ProvideStatsLocalDataSourceFactory.provideStatsLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideStatsLocalDataSourceFactory.provideStatsLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     // LocalNotificationManager needs TimedOfferManager (case 34), which needs
                     // FirebaseFalouManager (23) and the remote config (20).
                     case 33: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
-                        LessonRepository repository = (LessonRepository) singletonCImpl.bindLessonRepositoryProvider.get();
-                        TimedOfferManager manager = (TimedOfferManager) singletonCImpl.timedOfferManagerProvider.get();
-                        UserLogs logs = (UserLogs) singletonCImpl.userLogsProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
+                        LessonRepository repository = singletonCImpl.bindLessonRepositoryProvider.get();
+                        TimedOfferManager manager = singletonCImpl.timedOfferManagerProvider.get();
+                        UserLogs logs = singletonCImpl.userLogsProvider.get();
                         return (T) new LocalNotificationManager(context, preferences, repository, manager, logs);
                     }
                     case 34: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FirebaseFalouManager manager = (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get();
-                        FalouRemoteConfig config = (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get();
+                        FirebaseFalouManager manager = singletonCImpl.firebaseFalouManagerProvider.get();
+                        FalouRemoteConfig config = singletonCImpl.falouRemoteConfigProvider.get();
                         return (T) new TimedOfferManager(context, manager, config);
                     }
                     // Reads fifteen dependencies, including AdsCenter (38), CertificateManager
@@ -3868,20 +3859,20 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     case 35: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        LessonRepository lessonRepository = (LessonRepository) singletonCImpl.bindLessonRepositoryProvider.get();
-                        LessonCategoryRepository lessonCategoryRepository = (LessonCategoryRepository) singletonCImpl.bindLessonCategoryRepositoryProvider.get();
-                        WordsExerciseRepository wordsExerciseRepository = (WordsExerciseRepository) singletonCImpl.bindWordsExerciseRepositoryProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
-                        FalouVideoDownloadManager videoDownloadManager = (FalouVideoDownloadManager) singletonCImpl.falouVideoDownloadManagerProvider.get();
-                        TimedOfferManager timedOfferManager = (TimedOfferManager) singletonCImpl.timedOfferManagerProvider.get();
-                        DailyLimitManager dailyLimitManager = (DailyLimitManager) singletonCImpl.dailyLimitManagerProvider.get();
-                        FalouRemoteConfig config = (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get();
-                        FirebaseFalouManager firebaseManager = (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get();
-                        BillingDataRepository billingRepository = (BillingDataRepository) singletonCImpl.billingDataRepositoryProvider.get();
-                        UserLogs logs = (UserLogs) singletonCImpl.userLogsProvider.get();
-                        AdsCenter adsCenter = (AdsCenter) singletonCImpl.adsCenterProvider.get();
-                        CertificateManager certificateManager = (CertificateManager) singletonCImpl.certificateManagerProvider.get();
-                        BillingManager billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
+                        LessonRepository lessonRepository = singletonCImpl.bindLessonRepositoryProvider.get();
+                        LessonCategoryRepository lessonCategoryRepository = singletonCImpl.bindLessonCategoryRepositoryProvider.get();
+                        WordsExerciseRepository wordsExerciseRepository = singletonCImpl.bindWordsExerciseRepositoryProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouVideoDownloadManager videoDownloadManager = singletonCImpl.falouVideoDownloadManagerProvider.get();
+                        TimedOfferManager timedOfferManager = singletonCImpl.timedOfferManagerProvider.get();
+                        DailyLimitManager dailyLimitManager = singletonCImpl.dailyLimitManagerProvider.get();
+                        FalouRemoteConfig config = singletonCImpl.falouRemoteConfigProvider.get();
+                        FirebaseFalouManager firebaseManager = singletonCImpl.firebaseFalouManagerProvider.get();
+                        BillingDataRepository billingRepository = singletonCImpl.billingDataRepositoryProvider.get();
+                        UserLogs logs = singletonCImpl.userLogsProvider.get();
+                        AdsCenter adsCenter = singletonCImpl.adsCenterProvider.get();
+                        CertificateManager certificateManager = singletonCImpl.certificateManagerProvider.get();
+                        BillingManager billingManager = singletonCImpl.billingManagerProvider.get();
                         // The argument order must match the FalouExperienceManager constructor,
                         // especially among the several repositories and managers with distinct but
                         // easily confused types.
@@ -3891,56 +3882,56 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                                 certificateManager, billingManager);
                     }
                     case 36: {
-                        LessonCategoryDataSource source = (LessonCategoryDataSource) singletonCImpl.provideLessonCategoryLocalDataSourceProvider.get();
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get();
-                        Gson gson = (Gson) singletonCImpl.providesGson$app_prodReleaseProvider.get();
+                        LessonCategoryDataSource source = singletonCImpl.provideLessonCategoryLocalDataSourceProvider.get();
+                        CoroutineDispatcher dispatcher = singletonCImpl.provideIoDispatcherProvider.get();
+                        Gson gson = singletonCImpl.providesGson$app_prodReleaseProvider.get();
                         return (T) new DefaultLessonCategoryRepository(source, dispatcher, gson);
                     }
                     // DailyLimitManager reads TimedOfferManager and FirebaseFalouManager, and case
                     // 35 reads DailyLimitManager, so both of those must already be buildable.
                     case 37: {
-                        LessonRepository repository = (LessonRepository) singletonCImpl.bindLessonRepositoryProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
-                        TimedOfferManager timedOfferManager = (TimedOfferManager) singletonCImpl.timedOfferManagerProvider.get();
-                        FirebaseFalouManager firebaseManager = (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get();
+                        LessonRepository repository = singletonCImpl.bindLessonRepositoryProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
+                        TimedOfferManager timedOfferManager = singletonCImpl.timedOfferManagerProvider.get();
+                        FirebaseFalouManager firebaseManager = singletonCImpl.firebaseFalouManagerProvider.get();
                         return (T) new DailyLimitManager(repository, preferences, timedOfferManager, firebaseManager);
                     }
                     case 38: {
                         Object companion = AdsCenter.Companion;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        LessonRepository lessonRepository = (LessonRepository) singletonCImpl.bindLessonRepositoryProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        LessonRepository lessonRepository = singletonCImpl.bindLessonRepositoryProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         // The ads center depends on the remote config and billing repository as
                         // well as the lesson repository.
-                        FalouRemoteConfig config = (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get();
-                        UserLogs logs = (UserLogs) singletonCImpl.userLogsProvider.get();
-                        BillingDataRepository billingRepository = (BillingDataRepository) singletonCImpl.billingDataRepositoryProvider.get();
-                        FirebaseFalouManager firebaseManager = (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get();
+                        FalouRemoteConfig config = singletonCImpl.falouRemoteConfigProvider.get();
+                        UserLogs logs = singletonCImpl.userLogsProvider.get();
+                        BillingDataRepository billingRepository = singletonCImpl.billingDataRepositoryProvider.get();
+                        FirebaseFalouManager firebaseManager = singletonCImpl.firebaseFalouManagerProvider.get();
                         return (T) new AdsCenter(context, lessonRepository, preferences, config, logs,
                                 billingRepository, firebaseManager);
                     }
                     case 39: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
-                        UserCertificateRepository repository = (UserCertificateRepository) singletonCImpl.bindUserCertificateRepositoryProvider.get();
-                        UserLogs logs = (UserLogs) singletonCImpl.userLogsProvider.get();
-                        Gson gson = (Gson) singletonCImpl.providesGson$app_prodReleaseProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
+                        UserCertificateRepository repository = singletonCImpl.bindUserCertificateRepositoryProvider.get();
+                        UserLogs logs = singletonCImpl.userLogsProvider.get();
+                        Gson gson = singletonCImpl.providesGson$app_prodReleaseProvider.get();
                         return (T) new CertificateManager(context, preferences, repository, logs, gson);
                     }
                     case 40: {
-                        UserCertificateDataSource source = (UserCertificateDataSource) singletonCImpl.provideUserCertificateLocalDataSourceProvider.get();
+                        UserCertificateDataSource source = singletonCImpl.provideUserCertificateLocalDataSourceProvider.get();
                         return (T) new DefaultUserCertificateRepository(source);
                     }
                     case 41:
-                        return (T) DatabaseModule_ProvideUserCertificateLocalDataSourceFactory.provideUserCertificateLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideUserCertificateLocalDataSourceFactory.provideUserCertificateLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     // BillingManager and BillingDataRepository (26) both read
                     // billingClientLifecycleProvider, and the repository is also passed in here.
                     case 42: {
-                        BillingClientLifecycle lifecycle = (BillingClientLifecycle) singletonCImpl.billingClientLifecycleProvider.get();
-                        BillingDataRepository repository = (BillingDataRepository) singletonCImpl.billingDataRepositoryProvider.get();
+                        BillingClientLifecycle lifecycle = singletonCImpl.billingClientLifecycleProvider.get();
+                        BillingDataRepository repository = singletonCImpl.billingDataRepositoryProvider.get();
                         return (T) new BillingManager(lifecycle, repository);
                     }
                     // SubscriptionManager takes the status handler of case 44, which wraps the
@@ -3948,20 +3939,20 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     case 43: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        SubscriptionStatusHandler handler = (SubscriptionStatusHandler) singletonCImpl.subscriptionStatusHandlerProvider.get();
-                        FirebaseFalouManager firebaseManager = (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get();
-                        FalouRemoteConfig config = (FalouRemoteConfig) singletonCImpl.falouRemoteConfigProvider.get();
-                        WebDataSource webSource = (WebDataSource) singletonCImpl.provideWebDataSourceProvider.get();
+                        SubscriptionStatusHandler handler = singletonCImpl.subscriptionStatusHandlerProvider.get();
+                        FirebaseFalouManager firebaseManager = singletonCImpl.firebaseFalouManagerProvider.get();
+                        FalouRemoteConfig config = singletonCImpl.falouRemoteConfigProvider.get();
+                        WebDataSource webSource = singletonCImpl.provideWebDataSourceProvider.get();
                         return (T) new SubscriptionManager(context, handler, firebaseManager, config, webSource);
                     }
                     case 44: {
-                        BillingDataRepository repository = (BillingDataRepository) singletonCImpl.billingDataRepositoryProvider.get();
+                        BillingDataRepository repository = singletonCImpl.billingDataRepositoryProvider.get();
                         return (T) new SubscriptionStatusHandler(repository);
                     }
                     case 45: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         return (T) new FalouAudioPlayerMP(context, preferences);
                     }
                     case 46: {
@@ -3977,7 +3968,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     case 48: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         return (T) new CertificateExporter(context, preferences);
                     }
                     case 49: {
@@ -3988,8 +3979,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     // The router combines timed offers (34) and subscriptions (43), so it
                     // transitively needs billing, Firebase and the remote config.
                     case 50: {
-                        TimedOfferManager timedOfferManager = (TimedOfferManager) singletonCImpl.timedOfferManagerProvider.get();
-                        SubscriptionManager subscriptionManager = (SubscriptionManager) singletonCImpl.subscriptionManagerProvider.get();
+                        TimedOfferManager timedOfferManager = singletonCImpl.timedOfferManagerProvider.get();
+                        SubscriptionManager subscriptionManager = singletonCImpl.subscriptionManagerProvider.get();
                         return (T) new SubscriptionRouter(timedOfferManager, subscriptionManager);
                     }
                     // EventLogger reads FalouExperienceManager (35), so requesting it builds
@@ -3997,12 +3988,12 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                     case 51: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        BillingManager billingManager = (BillingManager) singletonCImpl.billingManagerProvider.get();
-                        FalouDownloadService service = (FalouDownloadService) singletonCImpl.falouDownloadServiceProvider.get();
-                        FalouExperienceManager experienceManager = (FalouExperienceManager) singletonCImpl.falouExperienceManagerProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
-                        UserLogs logs = (UserLogs) singletonCImpl.userLogsProvider.get();
-                        LessonRepository repository = (LessonRepository) singletonCImpl.bindLessonRepositoryProvider.get();
+                        BillingManager billingManager = singletonCImpl.billingManagerProvider.get();
+                        FalouDownloadService service = singletonCImpl.falouDownloadServiceProvider.get();
+                        FalouExperienceManager experienceManager = singletonCImpl.falouExperienceManagerProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
+                        UserLogs logs = singletonCImpl.userLogsProvider.get();
+                        LessonRepository repository = singletonCImpl.bindLessonRepositoryProvider.get();
                         return (T) new EventLogger(context, billingManager, service, experienceManager, preferences,
                                 logs, repository);
                     }
@@ -4015,7 +4006,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
                         FalouUserInfoService service = singletonCImpl.falouUserInfoService();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         return (T) new StreakManager(context, service, preferences);
                     }
                     // The helper is created with newInstance and then passed through
@@ -4026,25 +4017,25 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
                         return (T) singletonCImpl.injectTextViewWordPlayHelper(TextViewWordPlayHelper_Factory.newInstance(context,
-                                (FalouAudioPlayerMP) singletonCImpl.falouAudioPlayerMPProvider.get(),
-                                (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get()));
+                                singletonCImpl.falouAudioPlayerMPProvider.get(),
+                                singletonCImpl.falouGeneralPreferencesProvider.get()));
                     }
                     case 55: {
                         // The translation service (56) is built on the Google Retrofit of case 57.
                         // This is the only case that reads the translation service.
-                        GoogleTranslateService service = (GoogleTranslateService) singletonCImpl.provideTranslationServiceProvider.get();
+                        GoogleTranslateService service = singletonCImpl.provideTranslationServiceProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
                         return (T) new WordMeaningValidator(service, context);
                     }
                     case 56:
-                        return (T) NetworkModule_ProvideTranslationServiceFactory.provideTranslationService((Retrofit) singletonCImpl.provideRetrofitGoogleProvider.get());
+                        return (T) NetworkModule_ProvideTranslationServiceFactory.provideTranslationService(singletonCImpl.provideRetrofitGoogleProvider.get());
                     case 57:
                         return (T) NetworkModule_ProvideRetrofitGoogleFactory.provideRetrofitGoogle();
                     case 58: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouAudioPlayerMP audioPlayer = (FalouAudioPlayerMP) singletonCImpl.falouAudioPlayerMPProvider.get();
+                        FalouAudioPlayerMP audioPlayer = singletonCImpl.falouAudioPlayerMPProvider.get();
                         return (T) new ComposableViewModelFactory(context, audioPlayer);
                     }
                     case 59: {
@@ -4053,48 +4044,48 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                         // The same pattern as case 54: the WordNavigationManager from newInstance
                         // goes through injectWordNavigationManager before it is returned.
                         return (T) singletonCImpl.injectWordNavigationManager(WordNavigationManager_Factory.newInstance(context,
-                                (FirebaseFalouManager) singletonCImpl.firebaseFalouManagerProvider.get(),
-                                (StreakManager) singletonCImpl.streakManagerProvider.get()));
+                                singletonCImpl.firebaseFalouManagerProvider.get(),
+                                singletonCImpl.streakManagerProvider.get()));
                     }
                     case 60: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
                         return (T) new FalouAudioPlayerExo(context, preferences);
                     }
                     // The content repository uses the content local source (62) and the person
                     // source (15), not the lesson sources.
                     case 61: {
-                        ContentDataSource contentSource = (ContentDataSource) singletonCImpl.provideContentLocalDataSourceProvider.get();
-                        PersonDataSource personSource = (PersonDataSource) singletonCImpl.providePersonLocalDataSourceProvider.get();
-                        FalouRemoteDataSource remoteSource = (FalouRemoteDataSource) singletonCImpl.provideContentRemoteDataSourceProvider.get();
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get();
-                        Gson gson = (Gson) singletonCImpl.providesGson$app_prodReleaseProvider.get();
+                        ContentDataSource contentSource = singletonCImpl.provideContentLocalDataSourceProvider.get();
+                        PersonDataSource personSource = singletonCImpl.providePersonLocalDataSourceProvider.get();
+                        FalouRemoteDataSource remoteSource = singletonCImpl.provideContentRemoteDataSourceProvider.get();
+                        CoroutineDispatcher dispatcher = singletonCImpl.provideIoDispatcherProvider.get();
+                        Gson gson = singletonCImpl.providesGson$app_prodReleaseProvider.get();
                         return (T) new DefaultContentRepository(contentSource, personSource, remoteSource, dispatcher, gson);
                     }
                     case 62:
-                        return (T) DatabaseModule_ProvideContentLocalDataSourceFactory.provideContentLocalDataSource((FalouDatabase) singletonCImpl.provideDataBaseProvider.get(),
-                                (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get());
+                        return (T) DatabaseModule_ProvideContentLocalDataSourceFactory.provideContentLocalDataSource(singletonCImpl.provideDataBaseProvider.get(),
+                                singletonCImpl.provideIoDispatcherProvider.get());
                     case 63: {
-                        LanguageDataSource source = (LanguageDataSource) singletonCImpl.provideLanguageLocalDataSourceProvider.get();
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) singletonCImpl.provideIoDispatcherProvider.get();
-                        FalouGeneralPreferences preferences = (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get();
-                        Gson gson = (Gson) singletonCImpl.providesGson$app_prodReleaseProvider.get();
+                        LanguageDataSource source = singletonCImpl.provideLanguageLocalDataSourceProvider.get();
+                        CoroutineDispatcher dispatcher = singletonCImpl.provideIoDispatcherProvider.get();
+                        FalouGeneralPreferences preferences = singletonCImpl.falouGeneralPreferencesProvider.get();
+                        Gson gson = singletonCImpl.providesGson$app_prodReleaseProvider.get();
                         return (T) new DefaultLanguageRepository(source, dispatcher, preferences, gson);
                     }
                     // Both use-case cases (64, 65) pass the category repository, then the item
                     // repository, then preferences. Keep that order when changing the factory
                     // signatures.
                     case 64:
-                        return (T) ApplicationModule_ProvideGetCategoriesWithLessonUseCaseFactory.provideGetCategoriesWithLessonUseCase((LessonCategoryRepository) singletonCImpl.bindLessonCategoryRepositoryProvider.get(),
-                                (LessonRepository) singletonCImpl.bindLessonRepositoryProvider.get(),
-                                (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+                        return (T) ApplicationModule_ProvideGetCategoriesWithLessonUseCaseFactory.provideGetCategoriesWithLessonUseCase(singletonCImpl.bindLessonCategoryRepositoryProvider.get(),
+                                singletonCImpl.bindLessonRepositoryProvider.get(),
+                                singletonCImpl.falouGeneralPreferencesProvider.get());
                     case 65:
-                        return (T) ApplicationModule_ProvideGetWordsCategoriesWithExercisesUseCaseFactory.provideGetWordsCategoriesWithExercisesUseCase((WordsCategoryRepository) singletonCImpl.bindWordsCategoryRepositoryProvider.get(),
-                                (WordsExerciseRepository) singletonCImpl.bindWordsExerciseRepositoryProvider.get(),
-                                (FalouGeneralPreferences) singletonCImpl.falouGeneralPreferencesProvider.get());
+                        return (T) ApplicationModule_ProvideGetWordsCategoriesWithExercisesUseCaseFactory.provideGetWordsCategoriesWithExercisesUseCase(singletonCImpl.bindWordsCategoryRepositoryProvider.get(),
+                                singletonCImpl.bindWordsExerciseRepositoryProvider.get(),
+                                singletonCImpl.falouGeneralPreferencesProvider.get());
                     case 66: {
-                        WordsCategoryDataSource source = (WordsCategoryDataSource) singletonCImpl.provideWordsCategoryLocalDataSourceProvider.get();
+                        WordsCategoryDataSource source = singletonCImpl.provideWordsCategoryLocalDataSourceProvider.get();
                         return (T) new DefaultWordsCategoryRepository(source);
                     }
                     // Reached only for an id outside 0 to 66. The id is put in the error so the
