@@ -1116,7 +1116,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
             final ArrayList<WordsExpression> _tmpExpressionsList;
             final String _tmpKey_1;
             _tmpKey_1 = _cursor.getString(_cursorIndexOfWordExerciseId);
-            _tmpExpressionsList = (ArrayList<WordsExpression>) _collectionExpressionsList.get(_tmpKey_1);
+            _tmpExpressionsList = _collectionExpressionsList.get(_tmpKey_1);
             _item = new WordsExerciseWithExpressionList(_tmpWordsExercise,_tmpExpressionsList);
             _result.add(_item);
           }
@@ -1680,7 +1680,7 @@ public final class WordsExerciseDao_Impl implements WordsExerciseDao {
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         _tmpKey = _cursor.getString(_itemKeyIndex);
-        final ArrayList<WordsExpression> _tmpRelation = (ArrayList<WordsExpression>) _map.get(_tmpKey);
+        final ArrayList<WordsExpression> _tmpRelation = _map.get(_tmpKey);
         // Rows whose exercise id is not a key in this map are skipped rather than creating new
         // entries.
         if (_tmpRelation != null) {
