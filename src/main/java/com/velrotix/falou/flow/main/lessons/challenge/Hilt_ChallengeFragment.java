@@ -83,7 +83,7 @@ public abstract class Hilt_ChallengeFragment extends FalouSpeechRecognitionFragm
       if (!this.injected) {
          // Set before the injector call so a re-entrant attach never injects twice.
          this.injected = true;
-         ((ChallengeFragment_GeneratedInjector)((Object)this.generatedComponent())).injectChallengeFragment(((ChallengeFragment)this));
+         ((ChallengeFragment_GeneratedInjector)this.generatedComponent()).injectChallengeFragment(((ChallengeFragment)this));
       }
 
    }

@@ -82,7 +82,7 @@ public abstract class Hilt_SituationIntroFragment extends FalouNavBarsFragment i
       if (!this.injected) {
          // Marked first so repeated or nested attach calls do not run the injector again.
          this.injected = true;
-         ((SituationIntroFragment_GeneratedInjector)((Object)this.generatedComponent())).injectSituationIntroFragment(((SituationIntroFragment)this));
+         ((SituationIntroFragment_GeneratedInjector)this.generatedComponent()).injectSituationIntroFragment(((SituationIntroFragment)this));
       }
 
    }

@@ -82,7 +82,7 @@ public abstract class Hilt_SituationResultFragment extends FalouNavBarsFragment 
       if (!this.injected) {
          // The flag is set before injecting, so injection happens at most once per instance.
          this.injected = true;
-         ((SituationResultFragment_GeneratedInjector)((Object)this.generatedComponent())).injectSituationResultFragment(((SituationResultFragment)this));
+         ((SituationResultFragment_GeneratedInjector)this.generatedComponent()).injectSituationResultFragment(((SituationResultFragment)this));
       }
 
    }

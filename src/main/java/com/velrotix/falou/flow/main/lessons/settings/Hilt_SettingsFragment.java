@@ -82,7 +82,7 @@ public abstract class Hilt_SettingsFragment extends FalouNavBarsFragment impleme
       if (!this.injected) {
          // Set ahead of the injector so nested attach callbacks skip a second injection.
          this.injected = true;
-         ((SettingsFragment_GeneratedInjector)((Object)this.generatedComponent())).injectSettingsFragment(((SettingsFragment)this));
+         ((SettingsFragment_GeneratedInjector)this.generatedComponent()).injectSettingsFragment(((SettingsFragment)this));
       }
 
    }

@@ -82,7 +82,7 @@ public abstract class Hilt_DeleteAccountFragment extends FalouNavBarsFragment im
       if (!this.injected) {
          // Flag first, then inject, so a second attach or a re-entrant call does nothing.
          this.injected = true;
-         ((DeleteAccountFragment_GeneratedInjector)((Object)this.generatedComponent())).injectDeleteAccountFragment(((DeleteAccountFragment)this));
+         ((DeleteAccountFragment_GeneratedInjector)this.generatedComponent()).injectDeleteAccountFragment(((DeleteAccountFragment)this));
       }
 
    }
