@@ -27,7 +27,7 @@ public abstract class RegexProto {
 				new Descriptors.FileDescriptor[] { Validate.getDescriptor() });
 
 		// Index 0 is RegexMatcher, the first message declared in the file.
-		REGEX_MATCHER_DESCRIPTOR = (Descriptors.Descriptor) DESCRIPTOR.getMessageTypes().get(0);
+		REGEX_MATCHER_DESCRIPTOR = DESCRIPTOR.getMessageTypes().get(0);
 
 		/*
 		 * RegexMatcher
@@ -36,7 +36,7 @@ public abstract class RegexProto {
 				new String[] { "GoogleRe2", "Regex", "EngineType" });
 
 		// GoogleRE2 is the first nested type of RegexMatcher.
-		GOOGLE_RE2_DESCRIPTOR = (Descriptors.Descriptor) REGEX_MATCHER_DESCRIPTOR.getNestedTypes().get(0);
+		GOOGLE_RE2_DESCRIPTOR = REGEX_MATCHER_DESCRIPTOR.getNestedTypes().get(0);
 
 		/*
 		 * GoogleRE2

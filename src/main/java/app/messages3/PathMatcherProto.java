@@ -24,7 +24,7 @@ public abstract class PathMatcherProto {
         Validate.getDescriptor(),
     };
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, directDeps);
-    pathMatcherDescriptor = (Descriptors.Descriptor) descriptor.getMessageTypes().get(0);
+    pathMatcherDescriptor = descriptor.getMessageTypes().get(0);
     String[] fieldAccessor = {"Path", "Rule"};
     fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(pathMatcherDescriptor, fieldAccessor);
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
