@@ -2850,11 +2850,9 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
       this.callToActionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.certificateCongratsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.certificateListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-      int i = 7 ^ 4;
       this.challengeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.checkItemizedListComponentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.chooseLanguageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      int i1 = 6 << 7;
       this.disclaimerComponentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.dismissComponentViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.falouNavBarsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
@@ -3445,7 +3443,6 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
       // paired with the field it builds, not with its position in this list. Moving a line does
       // not change what that field produces.
       this.falouGeneralPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
-      int i = 4 >> 1;
       this.falouLocalizableParserProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
       this.falouLessonsBackupProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
       this.providesGson$app_prodReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
@@ -3897,7 +3894,6 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
                         return (T) new DailyLimitManager(repository, preferences, timedOfferManager, firebaseManager);
                     }
                     case 38: {
-                        Object companion = AdsCenter.Companion;
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule);
                         Preconditions.checkNotNullFromProvides(context);
                         LessonRepository lessonRepository = singletonCImpl.bindLessonRepositoryProvider.get();
