@@ -3150,8 +3150,8 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
 
     private void initialize() {
       // DoubleCheck wraps the switching provider so every get() on this component returns the same
-      // ActivityRetainedLifecycleImpl. Without it, each call at line 196 would build a fresh
-      // lifecycle object, and callers holding different instances would not share state.
+      // RetainedLifecycleImpl. Without it, each call to getActivityRetainedLifecycle would build a
+      // fresh lifecycle object, and callers holding different instances would not share state.
       this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
@@ -3196,7 +3196,7 @@ public final class DaggerFalouApp_HiltComponents_SingletonC {
           throw new AssertionError(id);
         }
         // A new instance is created per call; single-instance behavior comes only from the
-        // DoubleCheck wrapper applied at line 186.
+        // DoubleCheck wrapper applied in initialize.
         return (T) new RetainedLifecycleImpl();
       }
 
