@@ -318,7 +318,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   }
 
   /**
-   * These methods suspend through ConfigBuilder4.execute and complete with Unit once the batch
+   * These methods suspend through CoroutinesRoom.execute and complete with Unit once the batch
    * is committed.
    */
   @Override
@@ -1200,7 +1200,7 @@ public final class LessonCategoryDao_Impl implements LessonCategoryDao {
   }
 
   /**
-   * Deleting and saving run in one transaction through DetailBuilder.runInTransaction. Either the
+   * Deleting and saving run in one transaction through RoomDatabaseKt.withTransaction. Either the
    * whole replacement of this language's content commits, or none of it does.
    */
   @Override
