@@ -38,8 +38,7 @@ public abstract class Hilt_ChooseLanguageFragment extends FalouNavBarsFragment i
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            Context savedContext = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(savedContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, along with the wrapper, and reused by every later getContext call.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

@@ -34,8 +34,7 @@ public abstract class Hilt_FragmentOnboardingCountry extends FalouNavBarsFragmen
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            Context savedContext = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(savedContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, along with the wrapper, and reused by every later getContext call.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }

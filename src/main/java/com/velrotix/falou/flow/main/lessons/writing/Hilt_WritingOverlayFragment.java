@@ -29,8 +29,7 @@ public abstract class Hilt_WritingOverlayFragment extends FalouNavBarsFragment i
 
     private void initializeComponentContext() {
         if (componentContext == null) {
-            Context savedContext = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(savedContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, along with the wrapper, and reused by every later getContext call.
             disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
