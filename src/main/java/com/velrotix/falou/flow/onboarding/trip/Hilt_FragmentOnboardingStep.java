@@ -106,9 +106,9 @@ public abstract class Hilt_FragmentOnboardingStep extends FalouNavBarsFragment i
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater cloned = super.onGetLayoutInflater(savedInstanceState);
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here see the wrapped context, so they reach this fragment's component.
-        return cloned.cloneInContext(FragmentComponentManager.createContextWrapper(cloned, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public dagger.hilt.internal.GeneratedComponentManager<?> componentManager_2() {
