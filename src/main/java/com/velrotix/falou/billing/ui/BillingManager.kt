@@ -113,7 +113,7 @@ class BillingManager(private val billingClientLifecycle: BillingClientLifecycle,
                 }
             }
             // Returns once details exist, even when nothing was posted because
-            // subscriptionOfferDetails is null; a_2.c() runs only when the product has no details.
+            // subscriptionOfferDetails is null; the log call below runs only without product details.
             return
         }
         a_2.c()
