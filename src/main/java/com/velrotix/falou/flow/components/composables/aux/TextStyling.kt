@@ -359,7 +359,7 @@ private fun getSpanStyleForTag(tag: String, parameters: List<TagStyle>, style: T
         )
 
         "i" -> SpanStyle(
-            fontStyle = FontStyle(1),
+            fontStyle = FontStyle.Italic,
             fontFamily = mainFontFamily,
             color = mainColor,
             fontSize = mainFontSize,
