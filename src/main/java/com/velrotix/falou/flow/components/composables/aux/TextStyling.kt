@@ -275,17 +275,17 @@ private fun AnnotatedString.Builder.matchesToStyle(
 
     regex.findAll(input).forEach { match ->
         val isClosingTag = match.value.startsWith("</")
-        val tagNumber = match.groups["tag"]?.value?.lowercase()
+        val tagName = match.groups["tag"]?.value?.lowercase()
 
         // Appends the text between the previous tag and this one, leaving out the tag markup.
         if (match.range.first > lastIndex) {
             this@matchesToStyle.append(input.substring(lastIndex, match.range.first))
         }
-        if (isClosingTag == false && tagNumber != null) {
+        if (isClosingTag == false && tagName != null) {
 
             this@matchesToStyle.pushStyle(
                 getSpanStyleForTag(
-                    tag = tagNumber,
+                    tag = tagName,
                     parameters = parameters,
                     style = style
                 )
