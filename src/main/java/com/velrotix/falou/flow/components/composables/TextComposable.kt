@@ -34,7 +34,7 @@ fun TextComposable(
     val fillClr = remember { colorFromArgbString(tstyle.color) }
     val fontCl = remember { fontFromName(tstyle.fontName) }
     val textWgt = remember { fontWeightFromFontWeightString(tstyle.weight) }
-    val lnHeight = remember { tstyle.size.sp }
+    val fontSize = remember { tstyle.size.sp }
     // Kerning in sp, unspecified when the style has none
     val lttrSp = remember { tstyle.kerning?.sp ?: TextUnit.Unspecified }
     val ttlAlign = remember { viewModel.textAlignment.value ?: TextAlign.Center }
@@ -45,7 +45,7 @@ fun TextComposable(
             locVal.getAnnotated(tstyle),
             Modifier.fillMaxWidth(),
             color = fillClr,
-            fontSize = lnHeight,
+            fontSize = fontSize,
             fontWeight = textWgt,
             fontFamily = fontCl,
             letterSpacing = lttrSp,
