@@ -6,6 +6,7 @@ import io.reactivex.rxjava3.internal.functions.Functions
 import top.defaults.drawabletoolbox.DrawableBuilder
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -84,7 +85,7 @@ class DefaultSubscriptionFragment : Hilt_DefaultSubscriptionFragment() {
         }
         setupPrice()
         binding.tvDiscount.background = DrawableBuilder().apply {
-            properties.shape = 0
+            properties.shape = GradientDrawable.RECTANGLE
             // Int.MAX_VALUE as the radius makes the discount badge fully rounded at any height,
             // unlike the fixed 8dp corners on the premium label.
             cornerRadius(Int.MAX_VALUE)
@@ -92,7 +93,7 @@ class DefaultSubscriptionFragment : Hilt_DefaultSubscriptionFragment() {
         }.build()
         binding.tvFalouPremium.setTextColor(Color.WHITE)
         binding.tvFalouPremium.background = DrawableBuilder().apply {
-            properties.shape = 0
+            properties.shape = GradientDrawable.RECTANGLE
             cornerRadius(getDpToPx(8))
             properties.solidColor = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
         }.build()

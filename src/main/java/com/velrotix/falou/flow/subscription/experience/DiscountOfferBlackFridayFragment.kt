@@ -1,6 +1,7 @@
 package com.velrotix.falou.flow.subscription.experience
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -133,7 +134,7 @@ class DiscountOfferBlackFridayFragment : Hilt_DiscountOfferBlackFridayFragment()
             }
         }
         binding.tvLastChance.background = DrawableBuilder().apply {
-            properties.shape = 0
+            properties.shape = GradientDrawable.RECTANGLE
             cornerRadius(7.dpToPx)
             properties.solidColor = Color.parseColor("#FF5F84")
         }.build()

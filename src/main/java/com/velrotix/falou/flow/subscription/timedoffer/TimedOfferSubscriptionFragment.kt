@@ -1,5 +1,6 @@
 package com.velrotix.falou.flow.subscription.timedoffer
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -124,7 +125,7 @@ class TimedOfferSubscriptionFragment : Hilt_TimedOfferSubscriptionFragment() {
 
         // rounded background shared by both price boxes
         val backgroundBuilder = DrawableBuilder()
-        backgroundBuilder.properties.shape = 0
+        backgroundBuilder.properties.shape = GradientDrawable.RECTANGLE
         // Int.MAX_VALUE as the corner size clamps to half the height, giving fully rounded ends.
         backgroundBuilder.cornerRadius(Int.MAX_VALUE)
         backgroundBuilder.properties.solidColor = ContextCompat.getColor(requireContext(), R.color.btnGrayBorders)
