@@ -95,11 +95,11 @@ class DiscountOfferBlackFridayFragment : Hilt_DiscountOfferBlackFridayFragment()
     }
 
     private fun setupLayout() {
-        binding.btnContinue.setOnClickListener { setupLayoutContinueBody(it) }
+        binding.btnContinue.setOnClickListener { onContinueClicked(it) }
         // The raised elevation keeps the close button drawn above overlapping views such as the
         // loading layout.
         binding.btnClose.z = 10F
-        binding.btnClose.setOnClickListener { setupLayoutCloseBody(it) }
+        binding.btnClose.setOnClickListener { onCloseClicked(it) }
 
         val main = billingManager.getSkuDetails(BillingConstants.MAIN_OFFER_SKU_YEARLY)
         val super_ = billingManager.getSkuDetails(subscriptionPlan)
@@ -174,11 +174,11 @@ class DiscountOfferBlackFridayFragment : Hilt_DiscountOfferBlackFridayFragment()
         }, io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING)
     }
 
-    private fun setupLayoutCloseBody(view: View) {
+    private fun onCloseClicked(view: View) {
         close()
     }
 
-    private fun setupLayoutContinueBody(view: View) {
+    private fun onContinueClicked(view: View) {
         // The loading overlay is faded in before purchase starts. The hasBought observer fades it
         // back out on a false result.
         binding.loadingLayout.animate()
