@@ -102,19 +102,19 @@ class DiscountOfferBlackFridayFragment : Hilt_DiscountOfferBlackFridayFragment()
         binding.btnClose.setOnClickListener { onCloseClicked(it) }
 
         val main = billingManager.getSkuDetails(BillingConstants.MAIN_OFFER_SKU_YEARLY)
-        val super_ = billingManager.getSkuDetails(subscriptionPlan)
+        val superProduct = billingManager.getSkuDetails(subscriptionPlan)
         binding.tvHeaderTitle.text = getText(R.string.black_friday_offer_tag)
-        super_?.let {
+        superProduct?.let {
             // monthly price of the yearly plan
             val priceValue = it.priceAmountMicros() / 12000000f
             main?.let {
-                super_.priceCurrencyCode()?.let { currencyCode ->
+                superProduct.priceCurrencyCode()?.let { currencyCode ->
                     val currency = CurrencyUtils.getCurrencySymbol(currencyCode)
                     val superPrice = "$currency" + String.format("%.2f", priceValue)
                     val message: CharSequence = getText(R.string.black_friday_offer_title)
                     // The percentage is computed against the yearly main offer, so the title is
                     // only filled when both SKUs have details loaded.
-                    val discountPercentage = "${super_.discountPercentageFrom(main)}%"
+                    val discountPercentage = "${superProduct.discountPercentageFrom(main)}%"
                     // The localized title carries the #ANCHORDISCOUNTPERCENTAGE placeholder, which
                     // is swapped for the computed percentage text.
                     binding.tvTitle.setText(
@@ -127,7 +127,7 @@ class DiscountOfferBlackFridayFragment : Hilt_DiscountOfferBlackFridayFragment()
                     binding.tvPriceInfo.text = context?.resources?.getString(
                         R.string.black_friday_offer_price,
                         superPrice,
-                        super_.price(),
+                        superProduct.price(),
                     )
 
                 }
