@@ -86,19 +86,16 @@ class TimeRemainingViewModel(private val timedOfferManager: TimedOfferManager) :
         if (values.contains("fontColor")) {
             // Each key present must hold the expected type; a wrong type throws ClassCastException
             // and stops the later keys from applying.
-            val valueColor = values["fontColor"] as String
-            fontColor.value = colorFromArgbString(valueColor)
+            fontColor.value = colorFromArgbString(values["fontColor"] as String)
         }
         if (values.contains("fontColorTime")) {
-            val valueColor = values["fontColorTime"] as String
-            fontColorTime.value = colorFromArgbString(valueColor)
+            fontColorTime.value = colorFromArgbString(values["fontColorTime"] as String)
         }
         if (values.contains("showShapeBg")) {
             showShapeBg.value = values["showShapeBg"] as Boolean
         }
         if (values.contains("shapeBgColor")) {
-            val valueColor = values["shapeBgColor"] as String
-            shapeBgColor.value = colorFromArgbString(valueColor)
+            shapeBgColor.value = colorFromArgbString(values["shapeBgColor"] as String)
         }
         if (values.contains("fontSize")) {
             // Accepts any Number, so a fractional size like 18.7 is truncated to 18.
@@ -106,12 +103,11 @@ class TimeRemainingViewModel(private val timedOfferManager: TimedOfferManager) :
         }
         if (values.contains("alignment")) {
             // Incoming 0 and 1 map to 1 and 3; any other number, including negatives, maps to 2.
-            val mAlignment = when ((values["alignment"] as Number).toInt()) {
+            alignment.value = when ((values["alignment"] as Number).toInt()) {
                 0 -> TextAlign.Left
                 1 -> TextAlign.Center
                 else -> TextAlign.Right
             }
-            alignment.value = mAlignment
         }
     }
 }
