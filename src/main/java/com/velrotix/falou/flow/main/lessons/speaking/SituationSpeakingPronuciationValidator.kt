@@ -470,7 +470,7 @@ open class SituationSpeakingPronuciationValidator(
         val rightStyledWordsPosition = ArrayList<Int>()
 
         /**
-         * Each correct word counts as right if t_2.F matches it against any user word. Its display
+         * Each correct word counts as right if it equals any user word, ignoring case. Its display
          * text is the word with punctuation at the same index when one exists, and the bare word
          * otherwise.
          */
