@@ -54,7 +54,6 @@ import kotlinx.coroutines.withContext
 import logs.Logger
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import top.defaults.drawabletoolbox.DrawableBuilder
-import top.defaults.drawabletoolbox.DrawableProperties
 
 class SituationAnswerFragment : Hilt_SituationAnswerFragment {
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
@@ -454,7 +453,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
     private fun skip() {
         // Skipping marks the current item as recognized and moves the chat on, just as a correct
         // answer does but without the delay.
-        val item = (currentState.value as SituationAnswerState?)?.item
+        val item = currentState.value?.item
         item?.apply {
             status = SituationChatItemStatus.GotRecognition()
             situationChatManager?.chatEventChannel?.onNext(
@@ -554,7 +553,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
     }
 
     private fun setUIToRecord() {
-        val gotState = currentState.value as SituationAnswerState?
+        val gotState = currentState.value
         val sentence = gotState?.item?.content?.text
         val colorString = gotState?.item?.situation?.backgroundColor
         // Without a sentence or a situation color, the speak button keeps its current look; the
@@ -648,9 +647,9 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
         //set text around records
         binding.tvTranslation.text = ""
         val translationBackground = DrawableBuilder()
-        (translationBackground.properties as DrawableProperties).shape = 0
+        translationBackground.properties.shape = 0
         translationBackground.cornerRadius(8.dpToPx)
-        (translationBackground.properties as DrawableProperties).solidColor = Color.parseColor("#F2F2F8")
+        translationBackground.properties.solidColor = Color.parseColor("#F2F2F8")
         binding.tvTranslation.background = translationBackground.build()
 
         //Text to Speak
@@ -671,7 +670,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
         if (currentState.value is SituationAnswerState.RecordingState) {
             //já está {comeazando a gravar? ou já gravando}
             val text = stopListening()
-            (currentState.value as SituationAnswerState?)?.let {
+            currentState.value?.let {
                 if (text.isEmpty()) {
                     currentState.onNext(
                         SituationAnswerState.ToRecordState(it.item)
@@ -698,8 +697,8 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
             it.start()
         }
 
-        val sentence = (currentState.value as SituationAnswerState?)?.item?.content?.text
-        val colorString = (currentState.value as SituationAnswerState?)?.item?.situation?.backgroundColor
+        val sentence = currentState.value?.item?.content?.text
+        val colorString = currentState.value?.item?.situation?.backgroundColor
 
         if (sentence != null && colorString != null) {
             val colorValue = Color.parseColor(colorString)
@@ -787,7 +786,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
 
         viewModel?.playGotRightCelebration()
 
-        (currentState.value as SituationAnswerState?)?.item?.let { chatItem ->
+        currentState.value?.item?.let { chatItem ->
             if (situationChatManager?.isPaidGoogle() == false && chatItem.order > 2 && isAdded && !isDetached && !isRemoving && viewModel?.showAlreadySpeaking() == true) {
                 alertAlreadSpeaking(chatItem)
             } else {
