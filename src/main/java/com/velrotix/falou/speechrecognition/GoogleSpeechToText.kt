@@ -148,8 +148,7 @@ class GoogleSpeechToText(val context: Context) {
                             // getAndSet makes exactly one audio chunk claim the first-request
                             // slot, even though the subscriber runs on the audio executor thread
                             // rather than the coroutine that created the flag.
-                            val isRequestFirst: Boolean = isFirstRequest.getAndSet(false)
-                            if (isRequestFirst) {
+                            if (isFirstRequest.getAndSet(false)) {
                                 // Only the first request of a stream carries the recognition
                                 // config; every later request holds audio alone. The 16000 Hz
                                 // LINEAR16 settings must match what startRecording captures, or
