@@ -398,8 +398,8 @@ open class FalouSpeechRecognitionFragment: FalouPermissionsFragment() {
             // was cancelled. The block below then sends an all-null result, so subscribers always
             // get exactly one result per launch.
             var isError = result?.data?.let {
-                val files = it.extras?.getStringArrayList(RecognizerIntent.EXTRA_RESULTS)
-                files?.let {
+                val matches = it.extras?.getStringArrayList(RecognizerIntent.EXTRA_RESULTS)
+                matches?.let {
                     // Only the top alternative is kept, and an empty list leaves returnedData
                     // null.
                     returnedData = it.firstOrNull()
