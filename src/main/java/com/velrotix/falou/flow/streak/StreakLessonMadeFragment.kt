@@ -201,12 +201,12 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
 
         // Every tint is color with a fixed alpha out of 255. For example, 60 gives about 24%
         // opacity for the day labels and 100 gives about 39% for today's label.
-        val orange = Color.argb(60, Color.red(color), Color.green(color), Color.blue(color))
-        val blue = Color.argb(100, Color.red(color), Color.green(color), Color.blue(color))
-        val orangeTrans = Color.argb(40, Color.red(color), Color.green(color), Color.blue(color))
+        val streakColor = Color.argb(60, Color.red(color), Color.green(color), Color.blue(color))
+        val streakBrightColor = Color.argb(100, Color.red(color), Color.green(color), Color.blue(color))
+        val backgroundStreakColor = Color.argb(40, Color.red(color), Color.green(color), Color.blue(color))
 
-        val colorAccents = Color.argb(25, Color.red(color), Color.green(color), Color.blue(color))
-        val colorRed = Color.argb(40, Color.red(color), Color.green(color), Color.blue(color))
+        val backgroundStreakBrightColor = Color.argb(25, Color.red(color), Color.green(color), Color.blue(color))
+        val imgStrokeStreakColor = Color.argb(40, Color.red(color), Color.green(color), Color.blue(color))
 
 
         val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
@@ -232,19 +232,19 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
             // have to be attached to the activity's view tree by this point.
             val iv = requireActivity().requireViewById<AppCompatImageView>(resId)
 
-            val details = DrawableBuilder()
+            val builder = DrawableBuilder()
             val strokeWidth = 1.getDpToPx()
-            val config = details.properties
+            val config = builder.properties
             config.strokeWidth = strokeWidth
-            config.strokeColor = orangeTrans
+            config.strokeColor = backgroundStreakColor
             config.shape = 1
-            iv.background = details.build()
+            iv.background = builder.build()
 
             val tvId = "tvd$i"
             val resId2 = resources.getIdentifier(tvId, "id", context?.packageName)
             val tv =
                 requireActivity().requireViewById<HTMLAppCompatTextView>(resId2)
-            tv.setTextColor(orange)
+            tv.setTextColor(streakColor)
 
 
             val calendar = Calendar.getInstance()
@@ -262,13 +262,13 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
             if (i == today) {
                 val ll = "lld$i"
                 val ll_resId = resources.getIdentifier(ll, "id", context?.packageName)
-                tv.setTextColor(blue)
-                val ll_iv = requireActivity().requireViewById<LinearLayout>(ll_resId)
-                val drawable = DrawableBuilder()
-                drawable.properties.shape = 0
-                drawable.cornerRadius(12.getDpToPx())
-                drawable.properties.solidColor = colorAccents
-                ll_iv.background = drawable.build()
+                tv.setTextColor(streakBrightColor)
+                val itemLayout = requireActivity().requireViewById<LinearLayout>(ll_resId)
+                val layoutBuilder = DrawableBuilder()
+                layoutBuilder.properties.shape = 0
+                layoutBuilder.cornerRadius(12.getDpToPx())
+                layoutBuilder.properties.solidColor = backgroundStreakBrightColor
+                itemLayout.background = layoutBuilder.build()
             }
 
             // A value of 1 marks a done day and 0 a missed day. Any other value leaves the icon
@@ -282,7 +282,7 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
             }
 
             if(isMissed){
-                setImageView(iv, R.drawable.ic_streaktable_missed, colorRed)
+                setImageView(iv, R.drawable.ic_streaktable_missed, imgStrokeStreakColor)
             }
         }
     }
