@@ -240,23 +240,23 @@ class ProgressFragment : Hilt_ProgressFragment() {
             val _lld = resources.getIdentifier(
                 "lld" + i.toString(), "id", context?.packageName
             )
-            val imgDoneSunday: AppCompatImageView = requireActivity().findViewById(_ivd)
+            val ivDay: AppCompatImageView = requireActivity().findViewById(_ivd)
             val builder = DrawableBuilder()
             builder.properties.strokeWidth = getDpToPx(1)
             builder.properties.strokeColor = backgroundStreakColor
             builder.properties.shape = 1
-            imgDoneSunday.background = builder.build()
-            val tvDaySunday: TextView =
+            ivDay.background = builder.build()
+            val tvDay: TextView =
                 requireActivity().findViewById<HTMLAppCompatTextView>(_tvd)
-            tvDaySunday.setTextColor(streakColor)
+            tvDay.setTextColor(streakColor)
             val cal = Calendar.getInstance()
             // Setting DAY_OF_WEEK moves the date to weekday i in the current week, so sdf yields
             // that day's short name in the default locale.
             cal.set(Calendar.DAY_OF_WEEK, i)
             val dow = sdf.format(cal.time)
-            tvDaySunday.text = dow
+            tvDay.text = dow
             if (i == day) {
-                tvDaySunday.setTextColor(streakBrightColor)
+                tvDay.setTextColor(streakBrightColor)
                 val itemLayout = requireActivity().findViewById<LinearLayout>(_lld)
                 val layoutBuilder = DrawableBuilder()
                 layoutBuilder.properties.shape = 0
@@ -270,12 +270,12 @@ class ProgressFragment : Hilt_ProgressFragment() {
             val streakMissed = weekViewOnStreaksCount[i - 1] == 0
             if (streakDone) {
                 setImageView(
-                    imgDoneSunday, R.drawable.ic_streaktable_done, color
+                    ivDay, R.drawable.ic_streaktable_done, color
                 )
             }
             if (streakMissed) {
                 setImageView(
-                    imgDoneSunday,
+                    ivDay,
                     R.drawable.ic_streaktable_missed,
                     imgStrokeStreakColor
                 )
