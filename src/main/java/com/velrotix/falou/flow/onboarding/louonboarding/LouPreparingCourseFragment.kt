@@ -265,7 +265,7 @@ class LouPreparingCourseFragment : Hilt_LouPreparingCourseFragment() {
         val inflater = LayoutInflater.from(context)
 
         // Alpha 21 of 255 gives a faint black border around each card.
-        val stableId = Color.argb(21, 0, 0, 0)
+        val borderColor = Color.argb(21, 0, 0, 0)
 
         // The loop count must not exceed the size of getReviews(), which holds five entries.
         for (i in 0 until 5) {
@@ -287,7 +287,7 @@ class LouPreparingCourseFragment : Hilt_LouPreparingCourseFragment() {
             val shape = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 setColor(Color.TRANSPARENT)
-                setStroke(dpToPx(2).toInt(), stableId)
+                setStroke(dpToPx(2).toInt(), borderColor)
                 cornerRadius = dpToPx(15)
             }
             cardBinding.root.background = shape
