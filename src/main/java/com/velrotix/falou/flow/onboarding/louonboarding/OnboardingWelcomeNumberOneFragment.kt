@@ -26,10 +26,10 @@ class OnboardingWelcomeNumberOneFragment : Fragment() {
     private fun goToNext() {
         // Navigating only when the current destination matches keeps a double tap from firing an
         // action that no longer exists from the new destination.
-        val integer = findNavController().currentDestination?.id
-        if(integer == R.id.fragmentOnboardingWelcomeNumberOne)
+        val destinationId = findNavController().currentDestination?.id
+        if(destinationId == R.id.fragmentOnboardingWelcomeNumberOne)
             findNavController().navigate(R.id.action_fragmentOnboardingWelcomeNumberOne_to_louOnboardingDialogueFragment)
-        if(integer == R.id.fragmentComposableOnboardingWelcome)
+        if(destinationId == R.id.fragmentComposableOnboardingWelcome)
             findNavController().navigate(R.id.action_fragmentComposableOnboardingWelcome_to_fragmentChooseLanguagesLouComposable)
     }
 
