@@ -5,6 +5,7 @@ import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -83,7 +84,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
 
                 binding?.progressCertificateLayout?.progressCertificateView?.apply {
                     val builder = DrawableBuilder()
-                    builder.properties.shape = 0
+                    builder.properties.shape = GradientDrawable.RECTANGLE
                     builder.cornerRadius(getDpToPx(20))
                     builder.properties.solidColor = it.cellColor.colorWithAlpha(0.2f)
                     this.background = builder.build()
@@ -136,7 +137,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
                     ColorStateList.valueOf(it.cellColor)
                 binding?.progressCertificateLayout?.ivEnter?.apply {
                     val builder = DrawableBuilder()
-                    builder.properties.shape = 1
+                    builder.properties.shape = GradientDrawable.OVAL
                     builder.properties.solidColor = nextCertificate.cellColor
                     background = builder.build()
                 }
@@ -168,7 +169,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
         val background = Color.parseColor("#1AFE761A")
         binding?.iconStreak?.let {
             val builder = DrawableBuilder()
-            builder.properties.shape = 1
+            builder.properties.shape = GradientDrawable.OVAL
             builder.properties.solidColor = background
             it.background = builder.build()
         }
@@ -177,7 +178,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
 
         binding?.progressStreak?.streakWeekView?.let {
             val builder = DrawableBuilder()
-            builder.properties.shape = 0
+            builder.properties.shape = GradientDrawable.RECTANGLE
             builder.cornerRadius(getDpToPx(20))
             builder.properties.solidColor = background
             it.background = builder.build()
@@ -244,7 +245,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
             val builder = DrawableBuilder()
             builder.properties.strokeWidth = getDpToPx(1)
             builder.properties.strokeColor = backgroundStreakColor
-            builder.properties.shape = 1
+            builder.properties.shape = GradientDrawable.OVAL
             ivDay.background = builder.build()
             val tvDay: TextView =
                 requireActivity().findViewById<HTMLAppCompatTextView>(_tvd)
@@ -259,7 +260,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
                 tvDay.setTextColor(streakBrightColor)
                 val itemLayout = requireActivity().findViewById<LinearLayout>(_lld)
                 val layoutBuilder = DrawableBuilder()
-                layoutBuilder.properties.shape = 0
+                layoutBuilder.properties.shape = GradientDrawable.RECTANGLE
                 layoutBuilder.cornerRadius(getDpToPx(12))
                 layoutBuilder.properties.solidColor = backgroundStreakBrightColor
                 itemLayout.background = layoutBuilder.build()
@@ -329,7 +330,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
         Color.parseColor(backgroundColor).let {
             binding?.clHeaderProgress?.let { header ->
                 val builder = DrawableBuilder()
-                builder.properties.shape = 0
+                builder.properties.shape = GradientDrawable.RECTANGLE
                 builder.cornerRadius(getDpToPx(20))
                 builder.properties.solidColor = it
                 header.background = builder.build()

@@ -3,6 +3,7 @@ package com.velrotix.falou.flow.streak
 import android.animation.Animator
 import android.graphics.Color
 import android.graphics.PorterDuff
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -237,7 +238,7 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
             val config = builder.properties
             config.strokeWidth = strokeWidth
             config.strokeColor = backgroundStreakColor
-            config.shape = 1
+            config.shape = GradientDrawable.OVAL
             iv.background = builder.build()
 
             val tvId = "tvd$i"
@@ -265,7 +266,7 @@ class StreakLessonMadeFragment : Hilt_StreakLessonMadeFragment() {
                 tv.setTextColor(streakBrightColor)
                 val itemLayout = requireActivity().requireViewById<LinearLayout>(ll_resId)
                 val layoutBuilder = DrawableBuilder()
-                layoutBuilder.properties.shape = 0
+                layoutBuilder.properties.shape = GradientDrawable.RECTANGLE
                 layoutBuilder.cornerRadius(12.getDpToPx())
                 layoutBuilder.properties.solidColor = backgroundStreakBrightColor
                 itemLayout.background = layoutBuilder.build()
