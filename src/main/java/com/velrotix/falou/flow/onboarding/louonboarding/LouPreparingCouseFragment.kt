@@ -222,7 +222,7 @@ class LouPreparingCouseFragment : Hilt_LouPreparingCouseFragment() {
             val gradientDrawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
                 // Define a opacidade toda para 0 (transparente)
-                setColor(0) // Fundo transparente
+                setColor(Color.TRANSPARENT) // Fundo transparente
                 // Define a borda que será cinza claro
                 setStroke(2.dpToPx().toInt(), Color.argb(21, 0, 0, 0))
                 // Define o cornerRadius para 15dp (se necessário)
