@@ -107,7 +107,7 @@ class ReviewFragment : Hilt_ReviewFragment() {
             it.requestFocus()
             getContext()
                 ?.getSystemService(INPUT_METHOD_SERVICE)?.let { imm ->
-                    (imm as InputMethodManager).showSoftInput(it, 1)
+                    (imm as InputMethodManager).showSoftInput(it, InputMethodManager.SHOW_IMPLICIT)
                 }
         }
 
