@@ -61,8 +61,7 @@ data class TriggerCondition (
                         // Above value, every value2-th count matches, defaulting to 2: value 3,
                         // value2 2 matches 4, 6, 8.
                         if(count > value){
-                            val modul = count % (value2 ?: 2)
-                            return modul == 0
+                            return count % (value2 ?: 2) == 0
                         }
 
                     }
