@@ -24,8 +24,7 @@ class ChooseLanguageViewModel(
      */
     suspend fun getDoneLessonLanguages(languages: List<Language>): List<Language> {
         return languages.filter {
-            val completedLessons = lessonRepository.getCompletedLessonsCount(it.language)
-           completedLessons > 0
+            lessonRepository.getCompletedLessonsCount(it.language) > 0
         }
     }
 }
