@@ -110,8 +110,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
                 val pattern = Pattern.compile("%@")
 
                 val latinAmoutFormatted = getTimeSecsFormatted(remainingTimeSecs)
-                val matcher = pattern.matcher(txtSpokenTime)
-                val labelRemaining = matcher.replaceAll(latinAmoutFormatted)
+                val labelRemaining = pattern.matcher(txtSpokenTime).replaceAll(latinAmoutFormatted)
                 // The label shows only while time remains; zero or a negative value hides it.
                 if (remainingTimeSecs > 0) {
                     binding?.progressCertificateLayout?.tvCertLabel?.text = labelRemaining
@@ -254,8 +253,7 @@ class ProgressFragment : Hilt_ProgressFragment() {
             // Setting DAY_OF_WEEK moves the date to weekday i in the current week, so sdf yields
             // that day's short name in the default locale.
             cal.set(Calendar.DAY_OF_WEEK, i)
-            val dow = sdf.format(cal.time)
-            tvDay.text = dow
+            tvDay.text = sdf.format(cal.time)
             if (i == day) {
                 tvDay.setTextColor(streakBrightColor)
                 val itemLayout = requireActivity().findViewById<LinearLayout>(_lld)
