@@ -92,8 +92,7 @@ class ReviewFragment : Hilt_ReviewFragment() {
         // Fills the first `stars` children; stars must not exceed the child count of llStars.
         for (i in 0 until stars) {
             binding.llStars[i].let {
-                val imageButton = it as ImageButton
-                imageButton.setImageDrawable(context?.getDrawable(R.drawable.star_filled))
+                (it as ImageButton).setImageDrawable(context?.getDrawable(R.drawable.star_filled))
             }
         }
     }
