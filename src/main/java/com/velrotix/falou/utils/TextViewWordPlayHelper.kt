@@ -145,8 +145,8 @@ class TextViewWordPlayHelper(
                 override fun onClick(widget: View) {
                     val textView = widget as TextView
                     val spanned = textView.text as Spanned
-                    val startPosition = spanned.getSpanStart(this as ClickableSpan)
-                    val endPosition = spanned.getSpanEnd(this as ClickableSpan)
+                    val startPosition = spanned.getSpanStart(this)
+                    val endPosition = spanned.getSpanEnd(this)
                     // The word passed to audio playback has "_" turned into "-", undoing the
                     // joiner substitution so the played text matches the displayed form.
                     val word = spanned.subSequence(startPosition, endPosition).toString().replace("_", "-")
@@ -247,8 +247,8 @@ class TextViewWordPlayHelper(
                     override fun onClick(widget: View) {
                         val textView = widget as TextView
                         val spanned = textView.text as Spanned
-                        val startPosition = spanned.getSpanStart(this as ClickableSpan)
-                        val endPosition = spanned.getSpanEnd(this as ClickableSpan)
+                        val startPosition = spanned.getSpanStart(this)
+                        val endPosition = spanned.getSpanEnd(this)
                         val word = spanned.subSequence(startPosition, endPosition).toString().replace("_", "-")
 
                         val translationToShow = translation ?: ""
@@ -537,8 +537,8 @@ class TextViewWordPlayHelper(
                 override fun onClick(widget: View) {
                     val textView = widget as TextView
                     val spanned = textView.text as Spanned
-                    val startPosition = spanned.getSpanStart(this as ClickableSpan)
-                    val endPosition = spanned.getSpanEnd(this as ClickableSpan)
+                    val startPosition = spanned.getSpanStart(this)
+                    val endPosition = spanned.getSpanEnd(this)
                     val word = spanned.subSequence(startPosition, endPosition).toString().replace("_", "-")
 
                     val spannable = textView.text as Spannable
@@ -606,8 +606,8 @@ class TextViewWordPlayHelper(
                     override fun onClick(widget: View) { // when word is clicked the color changes
                         val textView = widget as TextView
                         val spanned = textView.text as Spanned
-                        val startPosition = spanned.getSpanStart(this as ClickableSpan)
-                        val endPosition = spanned.getSpanEnd(this as ClickableSpan)
+                        val startPosition = spanned.getSpanStart(this)
+                        val endPosition = spanned.getSpanEnd(this)
                         val word = spanned.subSequence(startPosition, endPosition).toString().replace("_", "-")
 
                         val spannable = textView.text as Spannable
