@@ -17,7 +17,7 @@ class HintManager(val context: Context) {
          * Reads a per-type flag keyed as USED_HINT_KEY plus "." plus rawValue.
          */
         fun isHintUsed(hintType: HintType, context: Context): Boolean {
-            val prefs = context.getSharedPreferences("FalouGeneralPreferences", 0)
+            val prefs = context.getSharedPreferences("FalouGeneralPreferences", Context.MODE_PRIVATE)
             val key = USED_HINT_KEY + "." + hintType.rawValue
             return prefs.getBoolean(key, false)
         }
@@ -26,7 +26,7 @@ class HintManager(val context: Context) {
          * apply() writes asynchronously, but later reads in this process see the new value.
          */
         fun usedHint(hintType: HintType, context: Context) {
-            val prefs = context.getSharedPreferences("FalouGeneralPreferences", 0)
+            val prefs = context.getSharedPreferences("FalouGeneralPreferences", Context.MODE_PRIVATE)
             with(prefs.edit()) {
                 putBoolean(USED_HINT_KEY + "." + hintType.rawValue, true)
                 apply()
