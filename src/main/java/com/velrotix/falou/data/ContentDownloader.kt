@@ -689,12 +689,12 @@ class ContentDownloader(
                         val groupType = object : TypeToken<List<LessonsGroup>>() {}.type
                         val lessonsGroups = gson.fromJson<List<LessonsGroup>>(groupsJson, groupType)
 
-                        val personData = lessonCategoryLocalDataSource.deleteAndSaveAllCategoriesContent(lang, categoryAndLessons, lessonsGroups, lessons)
+                        val categoriesSaved = lessonCategoryLocalDataSource.deleteAndSaveAllCategoriesContent(lang, categoryAndLessons, lessonsGroups, lessons)
                         // This runs after the save, so the dictionary is read from the synonym
                         // list saved above.
                         synonymousDict.getSynonymousDict()
 
-                        return personData
+                        return categoriesSaved
                     }
 
                     return false
