@@ -663,8 +663,8 @@ class ContentDownloader(
                         categoryAndLessons.forEach {
                             it.language = lang
                         }
-                        val lessonAndGroupType = object : TypeToken<List<Lesson>>() {}.type
-                        val lessons = gson.fromJson<List<Lesson>>(lessonsJson, lessonAndGroupType)
+                        val lessonListType = object : TypeToken<List<Lesson>>() {}.type
+                        val lessons = gson.fromJson<List<Lesson>>(lessonsJson, lessonListType)
 
                         val doneLessons = lessonLocalDataSource.getDoneLessons(lang)
                         val doneLessonsScoreMap = HashMap<String, Int>()
