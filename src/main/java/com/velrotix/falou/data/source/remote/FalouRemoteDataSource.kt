@@ -167,14 +167,14 @@ class FalouRemoteDataSource(
 
     suspend fun checkContentUpdate(categoryId: String,situationId: String): Boolean {
         return try {
-            val lastUpdatedLanguage = getLastUpdatedContent(categoryId,situationId)
+            val lastUpdatedContent = getLastUpdatedContent(categoryId,situationId)
             val request = falouRemoteConfig.configApi?.content?.let { service.checkContent(categoryId, situationId, it) } ?: service.checkContent(categoryId, situationId)
             // A missing or unparseable Last-Modified header counts as no update. The header time
             // is compared with the device clock at save time, so a skewed clock can hide or force
             // updates.
             val result = request.raw().headers.getDate("Last-Modified")?.time?.let{
 
-                if(it > lastUpdatedLanguage) true else false
+                if(it > lastUpdatedContent) true else false
             } ?: false
             Tracer.trace("TESTING -> Result on checkContentUpdate is: $result")
             result
