@@ -191,8 +191,7 @@ class FalouRemoteDataSource(
         return try {
             // Language data is not per language, so its version is stored under the fixed key
             // "all". The same key is used when saving.
-            val checkVersionUpdate = checkVersionUpdate("all",UpdatePart.language)
-            if(checkVersionUpdate)
+            if(checkVersionUpdate("all",UpdatePart.language))
                 return true
             val lastUpdatedLanguage = getLastUpdatedLanguage()
             val request = falouRemoteConfig.configApi?.languages?.let { service.checkLanguages(it) } ?: service.checkLanguages()
