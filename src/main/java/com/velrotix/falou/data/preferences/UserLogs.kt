@@ -163,15 +163,13 @@ class UserLogs(
     fun getDailyReminderHour(): Int {
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).also {
             // -1 means no reminder has been saved; the minute getter uses the same default.
-            val hour= it.getInt(DAILY_REMINDER_HOUR_KEY, -1)
-            return hour
+            return it.getInt(DAILY_REMINDER_HOUR_KEY, -1)
         }
     }
 
     fun getDailyReminderMinutes(): Int {
         context.getSharedPreferences(NAME, Context.MODE_PRIVATE).also {
-            val min= it.getInt(DAILY_REMINDER_MINUTE_KEY, -1)
-            return min
+            return it.getInt(DAILY_REMINDER_MINUTE_KEY, -1)
         }
     }
 }
