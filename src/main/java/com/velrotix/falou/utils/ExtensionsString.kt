@@ -225,12 +225,10 @@ fun String.getWordsForJapanese(considerPunctuation: Boolean = false) : List<Stri
 
     // Japanese text carries no spaces between words, so words are split on the asterisk markers
     // and on whitespace instead of by BreakIterator.
-    val words = if(considerPunctuation) this.split("""[*\s]""".toRegex())
+    return if(considerPunctuation) this.split("""[*\s]""".toRegex())
     else this.split("""[*\s]""".toRegex()).map {
         it.replace(REGEX_SIGNS, "")
     }
-
-    return words
 }
 
 fun String.getWords(language: String, considerPunctuation: Boolean = false) : List<String> {
@@ -325,8 +323,7 @@ fun String.replaceSigns(): String {
 fun CharSequence.unaccent(): String {
     // NFD splits accented letters into base letter plus combining mark, which REGEX_UNACCENT then
     // removes: "é" becomes "e".
-    val temp = Normalizer.normalize(this, Normalizer.Form.NFD)
-    return REGEX_UNACCENT.replace(temp, "")
+    return REGEX_UNACCENT.replace(Normalizer.normalize(this, Normalizer.Form.NFD), "")
 }
 
 fun String.fromHtml(): Spanned {
@@ -352,8 +349,7 @@ fun String.escapeSpecialCharacters(): String {
 }
 
 fun String.removeNonAlphaNumChars(): String {
-    val escapedString = this.replace(Regex("[^A-Za-z0-9]"), "")
-    return escapedString
+    return this.replace(Regex("[^A-Za-z0-9]"), "")
 }
 
 fun String.getSegmentedSentence(): List<String>{
