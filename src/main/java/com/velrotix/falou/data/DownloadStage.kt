@@ -11,9 +11,9 @@ enum class DownloadStage(val rawValue: Int) {
          * Returns the first constant whose rawValue matches, or null when none does.
          */
         fun getByValue(value: Int): DownloadStage? {
-            DownloadStage.values().forEach { contentType ->
-                if (contentType.rawValue == value) {
-                    return contentType
+            DownloadStage.values().forEach { stage ->
+                if (stage.rawValue == value) {
+                    return stage
                 }
             }
             return null

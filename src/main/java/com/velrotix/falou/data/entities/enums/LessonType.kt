@@ -27,9 +27,9 @@ enum class LessonType(val rawValue: Int) {
          * Linear scan over all types; returns null for an unknown code.
          */
         fun getByValue(value: Int): LessonType? {
-            LessonType.values().forEach { contentType ->
-                if (contentType.rawValue == value) {
-                    return contentType
+            LessonType.values().forEach { lessonType ->
+                if (lessonType.rawValue == value) {
+                    return lessonType
                 }
             }
             return null

@@ -18,9 +18,9 @@ enum class Lock(val rawValue: Int) {
          * Unknown codes give null rather than throwing.
          */
         fun getByValue(value: Int): Lock? {
-            Lock.values().forEach { contentType ->
-                if (contentType.rawValue == value) {
-                    return contentType
+            Lock.values().forEach { lock ->
+                if (lock.rawValue == value) {
+                    return lock
                 }
             }
             return null
