@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The scope argument is ignored; the result is just the filter step's outcome.
  */
-internal suspend fun ContentDownloader.customizeContentR1(_in: CoroutineScope): Boolean = filterMainLessonsCategories()
+internal suspend fun ContentDownloader.customizeContentR1(scope: CoroutineScope): Boolean = filterMainLessonsCategories()

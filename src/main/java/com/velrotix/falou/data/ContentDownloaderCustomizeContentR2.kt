@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The scope argument is ignored; the result is just the sort step's outcome.
  */
-internal suspend fun ContentDownloader.customizeContentR2(_in: CoroutineScope): Boolean = sortMainLessonsCategories()
+internal suspend fun ContentDownloader.customizeContentR2(scope: CoroutineScope): Boolean = sortMainLessonsCategories()

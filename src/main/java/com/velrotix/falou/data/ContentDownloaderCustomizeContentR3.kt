@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The scope argument is ignored; the result is just the video-lessons step's outcome.
  */
-internal suspend fun ContentDownloader.customizeContentR3(_in: CoroutineScope): Boolean = addVideoLessonsOnCategories()
+internal suspend fun ContentDownloader.customizeContentR3(scope: CoroutineScope): Boolean = addVideoLessonsOnCategories()
