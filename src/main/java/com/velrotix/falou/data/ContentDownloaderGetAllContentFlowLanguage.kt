@@ -3,9 +3,9 @@ package com.velrotix.falou.data
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal suspend fun ContentDownloader.transformAllContentForLanguage(collector: FlowCollector<Boolean>, it: Boolean, lang: String) {
+internal suspend fun ContentDownloader.transformAllContentForLanguage(collector: FlowCollector<Boolean>, succeeded: Boolean, lang: String) {
 	// When the upstream value is false, no restore is attempted and a single false is emitted.
-	if (!it) {
+	if (!succeeded) {
 		collector.emitAll(this.disabledDownloadFlow())
 		return
 	}

@@ -3,8 +3,8 @@ package com.velrotix.falou.data
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal suspend fun ContentDownloader.finishDownload(collector: FlowCollector<Boolean>, it: Boolean) {
-	if (it) {
+internal suspend fun ContentDownloader.finishDownload(collector: FlowCollector<Boolean>, succeeded: Boolean) {
+	if (succeeded) {
         // Both timestamps are saved for the current language before subscribers hear of success.
         this.remoteDataService.saveLastUpdate(this.falouGeneralPreferences.getLanguage())
         this.remoteDataService.saveLastUpdateWords(this.falouGeneralPreferences.getLanguage())

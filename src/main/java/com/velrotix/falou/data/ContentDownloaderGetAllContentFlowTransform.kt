@@ -3,7 +3,7 @@ package com.velrotix.falou.data
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-internal suspend fun ContentDownloader.transformAllContent(collector: FlowCollector<Boolean>, it: Boolean) {
+internal suspend fun ContentDownloader.transformAllContent(collector: FlowCollector<Boolean>, succeeded: Boolean) {
     // A false upstream result skips customization and yields one false downstream.
-    if (it) collector.emitAll(this.customizeContent()) else collector.emitAll(this.emptyResultFlow())
+    if (succeeded) collector.emitAll(this.customizeContent()) else collector.emitAll(this.emptyResultFlow())
 }
