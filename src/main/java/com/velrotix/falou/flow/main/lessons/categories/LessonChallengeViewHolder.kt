@@ -1,6 +1,7 @@
 package com.velrotix.falou.flow.main.lessons.categories
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import com.bumptech.glide.Glide
 import com.velrotix.falou.data.entities.Lesson
@@ -46,7 +47,7 @@ class LessonChallengeViewHolder(
         // Fully rounded, translucent background for the lesson type badge
         val builder = DrawableBuilder()
         // Int.MAX_VALUE as the corner size fully rounds the badge whatever its height.
-        builder.properties.shape = 0
+        builder.properties.shape = GradientDrawable.RECTANGLE
         builder.cornerRadius(Int.MAX_VALUE)
         val color = Color.parseColor("#66EAF0F2")
         builder.properties.solidColor = color

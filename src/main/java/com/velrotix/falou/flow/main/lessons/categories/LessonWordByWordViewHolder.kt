@@ -1,6 +1,7 @@
 package com.velrotix.falou.flow.main.lessons.categories
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import com.bumptech.glide.Glide
 import com.velrotix.falou.data.entities.Lesson
@@ -43,7 +44,7 @@ class LessonWordByWordViewHolder(override val itemBinding: ItemLessonBinding, pr
         // Fully rounded, translucent background for the lesson type badge
         val builder = DrawableBuilder()
         // A corner size of Int.MAX_VALUE rounds the badge into a pill at any height.
-        builder.properties.shape = 0
+        builder.properties.shape = GradientDrawable.RECTANGLE
         builder.cornerRadius(Int.MAX_VALUE)
         val color = Color.parseColor("#66EAF0F2")
         builder.properties.solidColor = color

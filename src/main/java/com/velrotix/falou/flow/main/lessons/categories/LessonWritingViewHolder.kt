@@ -1,6 +1,7 @@
 package com.velrotix.falou.flow.main.lessons.categories
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import com.bumptech.glide.Glide
 import com.velrotix.falou.data.entities.Lesson
@@ -41,7 +42,7 @@ class LessonWritingViewHolder(override val itemBinding: ItemLessonBinding, priva
         // Fully rounded, translucent background for the lesson type badge
         val builder = DrawableBuilder()
         // Int.MAX_VALUE corners make the badge fully rounded regardless of its size.
-        builder.properties.shape = 0
+        builder.properties.shape = GradientDrawable.RECTANGLE
         builder.cornerRadius(Int.MAX_VALUE)
         val color = Color.parseColor("#66EAF0F2")
         builder.properties.solidColor = color

@@ -1,6 +1,7 @@
 package com.velrotix.falou.flow.main.lessons.writing
 
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -205,7 +206,7 @@ class WritingBlocksOverlayFragment :
         binding.lblWrite.setTextColor(Color.parseColor("#F9F9FC"))
         binding.btnPlayCurrent.alpha = 0f
         val writeBackground = DrawableBuilder()
-        writeBackground.properties.shape = 0
+        writeBackground.properties.shape = GradientDrawable.RECTANGLE
         writeBackground.properties.solidColor = Color.parseColor("#F9F9FC")
         writeBackground.cornerRadius(5.getDpToPx())
         binding.lblWrite.background = writeBackground.build()
@@ -221,7 +222,7 @@ class WritingBlocksOverlayFragment :
 
         val color = starRate.celebrationColor
         val speakBackground = DrawableBuilder()
-        speakBackground.properties.shape = 1
+        speakBackground.properties.shape = GradientDrawable.OVAL
         // Int.MAX_VALUE as the corner value gives the fully rounded shape for the speak button.
         speakBackground.cornerRadius(Int.MAX_VALUE)
         speakBackground.properties.solidColor = color

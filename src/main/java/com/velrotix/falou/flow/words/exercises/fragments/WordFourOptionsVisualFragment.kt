@@ -2,6 +2,7 @@ package com.velrotix.falou.flow.words.exercises.fragments
 
 import android.annotation.SuppressLint
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -99,7 +100,7 @@ class WordFourOptionsVisualFragment : Hilt_WordFourOptionsVisualFragment(R.layou
 
         // One drawable instance is shared by all four buttons.
         val borderDrawable = DrawableBuilder().apply {
-            properties.shape = 0
+            properties.shape = GradientDrawable.RECTANGLE
             cornerRadius(8.dpToPx)
             properties.solidColor = Color.parseColor("#F2F6F8")
         }.build()

@@ -647,7 +647,7 @@ class SituationAnswerFragment : Hilt_SituationAnswerFragment {
         //set text around records
         binding.tvTranslation.text = ""
         val translationBackground = DrawableBuilder()
-        translationBackground.properties.shape = 0
+        translationBackground.properties.shape = GradientDrawable.RECTANGLE
         translationBackground.cornerRadius(8.dpToPx)
         translationBackground.properties.solidColor = Color.parseColor("#F2F2F8")
         binding.tvTranslation.background = translationBackground.build()
