@@ -63,7 +63,6 @@ class StartProgramTest {
         return (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
     }
 
-    // (1) (2)
     @Test
     fun withAStoredLanguageTheLauncherOpensTheLessonList() {
         serve()
@@ -73,7 +72,7 @@ class StartProgramTest {
         assertEquals(true, app.falouGeneralPreferences.hasGotContent())
     }
 
-    // (1) with no language stored, remote config's whichOnboarding picks the onboarding graph
+    // With no language stored, remote config's whichOnboarding picks the onboarding graph
     @Test
     fun withNoLanguageTheLauncherOpensTheOnboardingThatRemoteConfigNames() {
         serve()
@@ -82,7 +81,7 @@ class StartProgramTest {
         assertEquals(R.id.lou_onboarding_navigation, nav.currentDestination?.parent?.id)
     }
 
-    // (1) the server is down: the no-internet dialog, and its retry once the server is up
+    // The server is down: the no-internet dialog, and its retry once the server is up
     @Test
     fun withTheServerDownTheRetryOfTheNoInternetDialogGoesOn() {
         app.falouGeneralPreferences.saveLanguage("en")
@@ -93,7 +92,6 @@ class StartProgramTest {
         assertEquals(R.id.lessonCategoryListFragment, main(launcher).currentDestination?.id)
     }
 
-    // (3)
     @Test
     fun aWinbackLinkSetsTheWinbackOffer() {
         serve()

@@ -60,7 +60,6 @@ class ChallengeWritingAndVideoTest {
 
     private fun shown(run: LessonsRun, id: Int) = run.main.findViewById<View>(id)?.isShown == true
 
-    // (13)
     @Test
     fun aChallengeIsPlayedWithOneWrongAndRightSentencesToItsResult() = run().use { run ->
         run.openLesson(2)
@@ -77,7 +76,6 @@ class ChallengeWritingAndVideoTest {
         assertTrue(answers.drop(1).all { it })
     }
 
-    // (14)
     @Test
     fun aWritingLessonIsAnsweredByBlocksAndByKeyboard() = run().use { run ->
         run.openLesson(3)
@@ -98,7 +96,6 @@ class ChallengeWritingAndVideoTest {
         run.waitUntil { run.at == R.id.situationResultFragment }
     }
 
-    // (15)
     @Test
     fun aVideoLessonIsMarkedDoneWhenItEnds() = run().use { run ->
         run.openLesson(5)
@@ -110,7 +107,6 @@ class ChallengeWritingAndVideoTest {
         }
     }
 
-    // (16)
     @Test
     fun theResultShowsTheStarsEarnedAndLeadsToTheStreak() = LessonsRun().start().use { run ->
         run.speakDialogue()
@@ -119,7 +115,6 @@ class ChallengeWritingAndVideoTest {
         run.waitUntil { run.at == R.id.streakLessonMadeFragment }
     }
 
-    // (17)
     @Test
     fun theStreakScreenCountsTheDay() = LessonsRun().start().use { run ->
         run.speakDialogue()
@@ -128,7 +123,6 @@ class ChallengeWritingAndVideoTest {
         assertEquals("1", run.main.findViewById<TextView>(R.id.tvStreakCount).text.toString())
     }
 
-    // (18)
     @Test
     fun thePauseMenuContinuesSwitchesTheAnswerPanelAndLeaves() = run().use { run ->
         run.openLesson(3)
@@ -146,7 +140,6 @@ class ChallengeWritingAndVideoTest {
         run.waitUntil { run.at == R.id.lessonCategoryListFragment }
     }
 
-    // (18)
     @Test
     fun aSpeechErrorShowsTheGeneralAlertWhoseButtonReturnsToTheLesson() = LessonsRun().start().use { run ->
         run.openLesson(1)
@@ -160,7 +153,7 @@ class ChallengeWritingAndVideoTest {
         run.waitUntil { run.at == R.id.situationSpeaking }
     }
 
-    // (9) a locked words exercise opens the blocked alert, its frame coloured by layer
+    // A locked words exercise opens the blocked alert, its frame coloured by layer
     @Test
     fun aLockedWordsExerciseOpensTheBlockedLessonAlert() = WordsRun().apply {
         serve("content/en/wordsCategories.json", """{"EXERCISES_JSON_KEY":[{"wordExpressionExerciseId":"e1","lock":"0","color":"#3366FF",

@@ -32,7 +32,6 @@ class LessonCatalogueAndSpeakingTest {
     private fun SituationAnswerFragment.toRecord() =
         currentState.value.let { it is SituationAnswerState.ToRecordState || it is SituationAnswerState.WrongAnswerState }
 
-    // (8)
     @Test
     fun theCatalogueListsTheServedLessons() = LessonsRun().start().use { run ->
         run.openCategory()
@@ -41,14 +40,12 @@ class LessonCatalogueAndSpeakingTest {
         assertEquals("At the cafe", run.rowText(6))
     }
 
-    // (9)
     @Test
     fun aLockedLessonOpensTheBlockedLessonAlert() = LessonsRun().start().use { run ->
         run.openLesson(6) // s2 waits for the five lessons above it
         assertEquals(R.id.blockedLessonAlertFragment, run.at)
     }
 
-    // (9)
     @Test
     fun theDailyLimitOnceReachedShowsItsAlert() = LessonsRun().start {
         markDone("s1", today = true) // four lessons done today
@@ -57,7 +54,7 @@ class LessonCatalogueAndSpeakingTest {
         run.waitUntil { run.at == R.id.dailyLimitAlertFragment }
     }
 
-    // (9) the limit counts the lessons finished today only
+    // The limit counts the lessons finished today only
     @Test
     fun lessonsDoneOnAnEarlierDayLeaveTheDailyLimitOpen() = LessonsRun().start {
         markDone("s1") // four lessons done long ago
@@ -67,7 +64,7 @@ class LessonCatalogueAndSpeakingTest {
         assertEquals(R.id.situationIntroFragment, run.at)
     }
 
-    // (9) the first time, the limit plays the daily-limit video
+    // The first time, the limit plays the daily-limit video
     @Test
     fun theDailyLimitFirstReachedPlaysItsVideo() = LessonsRun().start { markDone("s1", today = true) }.use { run ->
         run.waitUntil { run.at == R.id.videoLessonFragmentOffer }
@@ -75,7 +72,6 @@ class LessonCatalogueAndSpeakingTest {
         assertEquals(R.id.videoLessonFragmentOffer, run.at)
     }
 
-    // (10)
     @Test
     fun aLessonOpensItsIntroThenTheSpeakingLesson() = LessonsRun().start().use { run ->
         run.openLesson(1)
@@ -84,7 +80,6 @@ class LessonCatalogueAndSpeakingTest {
         assertEquals(R.id.situationSpeaking, run.at)
     }
 
-    // (11)
     @Test
     fun spokenSentencesAreJudgedAndTheFinishedDialogueLeadsToTheResult() = LessonsRun().start().use { run ->
         run.openLesson(1)
@@ -111,7 +106,6 @@ class LessonCatalogueAndSpeakingTest {
         assertTrue(words.getChildAt(1).left > words.getChildAt(0).right)
     }
 
-    // (12)
     @Test
     fun theWordByWordButtonLeadsToThePracticeAndBack() = LessonsRun().start { app.falouGeneralPreferences.setHasWbW(true) }.use { run ->
         run.openLesson(1)
@@ -126,7 +120,7 @@ class LessonCatalogueAndSpeakingTest {
         assertEquals("s1-1", run.answerPanel().currentState.value?.item?.content?.contentId) // the practised line
     }
 
-    // (11) a word heard as one that sounds alike is judged right: "there" said with a D, heard as "dare"
+    // A word heard as one that sounds alike is judged right: "there" said with a D, heard as "dare"
     @Test
     fun aWordSoundingLikeTheExpectedOneIsJudgedRight() {
         LessonsRun().start().use { run ->
