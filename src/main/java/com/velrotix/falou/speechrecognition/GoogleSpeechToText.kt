@@ -8,6 +8,7 @@ import android.media.AudioRecord
 import android.media.AudioTrack
 import android.media.MediaRecorder
 import android.net.Uri
+import com.google.api.gax.core.CredentialsProvider
 import com.google.api.gax.core.NoCredentialsProvider
 import com.google.api.gax.grpc.InstantiatingGrpcChannelProvider
 import com.google.api.gax.rpc.ClientStream
@@ -19,7 +20,9 @@ import com.google.cloud.speech.v1.SpeechSettings
 import com.google.cloud.speech.v1.StreamingRecognitionConfig
 import com.google.cloud.speech.v1.StreamingRecognizeRequest
 import com.google.cloud.speech.v1.StreamingRecognizeResponse
+import com.google.auth.oauth2.GoogleCredentials
 import com.google.protobuf.ByteString
+import com.velrotix.falou.R
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences
 import com.velrotix.falou.di.NetworkModule
 import com.velrotix.falou.flow.experience.FalouRemoteConfig
@@ -47,11 +50,15 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 
 class GoogleSpeechToText(val context: Context) {
     private val mSpeechClient: SpeechClient by lazy {
-        // The speech server is reached at the speech setting's address, over plain gRPC.
-        val address = URI(NetworkModule.speechUrl).let { "${it.host}:${it.port}" }
-        val channel = InstantiatingGrpcChannelProvider.newBuilder().setEndpoint(address)
-            .setChannelConfigurator { it.usePlaintext() }.build()
-        val settings: SpeechSettings = SpeechSettings.newBuilder().setCredentialsProvider(NoCredentialsProvider.create())
+        // The speech server is reached at the speech setting's address: over TLS with the credentials of the raw
+        // resource, or over plain gRPC without them when the setting is an http address (a server on this machine).
+        val uri = URI(NetworkModule.speechUrl)
+        val plain = uri.scheme == "http"
+        val channel = InstantiatingGrpcChannelProvider.newBuilder().setEndpoint("${uri.host}:${if (uri.port < 0) 443 else uri.port}")
+            .apply { if (plain) setChannelConfigurator { it.usePlaintext() } }.build()
+        val credentials = if (plain) NoCredentialsProvider.create()
+            else CredentialsProvider { context.resources.openRawResource(R.raw.moymerallow).use { GoogleCredentials.fromStream(it) } }
+        val settings: SpeechSettings = SpeechSettings.newBuilder().setCredentialsProvider(credentials)
             .setTransportChannelProvider(channel).build()
         SpeechClient.create(settings)
     }
