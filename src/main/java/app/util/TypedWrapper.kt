@@ -210,7 +210,8 @@ class TypedWrapper :
     }
 
     /**
-     * Slides a dismissable view fully off screen and makes it transparent.
+     * Slides a dismissable view fully off screen, makes it transparent and tells the dismiss
+     * listener, if any.
      */
     override fun perform(view: View): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
@@ -222,6 +223,7 @@ class TypedWrapper :
             // otherwise right.
             view.offsetLeftAndRight(if (direction == 0 && rtl || direction == 1 && !rtl) -view.width else view.width)
             view.alpha = 0.0f
+            behavior.listener?.onDismiss(view)
             return true
         }
         return false
