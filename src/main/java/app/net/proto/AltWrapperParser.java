@@ -14,10 +14,15 @@ import java.io.IOException;
  */
 public final class AltWrapperParser extends AbstractParser {
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      AltWrapperBuilder builder = AltWrapperProto.defaultInstance.toBuilder();
+      AltWrapperBuilder builder = AltWrapperProto.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         builder.mergeFromStream(input, extensionRegistry);
+         // Never runs; parseFromStream rethrows checked exceptions undeclared, and this keeps the
+         // catch clauses below legal.
+         if (false) {
+            throw (InvalidProtocolBufferException) null;
+         }
+         builder.parseFromStream(input, extensionRegistry);
          return builder.buildPartial();
       } catch (InvalidProtocolBufferException e) {
          throw e.setUnfinishedMessage(builder.buildPartial());
