@@ -17,7 +17,7 @@ public  final class DurationParser extends AbstractParser {
 	    	public final Object parsePartialFrom(
 CodedInputStream input,
 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-	    	    	DurationWrapperBuilder builder = DurationWrapper.DEFAULT_INSTANCE.toBuilder();
+	    	    	DurationWrapperBuilder builder = DurationWrapper.defaultInstance.toBuilder();
 	    	    	try {
 	    	    	    // Never runs. It only makes the checked-exception catch below legal.
 	    	    	    if (false) {
