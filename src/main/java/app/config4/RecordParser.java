@@ -15,12 +15,16 @@ import java.io.IOException;
 public final class RecordParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        final TextValueBuilder builder = TextValue.DEFAULT_INSTANCE.toBuilder();
+        final TextValueBuilder builder = TextValue.defaultInstance.toBuilder();
 
         try {
             // Every failure path below wraps into InvalidProtocolBufferException carrying the
-            // partial TextValue.
-            builder.mergeFields(input, extensionRegistry);
+            // partial TextValue. parseFields throws its checked exceptions undeclared; the never
+            // taken throw below lets those catch clauses compile.
+            if (false) {
+                throw (InvalidProtocolBufferException) null;
+            }
+            builder.parseFields(input, extensionRegistry);
         } catch (final InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (final UninitializedMessageException e) {
