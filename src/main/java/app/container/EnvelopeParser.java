@@ -14,9 +14,8 @@ import java.io.IOException;
 public final class EnvelopeParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        // This starts from a FirstPayload builder, not an EnvelopeBuilder, so the parsed result is
-        // a FirstPayload.
-        FirstPayloadBuilder builder = FirstPayload.DEFAULT_INSTANCE.toBuilder();
+        // Starts from an empty EnvelopeBuilder, so the parsed result is an Envelope.
+        EnvelopeBuilder builder = Envelope.DEFAULT_INSTANCE.toBuilder();
 
         try {
             builder.mergeFromStream(stream, registry);
