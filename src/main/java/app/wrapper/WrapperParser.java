@@ -9,13 +9,13 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parses a WrappedRecord from the wire. On any failure the thrown exception carries whatever
+ * Parses a Wrapper from the wire. On any failure the thrown exception carries whatever
  * fields were read before it, so callers can inspect the partial message.
  */
 public final class WrapperParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        WrappedRecordBuilder newBuilder = WrappedRecord.DEFAULT_INSTANCE.toBuilder();
+        WrapperBuilder newBuilder = Wrapper.DEFAULT_INSTANCE.toBuilder();
         try {
             // Never runs; lets the checked catch clauses below compile.
             if (false) {
@@ -23,7 +23,7 @@ public final class WrapperParser extends AbstractParser {
             }
             // Every error path below attaches the partial message. A plain IOException is first
             // wrapped as InvalidProtocolBufferException.
-            newBuilder.mergeFromStream(codedInputStream, extensionRegistryLite);
+            newBuilder.mergeFromInput(codedInputStream, extensionRegistryLite);
             return newBuilder.buildPartial();
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(newBuilder.buildPartial());
