@@ -1,11 +1,16 @@
 package app.messages;
 
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.UninitializedMessageException;
 
 import java.io.IOException;
 
@@ -17,7 +22,24 @@ public final class Filter extends GeneratedMessageV3 implements MessageOrBuilder
     private static final long serialVersionUID = 0L;
     public static final Filter defaultInstance = new Filter();
 
-    public static final EnvelopeBuilder2 PARSER = new EnvelopeBuilder2();
+    // Parses a Filter through its RuleBuilder; like the other parsers, every failure carries the
+    // fields read so far.
+    public static final Parser<Filter> PARSER = new AbstractParser<Filter>() {
+        @Override
+        public Filter parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            RuleBuilder builder = defaultInstance.toBuilder();
+            try {
+                builder.parseFields(input, extensionRegistry);
+            } catch (InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(builder.buildPartial());
+            } catch (UninitializedMessageException e2) {
+                throw e2.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
+            } catch (IOException e3) {
+                throw new InvalidProtocolBufferException(e3).setUnfinishedMessage(builder.buildPartial());
+            }
+            return builder.buildPartial();
+        }
+    };
 
     public boolean enabled;
     public byte memoizedIsInitialized;
