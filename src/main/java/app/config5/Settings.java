@@ -213,9 +213,9 @@ public final class Settings
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // Builders made for a parent start from empty lists and kind 0, matching the constructor.
         SettingsBuilder builder = new SettingsBuilder(parent);
-        builder.names = LazyStringArrayList.emptyList();
-        builder.kind = 0;
-        builder.tags = LazyStringArrayList.emptyList();
+        builder.names_ = LazyStringArrayList.emptyList();
+        builder.kind_ = 0;
+        builder.tags_ = LazyStringArrayList.emptyList();
         return builder;
     }
 

@@ -80,9 +80,9 @@ public final class SettingsBuilder
   {
     Settings result = new Settings(this);
     // Unset fields get empty lists and kind 0 in the result.
-    result.names_ = LazyStringArrayList.emptyList();
-    result.kind_ = 0;
-    result.tags_ = LazyStringArrayList.emptyList();
+    result.labels = LazyStringArrayList.emptyList();
+    result.kind = 0;
+    result.tags = LazyStringArrayList.emptyList();
     result.memoizedSize = -1;
     int from_bitField0_ = this.bitField0_;
     if (from_bitField0_ != 0)
@@ -92,15 +92,15 @@ public final class SettingsBuilder
         // Frozen before sharing with the result. The builder then sees an unmodifiable list and
         // copies it on its next addition.
         this.names_.makeImmutable();
-        result.names_ = this.names_;
+        result.labels = this.names_;
       }
       if ((from_bitField0_ & 0x2) != 0) {
-        result.kind_ = this.kind_;
+        result.kind = this.kind_;
       }
       if ((from_bitField0_ & 0x4) != 0)
       {
         this.tags_.makeImmutable();
-        result.tags_ = this.tags_;
+        result.tags = this.tags_;
       }
     }
     onBuilt();
@@ -122,12 +122,12 @@ public final class SettingsBuilder
     if (other == Settings.DEFAULT_INSTANCE) {
       return;
     }
-    if (!other.names_.isEmpty())
+    if (!other.labels.isEmpty())
     {
       if (this.names_.isEmpty())
       {
         // Shares the other message's list. Its immutability forces a copy before any later append.
-        this.names_ = other.names_;
+        this.names_ = other.labels;
         this.bitField0_ |= 0x1;
       }
       else
@@ -137,11 +137,11 @@ public final class SettingsBuilder
           this.names_ = new LazyStringArrayList(this.names_);
         }
         this.bitField0_ |= 0x1;
-        this.names_.addAll(other.names_);
+        this.names_.addAll(other.labels);
       }
       onChanged();
     }
-    int kind = other.kind_;
+    int kind = other.kind;
     // Kind 0 is the default and is never merged over an existing value.
     if (kind != 0)
     {
@@ -149,11 +149,11 @@ public final class SettingsBuilder
       this.bitField0_ |= 0x2;
       onChanged();
     }
-    if (!other.tags_.isEmpty())
+    if (!other.tags.isEmpty())
     {
       if (this.tags_.isEmpty())
       {
-        this.tags_ = other.tags_;
+        this.tags_ = other.tags;
         this.bitField0_ |= 0x4;
       }
       else
@@ -162,7 +162,7 @@ public final class SettingsBuilder
           this.tags_ = new LazyStringArrayList(this.tags_);
         }
         this.bitField0_ |= 0x4;
-        this.tags_.addAll(other.tags_);
+        this.tags_.addAll(other.tags);
       }
       onChanged();
     }
