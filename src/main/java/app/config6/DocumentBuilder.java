@@ -17,7 +17,7 @@ import app.settings4.Body;
 import app.settings4.BodyBuilder;
 
 /**
- * Builder for Document. In bits, 0x1 marks the name and 0x2 marks the body. The body lives in body
+ * Builder for Content2. In bits, 0x1 marks the name and 0x2 marks the body. The body lives in body
  * until bodyBuilder is created, and afterwards only in the builder.
  */
 public final class DocumentBuilder extends GeneratedMessageV3.Builder implements MessageOrBuilder {
@@ -27,8 +27,8 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 	public SingleFieldBuilderV3 bodyBuilder;
 
 	@Override
-	public final Document buildPartial() {
-		final Document document = new Document(this);
+	public final Content2 buildPartial() {
+		final Content2 document = new Content2(this);
 		document.name = "";
 		document.memoizedIsInitialized = -1;
 		final int bits = this.bits;
@@ -39,7 +39,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 			}
 			if ((bits & 0x2) != 0x0) {
 				final SingleFieldBuilderV3 bodyBuilder = this.bodyBuilder;
-				document.body = ((bodyBuilder == null) ? this.body : ((Body) bodyBuilder.build()));
+				document.detail = ((bodyBuilder == null) ? this.body : ((Body) bodyBuilder.build()));
 			}
 		}
 		this.onBuilt();
@@ -61,7 +61,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final Message build() {
-		final Document document = this.buildPartial();
+		final Content2 document = this.buildPartial();
 		if (!document.isInitialized()) {
 			throw AbstractMessage.Builder.newUninitializedMessageException(document);
 		}
@@ -95,8 +95,8 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 		return this;
 	}
 
-	public final void mergeDocument(final Document document) {
-		if (document == Document.DEFAULT_INSTANCE) {
+	public final void mergeDocument(final Content2 document) {
+		if (document == Content2.DEFAULT_INSTANCE) {
 			return;
 		}
 		// A non-empty name overwrites the current one. An empty name leaves it untouched.
@@ -106,8 +106,8 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 			this.onChanged();
 		}
 		// The body merges only when the source actually has one set.
-		if (document.body != null) {
-			final Body body = document.getBody();
+		if (document.detail != null) {
+			final Body body = document.getDetail();
 			final SingleFieldBuilderV3 bodyBuilder = this.bodyBuilder;
 			if (bodyBuilder == null) {
 				if ((this.bits & 0x2) != 0x0) {
@@ -119,7 +119,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 					} else {
 						this.bits |= 0x2;
 						this.onChanged();
-						((BodyBuilder) this.getBodyFieldBuilder().getBuilder()).mergeBody(body);
+						((BodyBuilder) this.getBodyFieldBuilder().getBuilder()).mergeFromMessage(body);
 					}
 				} else {
 					this.body = body;
@@ -167,7 +167,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return Document.DEFAULT_INSTANCE;
+		return Content2.DEFAULT_INSTANCE;
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-		return DocumentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Document.class, DocumentBuilder.class);
+		return DocumentProto.fieldAccessorTable.ensureFieldAccessorsInitialized(Content2.class, DocumentBuilder.class);
 	}
 
 	@Override
@@ -194,8 +194,8 @@ public final class DocumentBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final AbstractMessage.Builder mergeFrom(final Message message) {
-		if (message instanceof Document) {
-			this.mergeDocument((Document) message);
+		if (message instanceof Content2) {
+			this.mergeDocument((Content2) message);
 		} else {
 			super.mergeFrom(message);
 		}
