@@ -102,7 +102,7 @@ public final class DataMessage extends GeneratedMessageV3 implements MessageOrBu
       } else {
          // Mixes in the descriptor with seed 779 and the field-1 number and multipliers before the
          // per-field terms. Field order and constants must stay fixed for hashes to match.
-         int result = Hashing.combineHash(DataMessageProto.dataMessageDescriptor, 779, 37, 1, 53);
+         int result = Hashing.combineHash(DataMessageProto.bitSequenceDescriptor, 779, 37, 1, 53);
          result = result + this.data.hashCode();
          result = result * 37 + 2;
          result = result * 53 + this.count;
@@ -125,7 +125,7 @@ public final class DataMessage extends GeneratedMessageV3 implements MessageOrBu
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return DataMessageProto.dataMessageFieldAccessorTable.ensureFieldAccessorsInitialized(DataMessage.class, PayloadBuilder.class);
+      return DataMessageProto.bitSequenceAccessorTable.ensureFieldAccessorsInitialized(DataMessage.class, PayloadBuilder.class);
    }
 
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
@@ -150,7 +150,7 @@ public final class DataMessage extends GeneratedMessageV3 implements MessageOrBu
          builder = new PayloadBuilder();
       } else {
          builder = new PayloadBuilder();
-         builder.mergeFromValue(this);
+         builder.mergeFields(this);
       }
 
       return builder;
