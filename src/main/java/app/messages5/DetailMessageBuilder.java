@@ -90,7 +90,7 @@ public final class DetailMessageBuilder extends GeneratedMessageV3.Builder imple
   }
   
   public DetailMessage getDefaultInstanceForType() {
-    return DetailMessage.defaultInstance;
+    return DetailMessage.DEFAULT_INSTANCE;
   }
   
   public DetailMessage build() {
@@ -131,7 +131,7 @@ public final class DetailMessageBuilder extends GeneratedMessageV3.Builder imple
   
   public void mergeFromWrapper(DetailMessage other) {
     // Merging the default instance changes nothing, so the method returns early.
-    if (other == DetailMessage.defaultInstance)
+    if (other == DetailMessage.DEFAULT_INSTANCE)
       return; 
     if (other.value != null) {
       if (this.valueBuilder == null) {
