@@ -57,7 +57,7 @@ public final class NoteBuilder  extends GeneratedMessageV3.Builder<NoteBuilder> 
 
     @Override
     public Note getDefaultInstanceForType() {
-        return Note.DEFAULT_INSTANCE;
+        return Note.defaultInstance;
     }
 
     @Override
@@ -73,8 +73,8 @@ public final class NoteBuilder  extends GeneratedMessageV3.Builder<NoteBuilder> 
     public Note buildPartial() {
         var result = new Note(this);
         // Defaults first; buildPartial0 overwrites only the fields whose presence bit is set.
-        result.label_ = "";
-        result.payload_ = ByteString.EMPTY;
+        result.name = "";
+        result.nameBytes = ByteString.EMPTY;
         result.memoizedIsInitialized = -1;
         // With no bits set, the result stays at the empty defaults.
         if (bitField0_ != 0) {
@@ -87,10 +87,10 @@ public final class NoteBuilder  extends GeneratedMessageV3.Builder<NoteBuilder> 
     private void buildPartial0(Note result) {
         int from_bitField0_ = bitField0_;
         if (((from_bitField0_ & 0x00000001) != 0)) {
-            result.label_ = label_;
+            result.name = label_;
         }
         if (((from_bitField0_ & 0x00000002) != 0)) {
-            result.payload_ = payload_;
+            result.nameBytes = payload_;
         }
     }
 
@@ -146,15 +146,15 @@ public final class NoteBuilder  extends GeneratedMessageV3.Builder<NoteBuilder> 
 
     public void mergeFrom(Note other) {
         // Merging the shared default instance is a no-op and does not call onChanged.
-        if (other == Note.DEFAULT_INSTANCE) return;
+        if (other == Note.defaultInstance) return;
         // Proto3 merge semantics: an empty label in the other message never clears a label already
         // set here.
-        if (!other.getLabel().isEmpty()) {
-            label_ = other.label_;
+        if (!other.getName().isEmpty()) {
+            label_ = other.name;
             bitField0_ |= 0x00000001;
             onChanged();
         }
-        ByteString otherPayload = other.payload_;
+        ByteString otherPayload = other.nameBytes;
         // Compared by reference to the shared empty ByteString. Any other instance, even an empty
         // one, is taken and marks payload as set.
         if (otherPayload != ByteString.EMPTY) {
