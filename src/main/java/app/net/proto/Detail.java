@@ -154,8 +154,8 @@ public final class Detail extends GeneratedMessageV3 implements MessageOrBuilder
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         DetailBuilder detailBuilder = new DetailBuilder(builderParent);
-        detailBuilder.name = "";
-        detailBuilder.key = "";
+        detailBuilder.first = "";
+        detailBuilder.second = "";
         return detailBuilder;
     }
 
