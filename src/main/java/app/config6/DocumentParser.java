@@ -9,14 +9,14 @@ import com.google.protobuf.UninitializedMessageException;
 import java.io.IOException;
 
 /**
- * Parser for Document. On every failure, the message built so far is attached to the thrown
+ * Parser for Content2. On every failure, the message built so far is attached to the thrown
  * exception.
  */
 public final class DocumentParser extends AbstractParser {
 	@Override
 	public final Object parsePartialFrom(final CodedInputStream codedInputStream,
 			final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-		final DocumentBuilder builder = Document.DEFAULT_INSTANCE.toBuilder();
+		final DocumentBuilder builder = Content2.DEFAULT_INSTANCE.toBuilder();
 		try {
 			builder.mergeFromStream(codedInputStream, extensionRegistryLite);
 		} catch (InvalidProtocolBufferException ex) {
