@@ -175,7 +175,7 @@ class FalouVideoPlayer {
                                 handler.post { restart(it) }
                             }
                         }
-                    }, backoffTime.toDouble().pow(retryAttempts).toLong())
+                    }, (backoffTime * 2.0.pow(retryAttempts - 1)).toLong())
                 } else {
                     // Only reported once retries are used up; earlier errors are retried silently.
                     mStatusListener?.videoErrorOnLoading()

@@ -7,6 +7,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerView
 import com.velrotix.falou.R
 import com.velrotix.falou.di.DatabaseModule
 import com.velrotix.falou.flow.main.lessons.challenge.ChallengeState
@@ -17,6 +21,7 @@ import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerSta
 import com.velrotix.falou.flow.main.lessons.video.VideoLessonViewModel
 import com.velrotix.falou.flow.words.WordsRun
 import kotlinx.coroutines.runBlocking
+import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,6 +110,32 @@ class ChallengeWritingAndVideoTest {
         run.waitUntil {
             runBlocking { DatabaseModule.provideDataBase(run.app).lessonDao().getDoneLessons("en") }.any { it.referenceId == "v1" }
         }
+    }
+
+    /** A one-second Matroska video of one English subtitle track, not flagged default, served as the lesson's video. */
+    private fun LessonsRun.serveSubtitledVideo() = serve("video/v1.mp4", "").apply {
+        fun el(id: Long, vararg body: ByteArray) = ByteBuffer.allocate(16 + body.sumOf { it.size }).apply {
+            var n = 3; while (n >= 0 && (id ushr (8 * n)) == 0L) n--; for (i in n downTo 0) put((id ushr (8 * i)).toByte())
+            putLong(body.sumOf { it.size }.toLong() or (1L shl 56))
+            body.forEach { put(it) } }.let { it.array().copyOf(it.position()) }
+        fun num(id: Long, v: Long) = el(id, ByteBuffer.allocate(8).putLong(v).array())
+        writeBytes(el(0x1A45DFA3, el(0x4282, "matroska".toByteArray())) + el(0x18538067,
+            el(0x1549A966, num(0x2AD7B1, 1_000_000), el(0x4489, ByteBuffer.allocate(8).putDouble(1000.0).array())),
+            el(0x1654AE6B, el(0xAE, num(0xD7, 1), num(0x73C5, 1), num(0x83, 17), num(0x88, 0),
+                el(0x86, "S_TEXT/UTF8".toByteArray()), el(0x22B59C, "eng".toByteArray()))),
+            el(0x1F43B675, num(0xE7, 0), el(0xA0, el(0xA1, byteArrayOf(0x81.toByte(), 0, 0, 0) + "Hello".toByteArray()), num(0x9B, 1000)))))
+    }
+
+    private fun LessonsRun.videoPlayer() = main.findViewById<PlayerView>(R.id.player_view).player as ExoPlayer
+
+    @Test
+    fun aVideoThatFailsToLoadTwiceIsRetriedAgain() = run().use { run ->
+        run.openLesson(5)
+        var errors = 0
+        run.videoPlayer().addListener(object : Player.Listener { override fun onPlayerError(error: PlaybackException) { errors++ } })
+        run.waitUntil { errors == 2 }
+        run.serveSubtitledVideo()
+        run.waitUntil(20_000) { run.videoPlayer().playbackState == Player.STATE_READY } // the second retry comes 10 s after the second error
     }
 
     @Test
