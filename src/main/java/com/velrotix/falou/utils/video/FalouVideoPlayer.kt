@@ -310,8 +310,9 @@ class FalouVideoPlayer {
         val selection = DefaultTrackSelector.SelectionOverride(groupIndex, intArrayOf(0), 0)
         builder?.apply {
             val trackIndices = mappedTrackInfo.getTrackGroups(rendererIndex)
-            // Only writes the override when it differs, so an unchanged selection leaves it as is.
-            if (!Util.areEqual(parameters.getSelectionOverride(rendererIndex, trackIndices), selection)) {
+            // Compares with the builder, whose override the clear above removed, so the selection is
+            // always written back; an unchanged selection then leaves the parameters equal.
+            if (!Util.areEqual(build().getSelectionOverride(rendererIndex, trackIndices), selection)) {
                 setSelectionOverride(rendererIndex, trackIndices, selection)
             }
         }

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -127,6 +128,16 @@ class ChallengeWritingAndVideoTest {
     }
 
     private fun LessonsRun.videoPlayer() = main.findViewById<PlayerView>(R.id.player_view).player as ExoPlayer
+
+    @Test
+    fun aVideoLessonKeepsItsSubtitlesWhenPaused() = run().use { run ->
+        run.serveSubtitledVideo()
+        run.openLesson(5)
+        run.waitUntil { run.videoPlayer().playbackState == Player.STATE_READY && run.videoPlayer().currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT) }
+        run.click(R.id.btnClose) // pausing reports the ready state again, which chooses the subtitle track again
+        run.idle(500)
+        assertTrue(run.videoPlayer().currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT))
+    }
 
     @Test
     fun aVideoThatFailsToLoadTwiceIsRetriedAgain() = run().use { run ->
