@@ -100,8 +100,8 @@ class FalouVideoPlayer {
     @SuppressLint("UnsafeOptInUsageError")
     private fun createPlayer() {
 
-        // On the first call player is still null, so this line has no effect and the repeat mode
-        // passed to the constructor is not applied here.
+        // On the first call player is still null, so this line has no effect; the repeat mode
+        // passed to the constructor is applied once the player is built below.
         if(player != null) player?.repeatMode = mRepeatMode
 
         trackSelectorParameters = DefaultTrackSelector.Parameters.Builder(mContext).build()
@@ -125,6 +125,7 @@ class FalouVideoPlayer {
 
         builder.build().apply {
             player = this
+            repeatMode = mRepeatMode
             mPlayerView?.player = this
         }
 

@@ -21,9 +21,11 @@ import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerFra
 import com.velrotix.falou.flow.main.lessons.speaking.overlays.SituationAnswerState
 import com.velrotix.falou.flow.main.lessons.video.VideoLessonViewModel
 import com.velrotix.falou.flow.words.WordsRun
+import com.velrotix.falou.utils.video.FalouVideoPlayer
 import kotlinx.coroutines.runBlocking
 import java.nio.ByteBuffer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -137,6 +139,21 @@ class ChallengeWritingAndVideoTest {
         run.click(R.id.btnClose) // pausing reports the ready state again, which chooses the subtitle track again
         run.idle(500)
         assertTrue(run.videoPlayer().currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT))
+    }
+
+    @Test
+    fun aPlayerMadeToRepeatPlaysItsVideoAgainInsteadOfEnding() = LessonsRun().use { run ->
+        var ended = false
+        val view = PlayerView(run.app)
+        FalouVideoPlayer(run.app, Player.REPEAT_MODE_ONE, view, statusListener = object : FalouVideoPlayer.StatusListener {
+            override fun videoEnded() { ended = true }
+            override fun videoIsBuffering() {}
+            override fun videoStarted() {}
+            override fun videoErrorOnLoading() {}
+        }).startPlaying(run.serveSubtitledVideo())
+        run.waitUntil { view.player!!.playbackState == Player.STATE_READY }
+        repeat(30) { Thread.sleep(10); run.idle() } // three times the video's second
+        assertFalse(ended)
     }
 
     @Test
