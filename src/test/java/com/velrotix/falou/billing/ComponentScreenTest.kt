@@ -1,6 +1,13 @@
 package com.velrotix.falou.billing
 
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.velrotix.falou.R
@@ -17,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A screen made from remote-config JSON shows its components; the subscribe component shows the
@@ -57,6 +65,30 @@ class ComponentScreenTest {
         run.tapText("Next")
         run.waitUntil { run.showsText("Second screen") }
         assertEquals("screenNext", run.screen!!.requireArguments().getString("remoteScreen"))
+    }
+
+    @Test
+    fun aSecondTapOnTheSubscribeButtonWhileItSpinsStartsNoSecondPurchase() {
+        FalouRemoteConfig.setValue("screenTest", """{"section":{"conceptComponents":[
+            {"type":"PricePlusFreeDaysSubscription","data":{"product":"MAIN_OFFER_SKU_YEARLY","priceText":"#PRICE a year"}}]}}""")
+        run.start()
+        run.nav.navigate(R.id.componentFragment, bundleOf("remoteScreen" to "screenTest"))
+        run.waitUntil { run.showsText("$59.99 a year") }
+        val compose = run.screen!!.requireView().findViewById<ViewGroup>(R.id.compose_view).getChildAt(0) as ViewRootForTest
+        val at = compose.semanticsOwner.getAllSemanticsNodes(false)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Subscribe" } == true }.boundsInWindow.center
+        fun tap() {
+            val t = SystemClock.uptimeMillis()
+            run.main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+            run.idle(50)
+            run.main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        }
+        tap()
+        while (run.billing.launched.isEmpty()) shadowOf(Looper.getMainLooper()).runOneTask()
+        // The button spins while Play opens its purchase; the finger taps it again
+        tap()
+        run.idle(500)
+        assertEquals(listOf("MAIN_OFFER_SKU_YEARLY"), run.billing.launched)
     }
 
     @Test

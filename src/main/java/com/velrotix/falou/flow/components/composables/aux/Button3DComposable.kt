@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,6 +50,9 @@ fun Button3D(
     val shape = RoundedCornerShape(cornerRadius)
     var pressed by remember { mutableStateOf(false) }
     val interactionSource = remember { MutableInteractionSource() }
+    // The gesture block below starts once, so it reads the latest loading and onClick from these.
+    val currentLoading by rememberUpdatedState(loading)
+    val currentOnClick by rememberUpdatedState(onClick)
 
     var outerModifier = modifier
         .wrapContentSize()
@@ -82,7 +86,7 @@ fun Button3D(
                     // A press while loading is ignored, so the face stays raised and onClick never
                     // fires.
                     detectTapGestures(onPress = {
-                        if (loading) return@detectTapGestures
+                        if (currentLoading) return@detectTapGestures
                         pressed = true
                         val result = tryAwaitRelease()
                         pressed = false
@@ -93,7 +97,7 @@ fun Button3D(
                             if (playTapSound) {
                                 audioPlayer?.playTapAudio()
                             }
-                            onClick()
+                            currentOnClick()
                         }
                     })
                 },
