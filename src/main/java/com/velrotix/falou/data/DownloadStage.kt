@@ -4,7 +4,7 @@ enum class DownloadStage(val rawValue: Int) {
 
     downloading(0),
     downloaded_success(1),
-    downloaded_error(1);
+    downloaded_error(2);
 
     companion object {
         /**

@@ -156,6 +156,11 @@ class ContentDownloaderTest {
     }
 
     @Test
+    fun theErrorStageIsFoundByItsRawValue() {
+        assertEquals(DownloadStage.downloaded_error, DownloadStage.getByValue(DownloadStage.downloaded_error.rawValue))
+    }
+
+    @Test
     fun videoPreDownloadStoresTheServedFile() = runBlocking {
         serve("android/falou_subscription/videos/share-unicorn/shareFunny-instagram-en.mp4", "main video")
         serve("android/falou_subscription/videos/share-unicorn/shareFunny-intro-en.mp4", "intro video")
