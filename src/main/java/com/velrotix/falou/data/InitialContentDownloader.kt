@@ -87,7 +87,7 @@ class InitialContentDownloader(
             val lessonPositionOriginal = lesson.lessonPosition ?: 0
             val levelsToAppear = lesson.levelsToAppear
             if (levelsToAppear != null) {
-                val updatedCategory = lessonsCategories[categoryPositionOriginal]
+                val updatedCategory = lessonsCategories.getOrNull(categoryPositionOriginal) ?: continue
                 val categoryLessons = updatedCategory.lessons
                 if (categoryLessons != null) {
                     val updatedCategoryLessons = ArrayList(categoryLessons)
