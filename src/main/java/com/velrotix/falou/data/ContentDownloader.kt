@@ -264,7 +264,7 @@ class ContentDownloader(
             val categoryPosition = videoLesson.categoryPosition ?: 0
             val lessonPosition = videoLesson.lessonPosition ?: 0
             videoLesson.levelsToAppear?.let { levelToAppear ->
-                val category = existingLessonCategories[categoryPosition]
+                val category = existingLessonCategories.getOrNull(categoryPosition) ?: return@forEach
                 category.lessons?.let { categoryLessons ->
                     val lessons = ArrayList(categoryLessons)
                     // Falls back to the group of the last lesson when the video's position is at

@@ -156,6 +156,12 @@ class ContentDownloaderTest {
     }
 
     @Test
+    fun aVideoLessonOfAnotherLevelPastTheUsersCategoriesIsLeftOut() = runBlocking {
+        serve("content/en/videoLessons.json", """[{"videoLessonId":"v1","categoryPosition":3,"lessonPosition":0,"levelsToAppear":[2]}]""")
+        assertTrue(withContext(Dispatchers.IO) { app.contentDownloader.getAllContentFlow("en").first() })
+    }
+
+    @Test
     fun theErrorStageIsFoundByItsRawValue() {
         assertEquals(DownloadStage.downloaded_error, DownloadStage.getByValue(DownloadStage.downloaded_error.rawValue))
     }
