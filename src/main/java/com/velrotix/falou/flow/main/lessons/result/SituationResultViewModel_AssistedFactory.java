@@ -2,7 +2,7 @@ package com.velrotix.falou.flow.main.lessons.result;
 
 import com.velrotix.falou.data.repositories.LessonRepository;
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
-import com.velrotix.falou.utils.FalouAudioPlayer;
+import com.velrotix.falou.utils.FalouAudioPlayerMP;
 
 import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.SavedStateHandle;
@@ -14,13 +14,13 @@ import javax.inject.Provider;
  * resolved from providers on each create().
  */
 public final class SituationResultViewModel_AssistedFactory implements ViewModelAssistedFactory<SituationResultViewModel> {
-  private final Provider<FalouAudioPlayer> audioPlayer;
+  private final Provider<FalouAudioPlayerMP> audioPlayer;
 
   private final Provider<LessonRepository> lessonRepository;
 
   private final Provider<FalouGeneralPreferences> falouGeneralPreferences;
 
-  public SituationResultViewModel_AssistedFactory(Provider<FalouAudioPlayer> audioPlayer,
+  public SituationResultViewModel_AssistedFactory(Provider<FalouAudioPlayerMP> audioPlayer,
       Provider<LessonRepository> lessonRepository, Provider<FalouGeneralPreferences> falouGeneralPreferences) {
     this.audioPlayer = audioPlayer;
     this.lessonRepository = lessonRepository;

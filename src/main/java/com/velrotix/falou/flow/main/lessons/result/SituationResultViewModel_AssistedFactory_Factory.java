@@ -2,7 +2,7 @@ package com.velrotix.falou.flow.main.lessons.result;
 
 import com.velrotix.falou.data.repositories.LessonRepository;
 import com.velrotix.falou.data.preferences.FalouGeneralPreferences;
-import com.velrotix.falou.utils.FalouAudioPlayer;
+import com.velrotix.falou.utils.FalouAudioPlayerMP;
 
 import javax.inject.Provider;
 
@@ -11,13 +11,13 @@ import javax.inject.Provider;
  * when a view model is created.
  */
 public final class SituationResultViewModel_AssistedFactory_Factory implements Provider<SituationResultViewModel_AssistedFactory> {
-  private final Provider<FalouAudioPlayer> audioPlayerProvider;
+  private final Provider<FalouAudioPlayerMP> audioPlayerProvider;
 
   private final Provider<LessonRepository> lessonRepositoryProvider;
 
   private final Provider<FalouGeneralPreferences> falouGeneralPreferencesProvider;
 
-  public SituationResultViewModel_AssistedFactory_Factory(Provider<FalouAudioPlayer> audioPlayerProvider,
+  public SituationResultViewModel_AssistedFactory_Factory(Provider<FalouAudioPlayerMP> audioPlayerProvider,
       Provider<LessonRepository> lessonRepositoryProvider,
       Provider<FalouGeneralPreferences> falouGeneralPreferencesProvider) {
     this.audioPlayerProvider = audioPlayerProvider;
@@ -32,7 +32,7 @@ public final class SituationResultViewModel_AssistedFactory_Factory implements P
   }
 
   public static SituationResultViewModel_AssistedFactory_Factory create(
-      Provider<FalouAudioPlayer> audioPlayerProvider, Provider<LessonRepository> lessonRepositoryProvider,
+      Provider<FalouAudioPlayerMP> audioPlayerProvider, Provider<LessonRepository> lessonRepositoryProvider,
       Provider<FalouGeneralPreferences> falouGeneralPreferencesProvider) {
     return new SituationResultViewModel_AssistedFactory_Factory(audioPlayerProvider, lessonRepositoryProvider, falouGeneralPreferencesProvider);
   }
@@ -41,7 +41,7 @@ public final class SituationResultViewModel_AssistedFactory_Factory implements P
    * Order is audio player, lesson repository, preferences, matching the factory constructor.
    */
   public static SituationResultViewModel_AssistedFactory newInstance(
-      Provider<FalouAudioPlayer> audioPlayer, Provider<LessonRepository> lessonRepository,
+      Provider<FalouAudioPlayerMP> audioPlayer, Provider<LessonRepository> lessonRepository,
       Provider<FalouGeneralPreferences> falouGeneralPreferences) {
     return new SituationResultViewModel_AssistedFactory(audioPlayer, lessonRepository, falouGeneralPreferences);
   }
