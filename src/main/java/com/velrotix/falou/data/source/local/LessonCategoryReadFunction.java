@@ -29,6 +29,6 @@ public final class LessonCategoryReadFunction implements k_2 {
     public final Object invoke(Object obj) {
         // The argument is used as the Continuation. The three lists are forwarded in the order
         // they were passed to the constructor.
-        return LessonCategoryDao_Impl.runDeleteAndSaveAllCategoriesContent(this.dao, this.text, this.firstList, this.secondList, this.thirdList, (Continuation) obj);
+        return LessonCategoryDao.DefaultImpls.deleteAndSaveAllCategoriesContent(this.dao, this.text, this.firstList, this.secondList, this.thirdList, (Continuation) obj);
     }
 }

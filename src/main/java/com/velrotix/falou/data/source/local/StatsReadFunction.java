@@ -24,6 +24,6 @@ public final class StatsReadFunction implements k_2 {
     public final Object invoke(Object obj) {
         // The argument is cast to Continuation, so it must be one, or the cast throws
         // ClassCastException.
-        return StatsDao_Impl.invokeTotalStarsLambda(this.dao, this.list, this.text, (Continuation) obj);
+        return StatsDao.DefaultImpls.getTotalStarsFor(this.dao, this.list, this.text, (Continuation) obj);
     }
 }

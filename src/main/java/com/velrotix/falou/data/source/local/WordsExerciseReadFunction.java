@@ -31,6 +31,6 @@ public final class WordsExerciseReadFunction implements k_2 {
     public final Object invoke(Object obj) {
         // All four lists are forwarded in constructor order. Swapping fields in the constructor
         // call would silently pass lists to the wrong parameters.
-        return WordsExerciseDao_Impl.runDeleteAndSave(this.dao, this.text, this.firstList, this.secondList, this.thirdList, this.fourthList, (Continuation) obj);
+        return WordsExerciseDao.DefaultImpls.deleteAndSaveCategoriesExercisesAndExpression(this.dao, this.text, this.firstList, this.secondList, this.thirdList, this.fourthList, (Continuation) obj);
     }
 }
