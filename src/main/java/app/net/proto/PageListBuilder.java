@@ -65,7 +65,7 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
    }
 
    public final PageList getDefaultInstanceForType() {
-      return PageList.DEFAULT_INSTANCE;
+      return PageList.defaultInstance;
    }
 
    public final PageList build() {
@@ -90,9 +90,9 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
             this.bitField &= -2;
          }
 
-         result.pages = this.pages;
+         result.items = this.pages;
       } else {
-         result.pages = fieldBuilder.build();
+         result.items = fieldBuilder.build();
       }
 
       this.onBuilt();
@@ -114,12 +114,12 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
     * is copied once and then appended to.
     */
    public final void mergeFromPageList(PageList other) {
-      if (other != PageList.DEFAULT_INSTANCE) {
+      if (other != PageList.defaultInstance) {
          RepeatedFieldBuilderV3 fieldBuilder = this.pagesFieldBuilder;
          if (fieldBuilder == null) {
-            if (!other.pages.isEmpty()) {
+            if (!other.items.isEmpty()) {
                if (this.pages.isEmpty()) {
-                  this.pages = other.pages;
+                  this.pages = other.items;
                   this.bitField &= -2;
                } else {
                   if ((this.bitField & 1) == 0) {
@@ -127,19 +127,19 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
                      this.bitField |= 1;
                   }
 
-                  this.pages.addAll(other.pages);
+                  this.pages.addAll(other.items);
                }
 
                this.onChanged();
             }
-         } else if (!other.pages.isEmpty()) {
+         } else if (!other.items.isEmpty()) {
             // An empty field builder is replaced by the other list, shared; a new field builder is
             // made only when alwaysUseFieldBuilders is on.
             if (this.pagesFieldBuilder.isEmpty()) {
                this.pagesFieldBuilder.dispose();
                RepeatedFieldBuilderV3 replacement = null;
                this.pagesFieldBuilder = null;
-               this.pages = other.pages;
+               this.pages = other.items;
                this.bitField &= -2;
                if (PageList.isAlwaysUseFieldBuilders()) {
                   if (this.pagesFieldBuilder == null) {
@@ -152,7 +152,7 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
 
                this.pagesFieldBuilder = replacement;
             } else {
-               this.pagesFieldBuilder.addAllMessages(other.pages);
+               this.pagesFieldBuilder.addAllMessages(other.items);
             }
          }
 

@@ -14,7 +14,7 @@ public final class PageListParser extends AbstractParser {
     * unfinished message.
     */
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      PageListBuilder builder = PageList.DEFAULT_INSTANCE.toBuilder();
+      PageListBuilder builder = PageList.defaultInstance.toBuilder();
 
       try {
          builder.mergeFromStream(input, registry);

@@ -200,7 +200,7 @@ public final class RequestConfigBuilder extends GeneratedMessageV3.Builder imple
                   PageList currentPageList = this.pageList;
                   // A default or absent current value gives nothing to merge into, so the incoming
                   // message is taken as is.
-                  if (currentPageList != null && currentPageList != PageList.DEFAULT_INSTANCE) {
+                  if (currentPageList != null && currentPageList != PageList.defaultInstance) {
                      this.bitField = bits | 2;
                      this.onChanged();
                      ((PageListBuilder)this.getPageListFieldBuilder().getBuilder()).mergeFromPageList(otherPageList);
@@ -419,7 +419,7 @@ public final class RequestConfigBuilder extends GeneratedMessageV3.Builder imple
          if (current == null) {
             message = this.pageList;
             if (message == null) {
-               message = PageList.DEFAULT_INSTANCE;
+               message = PageList.defaultInstance;
             }
          } else {
             message = (PageList)current.getMessage();
