@@ -26,7 +26,7 @@ public final class AttributeBuilder extends GeneratedMessageV3.Builder<Attribute
 
  // Mergeia todos os campos da Attribute de forma recursiva
  public final void mergeAttribute(Attribute other) {
-  if (other == Attribute.DEFAULT_INSTANCE) {
+  if (other == Attribute.defaultInstance) {
    return;
   }
   // Empty strings are treated as unset and never overwrite a name or label.
@@ -57,9 +57,9 @@ public final class AttributeBuilder extends GeneratedMessageV3.Builder<Attribute
     if (b == null) {
      // A held Detail is merged into a fresh copy so its fields survive; any other held case is
      // replaced.
-     if (this.valueCase == 4 && this.value != Detail.DEFAULT_INSTANCE) {
+     if (this.valueCase == 4 && this.value != Detail.defaultInstance) {
       Detail oldValue = (Detail) this.value;
-      DetailBuilder merged = Detail.DEFAULT_INSTANCE.toBuilder();
+      DetailBuilder merged = Detail.defaultInstance.toBuilder();
       merged.mergeDetail(oldValue);
       merged.mergeDetail(detail);
       this.value = merged.buildPartial();
@@ -99,7 +99,7 @@ public final class AttributeBuilder extends GeneratedMessageV3.Builder<Attribute
  // Retorna a instância padrão da Attribute
  @Override
  public final Attribute getDefaultInstanceForType() {
-  return Attribute.DEFAULT_INSTANCE;
+  return Attribute.defaultInstance;
  }
 
  @Override
@@ -247,7 +247,7 @@ public final class AttributeBuilder extends GeneratedMessageV3.Builder<Attribute
    // Seed the builder from value only if it already holds a Detail, because an Integer would fail
    // the cast below.
    if (this.valueCase != 4) {
-    this.value = Detail.DEFAULT_INSTANCE;
+    this.value = Detail.defaultInstance;
    }
    this.valueBuilder = new SingleFieldBuilderV3<>((Detail) this.value, getParentForChildren(), isClean());
    this.value = null;

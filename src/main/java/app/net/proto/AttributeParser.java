@@ -13,7 +13,7 @@ public final class AttributeParser extends AbstractParser<Attribute> {
  public final Attribute parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
   // Parsing starts from a builder of the default instance; on any failure the fields read so far
   // travel with the exception as the unfinished message.
-  AttributeBuilder attributeBuilder = Attribute.DEFAULT_INSTANCE.toBuilder();
+  AttributeBuilder attributeBuilder = Attribute.defaultInstance.toBuilder();
   try {
    attributeBuilder.parseFields(input, extensionRegistry);
   } catch (InvalidProtocolBufferException e) {

@@ -37,9 +37,9 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
      // With no child builder, an attribute already held is merged field by field into a fresh
      // copy, so fields set only in the old value survive; otherwise the incoming value replaces
      // it.
-     if (valueCase == 1 && this.value != Attribute.DEFAULT_INSTANCE) {
+     if (valueCase == 1 && this.value != Attribute.defaultInstance) {
       Attribute oldValue = this.value;
-      AttributeBuilder merged = Attribute.DEFAULT_INSTANCE.toBuilder();
+      AttributeBuilder merged = Attribute.defaultInstance.toBuilder();
       merged.mergeAttribute(oldValue);
       merged.mergeAttribute(attribute);
       this.value = merged.buildPartial();
@@ -195,7 +195,7 @@ public final class EnvelopeBuilder extends GeneratedMessageV3.Builder<EnvelopeBu
   // owns it.
   if (this.valueBuilder == null) {
    if (this.valueCase != 1) {
-    this.value = Attribute.DEFAULT_INSTANCE;
+    this.value = Attribute.defaultInstance;
    }
    this.valueBuilder = new SingleFieldBuilderV3<>(this.value, getParentForChildren(), isClean());
    this.value = null;
