@@ -226,7 +226,7 @@ public final class PolicySettings extends GeneratedMessageV3 implements
   public PolicySettingsBuilder newBuilderForType(
       BuilderParent parent) {
     PolicySettingsBuilder builder = new PolicySettingsBuilder(parent);
-    builder.valueCase_ = 0;
+    builder.valueCase = 0;
     return builder;
   }
 
