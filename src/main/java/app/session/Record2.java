@@ -163,7 +163,7 @@ public final class Record2 extends GeneratedMessageV3 implements MessageOrBuilde
 
     public static final Record2 defaultInstance = new Record2();
 
-    public static final RecordParser PARSER = new RecordParser();
+    public static final RecordParser2 PARSER = new RecordParser2();
 
     @Override
     public final Message.Builder newBuilderForType() {
