@@ -89,7 +89,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
 
     public final Rule getTrailer() {
         final Rule trailer = this.trailer;
-        return (trailer == null) ? Rule.defaultInstance : trailer;
+        return (trailer == null) ? Rule.DEFAULT_INSTANCE : trailer;
     }
 
     public final Revocation getSettings() {

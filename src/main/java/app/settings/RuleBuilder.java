@@ -34,7 +34,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
   public final void mergeRule(final Rule other) {
     // The default instance carries nothing, so merging it changes nothing.
-    if (other == Rule.defaultInstance) return;
+    if (other == Rule.DEFAULT_INSTANCE) return;
     // An empty name counts as unset and does not overwrite the current one.
     if (!other.getName().isEmpty()) {
       this.name = other.name;
@@ -124,7 +124,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
 
   @java.lang.Override
   public final Message getDefaultInstanceForType() {
-    return Rule.defaultInstance;
+    return Rule.DEFAULT_INSTANCE;
   }
 
   @java.lang.Override

@@ -15,7 +15,7 @@ public final class RuleParser extends AbstractParser {
       throws InvalidProtocolBufferException {
     // Parses into a fresh builder so that on any failure the partly read message can be attached
     // to the exception.
-    final RuleBuilder builder = Rule.defaultInstance.toBuilder();
+    final RuleBuilder builder = Rule.DEFAULT_INSTANCE.toBuilder();
     try {
       builder.parseFromStream(input, extensionRegistry);
     } catch (final InvalidProtocolBufferException e) {
