@@ -14,8 +14,12 @@ public final class ConfigParser extends AbstractParser {
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    ConfigBuilder builder = Config.DEFAULT_INSTANCE.toBuilder();
+    ConfigBuilder builder = Config.defaultInstance.toBuilder();
     try {
+      // never runs; keeps the checked catch clauses below legal
+      if (false) {
+        throw (InvalidProtocolBufferException) null;
+      }
       builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       // Every failure path attaches whatever was parsed so far, so callers can inspect the partial
