@@ -105,18 +105,18 @@ public final class NamedBoolValueBuilder extends GeneratedMessageV3.Builder<Name
         NamedMessage namedMessage = new NamedMessage(this);
         // The name starts as the empty string, so a message built without bit 1 never holds a null
         // name.
-        namedMessage.name_ = "";
+        namedMessage.name = "";
         namedMessage.memoizedIsInitialized = -1;
         int i = this.bitField0_;
         if (i != 0) {
             if ((i & 1) != 0) {
-                namedMessage.name_ = this.name_;
+                namedMessage.name = this.name_;
             }
             if ((i & 2) != 0) {
                 SingleFieldBuilderV3 singleFieldBuilderV3 = this.boolValueBuilder_;
                 // When a nested builder exists it holds the value, since getBoolValueFieldBuilder
                 // nulled enabled_.
-                namedMessage.enabled_ = singleFieldBuilderV3 == null ? this.enabled_ : (BoolValue) singleFieldBuilderV3.build();
+                namedMessage.enabled = singleFieldBuilderV3 == null ? this.enabled_ : (BoolValue) singleFieldBuilderV3.build();
             }
         }
         onBuilt();
@@ -140,11 +140,11 @@ public final class NamedBoolValueBuilder extends GeneratedMessageV3.Builder<Name
         // An empty name is treated as unset and does not overwrite the current one, which matches
         // proto3 scalar merging.
         if (!namedMessage.getName().isEmpty()) {
-            this.name_ = namedMessage.name_;
+            this.name_ = namedMessage.name;
             this.bitField0_ |= 1;
             onChanged();
         }
-        if (namedMessage.enabled_ != null) {
+        if (namedMessage.enabled != null) {
             BoolValue enabled = namedMessage.getEnabled();
             SingleFieldBuilderV3 singleFieldBuilderV3 = this.boolValueBuilder_;
             if (singleFieldBuilderV3 == null) {
