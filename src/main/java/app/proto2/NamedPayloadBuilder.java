@@ -49,7 +49,7 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder implem
   public final NamedPayload buildPartial()
   {
     NamedPayload message = new NamedPayload(this);
-    message.payloadCase = 0;
+    message.valueCase = 0;
     message.name = "";
     message.memoizedIsInitialized = ((byte) (-1));
     // Bit 1 marks name as explicitly set; otherwise the message keeps the empty default.
@@ -57,15 +57,15 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder implem
     {
       message.name = this.name;
     }
-    message.payloadCase = this.payloadCase;
+    message.valueCase = this.payloadCase;
     // The raw payload is copied first; when a nested builder exists it supersedes the raw value
     // for case 3.
-    message.payload = this.payload;
+    message.value = this.payload;
     if (this.payloadCase == 3)
     {
       if (this.payloadBuilder != null)
       {
-        message.payload = this.payloadBuilder.build();
+        message.value = this.payloadBuilder.build();
       }
     }
     this.onBuilt();
@@ -157,10 +157,10 @@ public final class NamedPayloadBuilder extends GeneratedMessageV3.Builder implem
       this.onChanged();
     }
     // Payload case 3 (Any payload) maps to 1, "not set" (0) maps to 2, anything else to 0
-    int i = CaseProto.OneofCases.ordinal(other.payloadCase != 0 ? (other.payloadCase != 3 ? 0 : 1) : 2);
+    int i = CaseProto.OneofCases.ordinal(other.valueCase != 0 ? (other.valueCase != 3 ? 0 : 1) : 2);
     if (i == 0)
     {
-      Any any = other.getPayload();
+      Any any = other.getValue();
       if (this.payloadBuilder == null)
       {
         // Merging into the default Any instance would be wasted work, so the incoming value is
