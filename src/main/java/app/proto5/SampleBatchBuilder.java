@@ -39,12 +39,12 @@ implements MessageOrBuilder {
 	public final SInt64Record buildPartial() {
 		SInt64Record s = new SInt64Record(this);
 		int i = 0;
-		s.firstValue = 0;
-		s.secondValue = 0;
-		s.thirdValue = 0;
-		s.fourthValue = 0;
-		s.fifthValue = 0;
-		s.enabled = false;
+		s.firstValue_ = 0;
+		s.secondValue_ = 0;
+		s.thirdValue_ = 0;
+		s.fourthValue_ = 0;
+		s.fifthValue_ = 0;
+		s.enabled_ = false;
 		s.memoizedInitialized = -1;
 		// Bit 32 means values is a private mutable copy; freezing it and dropping the bit lets the
 		// message share the list and makes the next write here copy it first.
@@ -52,38 +52,38 @@ implements MessageOrBuilder {
 			values.makeImmutable();
 			presenceBits &= ~32;
 		}
-		s.values = values;
+		s.values_ = values;
 		// Bit 64 plays the same role for extraValues.
 		if ((presenceBits & 64) != 0) {
 			extraValues.makeImmutable();
 			presenceBits &= ~64;
 		}
-		s.extraValues = extraValues;
+		s.extraValues_ = extraValues;
 		if (presenceBits != 0) {
 			if ((presenceBits & 1) != 0) {
-				s.firstValue = firstValue;
+				s.firstValue_ = firstValue;
 				i |= 1;
 			}
 			if ((presenceBits & 2) != 0) {
-				s.secondValue = secondValue;
+				s.secondValue_ = secondValue;
 				i |= 2;
 			}
 			if ((presenceBits & 4) != 0) {
-				s.thirdValue = thirdValue;
+				s.thirdValue_ = thirdValue;
 				i |= 4;
 			}
 			if ((presenceBits & 8) != 0) {
-				s.fourthValue = fourthValue;
+				s.fourthValue_ = fourthValue;
 				i |= 8;
 			}
 			if ((presenceBits & 16) != 0) {
-				s.fifthValue = fifthValue;
+				s.fifthValue_ = fifthValue;
 				i |= 16;
 			}
 			// The builder keeps the enabled flag in bit 128, but the message keeps it in bit 32,
 			// because the two list bits are builder-only.
 			if ((presenceBits & 128) != 0) {
-				s.enabled = enabled;
+				s.enabled_ = enabled;
 				i |= 32;
 			}
 			s.presenceBits |= i;
@@ -160,58 +160,58 @@ implements MessageOrBuilder {
 	}
 
 	public final void mergeSampleBatch(SInt64Record that) {
-		if (that == SInt64Record.defaultInstance)
+		if (that == SInt64Record.DEFAULT_INSTANCE)
 			return;
 		if (that.hasFirstValue()) {
-			firstValue = that.firstValue;
+			firstValue = that.firstValue_;
 			presenceBits |= 1;
 			onChanged();
 		}
 		if (that.hasSecondValue()) {
-			secondValue = that.secondValue;
+			secondValue = that.secondValue_;
 			presenceBits |= 2;
 			onChanged();
 		}
 		if (that.hasThirdValue()) {
-			thirdValue = that.thirdValue;
+			thirdValue = that.thirdValue_;
 			presenceBits |= 4;
 			onChanged();
 		}
 		if (that.hasFourthValue()) {
-			fourthValue = that.fourthValue;
+			fourthValue = that.fourthValue_;
 			presenceBits |= 8;
 			onChanged();
 		}
 		if (that.hasFifthValue()) {
-			fifthValue = that.fifthValue;
+			fifthValue = that.fifthValue_;
 			presenceBits |= 16;
 			onChanged();
 		}
 		// Repeated fields append rather than replace; merging [1, 2] into [3] gives [3, 1, 2].
-		if (!that.values.isEmpty()) {
+		if (!that.values_.isEmpty()) {
 			// An empty list takes the other message's list as is; clearing the bit forces a copy
 			// before any later add.
 			if (values.isEmpty()) {
-				values = that.values;
+				values = that.values_;
 				presenceBits &= ~32;
 			} else {
 				ensureSampleValuesMutable();
-				values.addAll(that.values);
+				values.addAll(that.values_);
 			}
 			onChanged();
 		}
-		if (!that.extraValues.isEmpty()) {
+		if (!that.extraValues_.isEmpty()) {
 			if (extraValues.isEmpty()) {
-				extraValues = that.extraValues;
+				extraValues = that.extraValues_;
 				presenceBits &= ~64;
 			} else {
 				ensureSampleDeltasMutable();
-				extraValues.addAll(that.extraValues);
+				extraValues.addAll(that.extraValues_);
 			}
 			onChanged();
 		}
 		if (that.hasEnabled()) {
-			enabled = that.enabled;
+			enabled = that.enabled_;
 			presenceBits |= 128;
 			onChanged();
 		}
@@ -323,12 +323,12 @@ implements MessageOrBuilder {
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return SInt64Record.defaultInstance;
+		return SInt64Record.DEFAULT_INSTANCE;
 	}
 
 	@Override
 	public final MessageLite getDefaultInstanceForType_2() {
-		return SInt64Record.defaultInstance;
+		return SInt64Record.DEFAULT_INSTANCE;
 	}
 
 	@Override
