@@ -189,8 +189,8 @@ public final class Settings extends GeneratedMessageV3 implements MessageOrBuild
     public final Message.Builder newBuilderForType(BuilderParent builderParent) {
         SettingsBuilder builder = new SettingsBuilder(builderParent);
         // The lists are assigned here so the new builder starts from empty lists.
-        builder.names = LazyStringArrayList.emptyList();
         builder.tags = LazyStringArrayList.emptyList();
+        builder.labels = LazyStringArrayList.emptyList();
         return builder;
     }
 

@@ -32,10 +32,10 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
     public final Settings buildPartial() {
         Settings settings = new Settings(this);
         int bit = 0;
-        settings.enabled = false;
+        settings.flag = false;
+        settings.names = LazyStringArrayList.emptyList();
         settings.tags = LazyStringArrayList.emptyList();
-        settings.labels = LazyStringArrayList.emptyList();
-        settings.memoizedIsInitialized = -1;
+        settings.initState = -1;
 
         // Only presence bit 1 (enabled) is copied into the message; tags and labels are handed
         // over by reference, frozen by makeImmutable so later builder edits must copy first.
@@ -43,7 +43,7 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         if (from_bitField0_ != 0) {
 
             if ((from_bitField0_ & 1) != 0) {
-                settings.enabled = this.enabled;
+                settings.flag = this.enabled;
                 bit |= 1;
             }
 
@@ -51,15 +51,15 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
                 // The list is frozen and then shared with the built message, so a later merge into
                 // this builder makes a copy before adding.
                 this.tags.makeImmutable();
-                settings.tags = this.tags;
+                settings.names = this.tags;
             }
 
             if ((from_bitField0_ & 4) != 0) {
                 this.labels.makeImmutable();
-                settings.labels = this.labels;
+                settings.tags = this.labels;
             }
 
-            settings.bitField0_ |= bit;
+            settings.bitField0 |= bit;
         }
         this.onBuilt();
         return settings;
@@ -101,37 +101,37 @@ public final class SettingsBuilder extends GeneratedMessageV3.Builder implements
         if (settings == Settings.DEFAULT_INSTANCE) {
             return;
         }
-        if (settings.hasEnabled()) {
-            this.enabled = settings.enabled;
+        if (settings.hasFlag()) {
+            this.enabled = settings.flag;
             this.bitField0_ |= 1;
             this.onChanged();
         }
         // When this builder's list is empty, the other list is shared as-is rather than copied; it
         // is copied only when elements must be appended to it.
-        if (!settings.tags.isEmpty()) {
+        if (!settings.names.isEmpty()) {
             if (this.tags.isEmpty()) {
-                this.tags = settings.tags;
+                this.tags = settings.names;
                 this.bitField0_ |= 2;
             } else {
                 if (!this.tags.isModifiable()) {
                     this.tags = new LazyStringArrayList(this.tags);
                 }
                 this.bitField0_ |= 2;
-                this.tags.addAll(settings.tags);
+                this.tags.addAll(settings.names);
             }
             this.onChanged();
         }
 
-        if (!settings.labels.isEmpty()) {
+        if (!settings.tags.isEmpty()) {
             if (this.labels.isEmpty()) {
-                this.labels = settings.labels;
+                this.labels = settings.tags;
                 this.bitField0_ |= 4;
             } else {
                 if (!this.labels.isModifiable()) {
                     this.labels = new LazyStringArrayList(this.labels);
                 }
                 this.bitField0_ |= 4;
-                this.labels.addAll(settings.labels);
+                this.labels.addAll(settings.tags);
             }
             this.onChanged();
         }
