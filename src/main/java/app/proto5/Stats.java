@@ -192,8 +192,8 @@ public final class Stats extends GeneratedMessageV3 implements MessageOrBuilder 
     @Override
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         StatsBuilder statsBuilder = new StatsBuilder(builderParent);
-        statsBuilder.primaryIds = GeneratedMessageV3.emptyIntList();
-        statsBuilder.secondaryIds = GeneratedMessageV3.emptyIntList();
+        statsBuilder.primaryIds_ = GeneratedMessageV3.emptyIntList();
+        statsBuilder.secondaryIds_ = GeneratedMessageV3.emptyIntList();
         return statsBuilder;
     }
 

@@ -65,30 +65,30 @@ public  final class StatsBuilder extends
     Stats result = new Stats(this);
     int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
-    result.version = 0;
-    result.active = false;
+    result.first = 0;
+    result.flag = false;
     result.memoizedIsInitialized = -1;
     if (((bitField0_ & 0x00000004) != 0)) {
       primaryIds_.makeImmutable();
       bitField0_ = (bitField0_ & ~0x00000004);
     }
-    result.primaryIds = primaryIds_;
+    result.firstList = primaryIds_;
     if (((bitField0_ & 0x00000008) != 0)) {
       secondaryIds_.makeImmutable();
       bitField0_ = (bitField0_ & ~0x00000008);
     }
-    result.secondaryIds = secondaryIds_;
+    result.secondList = secondaryIds_;
     // Only presence bits 0x01 and 0x02 are carried over; the list bits are builder-only.
     if (from_bitField0_ != 0) {
       if (((from_bitField0_ & 0x00000001) != 0)) {
-        result.version = version_;
+        result.first = version_;
         to_bitField0_ |= 0x00000001;
       }
       if (((from_bitField0_ & 0x00000002) != 0)) {
-        result.active = active_;
+        result.flag = active_;
         to_bitField0_ |= 0x00000002;
       }
-      result.bitField0_ |= to_bitField0_;
+      result.bitField |= to_bitField0_;
     }
     onBuilt();
     return result;
@@ -121,38 +121,38 @@ public  final class StatsBuilder extends
       return;
     }
 
-    if (other.hasVersion()) {
-      version_ = other.version;
+    if (other.hasFirst()) {
+      version_ = other.first;
       bitField0_ |= 0x00000001;
       onChanged();
     }
 
-    if (other.hasActive()) {
-      active_ = other.active;
+    if (other.hasFlag()) {
+      active_ = other.flag;
       bitField0_ |= 0x00000002;
       onChanged();
     }
 
-    if (!other.primaryIds.isEmpty()) {
+    if (!other.firstList.isEmpty()) {
       // An empty list here simply shares the other message's immutable list; the cleared bit
       // forces a copy before any later add.
       if (primaryIds_.isEmpty()) {
-        primaryIds_ = other.primaryIds;
+        primaryIds_ = other.firstList;
         bitField0_ = (bitField0_ & ~0x00000004);
       } else {
         ensurePrimaryIdsIsMutable();
-        primaryIds_.addAll(other.primaryIds);
+        primaryIds_.addAll(other.firstList);
       }
       onChanged();
     }
 
-    if (!other.secondaryIds.isEmpty()) {
+    if (!other.secondList.isEmpty()) {
       if (secondaryIds_.isEmpty()) {
-        secondaryIds_ = other.secondaryIds;
+        secondaryIds_ = other.secondList;
         bitField0_ = (bitField0_ & ~0x00000008);
       } else {
         ensureSecondaryIdsIsMutable();
-        secondaryIds_.addAll(other.secondaryIds);
+        secondaryIds_.addAll(other.secondList);
       }
       onChanged();
     }
