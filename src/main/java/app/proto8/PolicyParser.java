@@ -17,7 +17,7 @@ public final class PolicyParser extends AbstractParser {
   public Object parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
       throws
       InvalidProtocolBufferException {
-    ReadingBuilder builder = Reading.DEFAULT_INSTANCE.toBuilder();
+    ReadingBuilder builder = Reading.defaultInstance.toBuilder();
 
     try {
       // Lets the checked exceptions below be caught even if the call does not declare them.
