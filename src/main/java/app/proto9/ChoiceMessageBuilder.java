@@ -47,7 +47,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
     public final ChoiceMessage buildPartial(){
         ChoiceMessage result = new ChoiceMessage(this);
         result.memoizedIsInitialized = -1;
-        result.caseNumber = this.caseNumber;
+        result.valueCase = this.caseNumber;
         result.value = this.value;
         // A live sub-builder owns the current payload, so its build replaces the plain value
         // copied just above.
