@@ -140,7 +140,7 @@ public final class Item2 extends GeneratedMessageV3 implements MessageOrBuilder 
    @Override
    public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       ItemBuilder builder = new ItemBuilder(parent);
-      builder.label = "";
+      builder.text = "";
       return builder;
    }
 
