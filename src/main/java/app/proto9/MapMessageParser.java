@@ -16,6 +16,10 @@ public final class MapMessageParser extends AbstractParser {
       MapsBuilder builder = MapMessage2.DEFAULT_INSTANCE.toBuilder();
 
       try {
+         // mergeFromStream rethrows I/O errors undeclared; this keeps the checked catch clauses below valid
+         if (false) {
+            throw (InvalidProtocolBufferException) null;
+         }
          builder.mergeFromStream(input, extensionRegistry);
          return builder.buildPartial();
       } catch (InvalidProtocolBufferException e) {
