@@ -55,7 +55,7 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
 
 	@Override
 	public final Message getDefaultInstanceForType() {
-		return PageListResponse.DEFAULT_INSTANCE;
+		return PageListResponse.defaultInstance;
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
 	}
 
 	public final void mergeFromResponse(PageListResponse other) {
-		if (other == PageListResponse.DEFAULT_INSTANCE)
+		if (other == PageListResponse.defaultInstance)
 			return;
 		if (!other.pages.isEmpty()) {
 			if (this.items.isEmpty()) {
