@@ -18,13 +18,13 @@ public final class AnotherMessageParser extends AbstractParser {
     public final Object parsePartialFrom(CodedInputStream input,
                                          ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        NoteBuilder builder = Note.DEFAULT_INSTANCE.toBuilder();
+        NoteBuilder builder = Note.defaultInstance.toBuilder();
         try {
-            // The builder rethrows I/O errors without declaring them; this keeps the catch clauses below valid.
+            // readFields declares IOException, so the catch clauses below are valid even without this.
             if (false) {
                 throw (InvalidProtocolBufferException) null;
             }
-            builder.mergeFromStream(input, registry);
+            builder.readFields(input, registry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {

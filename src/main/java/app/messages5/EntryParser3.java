@@ -15,11 +15,11 @@ public final class EntryParser3 extends AbstractParser<NestedPair> {
   public EntryParser3() {}
   
   public NestedPair parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    ItemBuilder builder = NestedPair.defaultInstance.toBuilder();
+    ItemBuilder builder = NestedPair.DEFAULT_INSTANCE.toBuilder();
     // Each failure path attaches the partial message to the exception. Bare IOExceptions and
     // missing-field errors become InvalidProtocolBufferException.
     try {
-      builder.mergeFromWrapper(input, extensionRegistry);
+      builder.mergeFromStream(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       throw e.setUnfinishedMessage((NestedPair)builder.buildPartial());
     } catch (UninitializedMessageException e) {

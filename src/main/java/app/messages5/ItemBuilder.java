@@ -23,7 +23,7 @@ public final class ItemBuilder extends
      */
     public int bitField0;
     public DataMessage nested;
-    public SingleFieldBuilderV3<DataMessage, DataMessageBuilder, MessageOrBuilder>
+    public SingleFieldBuilderV3<DataMessage, PayloadBuilder, MessageOrBuilder>
             nestedBuilder;
     public int number;
 
@@ -37,7 +37,7 @@ public final class ItemBuilder extends
     public final NestedPair buildPartial() {
         NestedPair output = new NestedPair(this);
         // Zero is the default, so an unset number still reads as 0 after the build.
-        output.number = 0;
+        output.count = 0;
         output.memoizedIsInitialized = -1;
         int from_bitField0 = bitField0;
         if (from_bitField0 != 0) {
@@ -48,7 +48,7 @@ public final class ItemBuilder extends
                         nestedBuilder == null ? nested : nestedBuilder.build();
             }
             if ((from_bitField0 & 0x00000002) != 0) {
-                output.number = number;
+                output.count = number;
             }
         }
         onBuilt();
@@ -109,7 +109,7 @@ public final class ItemBuilder extends
      * A null nested value starts the builder from the default DataMessage; afterwards nested is
      * null and reads go through the builder.
      */
-    public final SingleFieldBuilderV3<DataMessage, DataMessageBuilder,
+    public final SingleFieldBuilderV3<DataMessage, PayloadBuilder,
             MessageOrBuilder> getNestedBuilder() {
         if (nestedBuilder == null) {
             DataMessage message = nested;
@@ -133,12 +133,12 @@ public final class ItemBuilder extends
 
     @Override
     public final Descriptors.Descriptor getDescriptorForType() {
-        return DataMessageProto.itemDescriptor;
+        return DataMessageProto.bloomFilterDescriptor;
     }
 
     @Override
     public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return DataMessageProto.itemAccessorTable
+        return DataMessageProto.bloomFilterAccessorTable
                 .ensureFieldAccessorsInitialized(
                         NestedPair.class, ItemBuilder.class);
     }
@@ -234,8 +234,8 @@ public final class ItemBuilder extends
         }
         // A 0 in the source cannot be told from unset, so it never overwrites a nonzero local
         // value.
-        if (other.number != 0) {
-            number = other.number;
+        if (other.count != 0) {
+            number = other.count;
             bitField0 |= 2;
             onChanged();
         }

@@ -14,14 +14,14 @@ import java.io.IOException;
 public final class ListPairParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        DataMessageBuilder builder = DataMessage.DEFAULT_INSTANCE.toBuilder();
+        PayloadBuilder builder = DataMessage.DEFAULT_INSTANCE.toBuilder();
 
         try {
-            // mergeFromStream rethrows checked exceptions undeclared; this keeps the catches below legal
+            // parseFieldsFrom rethrows checked exceptions undeclared; this keeps the catches below legal
             if (false) {
                 throw (InvalidProtocolBufferException) null;
             }
-            builder.mergeFromStream(input, registry);
+            builder.parseFieldsFrom(input, registry);
         } catch (InvalidProtocolBufferException e) {
             // The partial result lets callers see fields decoded before the stream went bad.
             throw e.setUnfinishedMessage(builder.buildPartial());

@@ -21,12 +21,12 @@ public final class PayloadBuilder extends
 
   @Override
   public final com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
-    return DataMessageProto.descriptor;
+    return DataMessageProto.bitSequenceDescriptor;
   }
 
   @Override
   public final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-    return DataMessageProto.fieldAccessorTable
+    return DataMessageProto.bitSequenceAccessorTable
         .ensureFieldAccessorsInitialized(
             DataMessage.class, PayloadBuilder.class);
   }
