@@ -28,7 +28,7 @@ public final class Rule extends GeneratedMessageV3 implements MessageOrBuilder {
    public AbstractMessage payload_;
    public byte memoizedIsInitialized;
    public static final Rule DEFAULT_INSTANCE = new Rule();
-   public static final CallTagParser PARSER = new CallTagParser();
+   public static final RuleParser PARSER = new RuleParser();
 
    public Rule(GeneratedMessageV3.Builder builder) {
       super(builder);

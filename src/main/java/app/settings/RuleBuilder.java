@@ -36,14 +36,14 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     // The default instance carries nothing, so merging it changes nothing.
     if (other == Rule.DEFAULT_INSTANCE) return;
     // An empty name counts as unset and does not overwrite the current one.
-    if (!other.getName().isEmpty()) {
-      this.name = other.name;
+    if (!other.getLabel().isEmpty()) {
+      this.name = other.label_;
       this.bitField0 |= 1;
       onChanged();
     }
     // Oneof case codes: 1 = any value, 2 = not set.
     int valueKind;
-    switch (other.valueCase) {
+    switch (other.payloadCase_) {
       case 3:
         valueKind = 1;
         break;
@@ -56,7 +56,7 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
     }
     // Merges only when the other rule has its any value set.
     if (OneofCases.ordinal(valueKind) == 0) {
-      final Any value = other.getAnyValue();
+      final Any value = other.getPayload();
       if (ruleField == null) {
         // A value already set and not the default is merged into; otherwise the incoming value
         // replaces it.
@@ -230,19 +230,19 @@ public final class RuleBuilder extends GeneratedMessageV3.Builder implements Mes
   @java.lang.Override
   public final Rule buildPartial() {
     final Rule result = new Rule(this);
-    result.valueCase = 0;
-    result.name = "";
+    result.payloadCase_ = 0;
+    result.label_ = "";
     result.memoizedIsInitialized = -1;
     // Name is copied only when its presence bit is set; otherwise the result keeps the empty name.
     if (bitField0 != 0 && ((bitField0) & 1) != 0) {
-      result.name = this.name;
+      result.label_ = this.name;
     }
-    result.valueCase = valueCase;
-    result.anyValue = this.anyValue;
+    result.payloadCase_ = valueCase;
+    result.payload_ = this.anyValue;
     if (this.valueCase == 3) {
       if (this.ruleField != null) {
         // A nested builder, when there is one, overrides anyValue for the built result.
-        result.anyValue = (Any) this.ruleField.build();
+        result.payload_ = (Any) this.ruleField.build();
       }
     }
     onBuilt();
