@@ -12,7 +12,7 @@ public final class PolicySettings extends GeneratedMessageV3 implements
 
   public static final PolicySettings DEFAULT_INSTANCE = new PolicySettings();
 
-  public static final PolicySettingsParser PARSER = new PolicySettingsParser();
+  public static final MessageParser2 PARSER = new MessageParser2();
 
   // Oneof payload: a Boolean when valueCase_ is 5, a String or ByteString when it is 6.
   public Object value_;
