@@ -15,7 +15,7 @@ public final class RecordParser extends AbstractParser {
     * still see what was read.
     */
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      PageBuilder builder = Envelope2.defaultInstance.toBuilder();
+      PageBuilder builder = Envelope2.DEFAULT_INSTANCE.toBuilder();
 
       try {
          builder.mergeFromStream(input, extensionRegistry);
