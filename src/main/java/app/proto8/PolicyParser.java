@@ -24,7 +24,7 @@ public final class PolicyParser extends AbstractParser {
       if (false) {
         throw (InvalidProtocolBufferException) null;
       }
-      builder.mergeFromStream( inputStream ,  extensionRegistryLite );
+      builder.parseFromStream( inputStream ,  extensionRegistryLite );
     } catch (InvalidProtocolBufferException e) {
       // buildPartial is used so that missing required fields do not hide the original parse error.
       throw e.setUnfinishedMessage(builder.buildPartial());
