@@ -60,8 +60,8 @@ public final class AttributeBuilder extends GeneratedMessageV3.Builder<Attribute
      if (this.valueCase == 4 && this.value != Detail.defaultInstance) {
       Detail oldValue = (Detail) this.value;
       DetailBuilder merged = Detail.defaultInstance.toBuilder();
-      merged.mergeDetail(oldValue);
-      merged.mergeDetail(detail);
+      merged.mergeFromStringPair(oldValue);
+      merged.mergeFromStringPair(detail);
       this.value = merged.buildPartial();
      } else {
       this.value = detail;

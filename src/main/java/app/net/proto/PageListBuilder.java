@@ -181,7 +181,7 @@ public final class PageListBuilder extends GeneratedMessageV3.Builder implements
          while (!done) {
             int tag = input.readTag();
             if (tag == 10) {
-               Envelope page = (Envelope)input.readMessage(Envelope.PARSER, registry);
+               Envelope page = (Envelope)input.readMessage(Envelope.parser, registry);
                RepeatedFieldBuilderV3 fieldBuilder = this.pagesFieldBuilder;
                if (fieldBuilder == null) {
                   // Copy-on-write: a shared or unmodifiable list is copied before the first add.
