@@ -97,16 +97,16 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
         }
         // Ordinal 0 maps to the first member and 1 to the second; other ordinals skip the switch
         // and only unknown fields merge.
-        switch (EnumSwitch.ordinal(other.getCaseNumber())) {
+        switch (EnumSwitch.ordinal(other.getValueCase())) {
             case 0: {
-                ChoiceFirstMessage o = other.getFirst();
+                ChoiceFirstMessage o = other.getOneValue();
                 if (this.firstBuilder == null) {
                     // Merge field by field only when the first member is already set and not
                     // default; otherwise the incoming message replaces the value.
-                    if (caseNumber == 1 && value != ChoiceFirstMessage.DEFAULT_INSTANCE) {
-                        ChoiceFirstMessageBuilder builder = ChoiceFirstMessage.DEFAULT_INSTANCE.toBuilder();
-                        builder.mergeFromMessage((ChoiceFirstMessage) value);
-                        builder.mergeFromMessage(o);
+                    if (caseNumber == 1 && value != ChoiceFirstMessage.defaultInstance) {
+                        ChoiceFirstMessageBuilder builder = ChoiceFirstMessage.defaultInstance.toBuilder();
+                        builder.mergeFromEmpty((ChoiceFirstMessage) value);
+                        builder.mergeFromEmpty(o);
                         value = builder.buildPartial();
                     } else {
                         value = o;
@@ -125,11 +125,11 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
                 break;
             }
             case 1: {
-                ChoiceSecondMessage o = other.getSecond();
+                ChoiceSecondMessage o = other.getEightValue();
                 if (this.secondBuilder == null) {
                     // Same rule as the first member, keyed on field number 8.
                     if ((this.caseNumber == 8) && value != ChoiceSecondMessage.DEFAULT_INSTANCE) {
-                        ChoiceSecondMessageBuilder builder = ChoiceSecondMessage.newBuilder((ChoiceSecondMessage) value);
+                        NamedAnyMessageBuilder builder = ChoiceSecondMessage.newBuilderFrom((ChoiceSecondMessage) value);
                         builder.mergeFromMessage(o);
                         value = builder.buildPartial();
                     } else {
@@ -161,7 +161,7 @@ public final class ChoiceMessageBuilder extends GeneratedMessageV3.Builder imple
             // If another member was active, its value cannot seed this builder, so the default
             // instance is used instead.
             if (this.caseNumber != 1) {
-                this.value = ChoiceFirstMessage.DEFAULT_INSTANCE;
+                this.value = ChoiceFirstMessage.defaultInstance;
             }
 
             this.firstBuilder = new SingleFieldBuilderV3<>((ChoiceFirstMessage) this.value,

@@ -173,7 +173,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
     }
 
     /**
-     * Same switch to builder mode for nested, seeded with ChoiceMessage.defaultInstance when
+     * Same switch to builder mode for nested, seeded with ChoiceMessage.DEFAULT_INSTANCE when
      * unset.
      */
     public final SingleFieldBuilderV3 getNestedBuilder() {
@@ -182,7 +182,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
             if (this.nestedBuilder == null) {
                 choiceMessage = this.nested;
                 if (choiceMessage == null) {
-                    choiceMessage = ChoiceMessage.defaultInstance;
+                    choiceMessage = ChoiceMessage.DEFAULT_INSTANCE;
                 }
             } else {
                 choiceMessage = (ChoiceMessage) this.nestedBuilder.getMessage();
@@ -275,7 +275,7 @@ public final class FlagsMessageBuilder extends GeneratedMessageV3.Builder implem
             if (this.nestedBuilder == null) {
                 // Nested is merged through ChoiceMessageBuilder.mergeOneof rather than the generic
                 // mergeFrom.
-                if ((this.presenceBits & 8) == 0 || this.nested == null || this.nested == ChoiceMessage.defaultInstance) {
+                if ((this.presenceBits & 8) == 0 || this.nested == null || this.nested == ChoiceMessage.DEFAULT_INSTANCE) {
                     this.nested = other.getNested();
                 } else {
                     this.presenceBits |= 8;
