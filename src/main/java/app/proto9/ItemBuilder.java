@@ -12,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 /**
- * Builder for Item; bit 0 of bits marks number as set, bit 1 marks text, and only flagged fields
+ * Builder for Item2; bit 0 of bits marks number as set, bit 1 marks text, and only flagged fields
  * are copied into the built message.
  */
 public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> implements MessageOrBuilder {
@@ -69,13 +69,13 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> i
       }
    }
 
-   public final void mergeFromItem(Item other) {
+   public final void mergeFromItem(Item2 other) {
       // Merging the shared default instance changes nothing, so it is skipped by identity.
-      if (other == Item.defaultInstance) {
+      if (other == Item2.DEFAULT_INSTANCE) {
          return;
       }
 
-      int otherNumber = other.number;
+      int otherNumber = other.count;
       // Zero and the empty string count as unset, so they never overwrite values already in this
       // builder.
       if (otherNumber != 0) {
@@ -84,8 +84,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> i
          this.onChanged();
       }
 
-      if (!other.getText().isEmpty()) {
-         this.text = other.text;
+      if (!other.getLabel().isEmpty()) {
+         this.text = other.label;
          this.bits |= 2;
          this.onChanged();
       }
@@ -107,15 +107,15 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> i
    }
 
    public final GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-      return MessageProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item.class, ItemBuilder.class);
+      return MessageProto.itemFieldAccessorTable.ensureFieldAccessorsInitialized(Item2.class, ItemBuilder.class);
    }
 
    public final boolean isInitialized() {
       return true;
    }
 
-   public final Item build() {
-      Item result = this.buildPartial();
+   public final Item2 build() {
+      Item2 result = this.buildPartial();
       if (!result.isInitialized()) {
          throw newUninitializedMessageException(result);
       } else {
@@ -123,21 +123,21 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> i
       }
    }
 
-   public final Item buildPartial() {
-      Item result = new Item(this);
+   public final Item2 buildPartial() {
+      Item2 result = new Item2(this);
       // Fields are reset first and filled only when their bit is set; a builder with bits 0 builds
-      // number 0 and text "".
-      result.number = 0;
-      result.text = "";
+      // count 0 and label "".
+      result.count = 0;
+      result.label = "";
       result.memoizedIsInitialized = -1;
       int bits = this.bits;
       if (bits != 0) {
          if ((bits & 1) != 0) {
-            result.number = this.number;
+            result.count = this.number;
          }
 
          if ((bits & 2) != 0) {
-            result.text = this.text;
+            result.label = this.text;
          }
       }
 
@@ -146,8 +146,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> i
    }
 
    public final ItemBuilder mergeFrom(Message message) {
-      if (message instanceof Item) {
-         this.mergeFromItem((Item)message);
+      if (message instanceof Item2) {
+         this.mergeFromItem((Item2)message);
       } else {
          super.mergeFrom(message);
       }
@@ -160,8 +160,8 @@ public final class ItemBuilder extends GeneratedMessageV3.Builder<ItemBuilder> i
       return this;
    }
 
-   public final Item getDefaultInstanceForType() {
-      return Item.defaultInstance;
+   public final Item2 getDefaultInstanceForType() {
+      return Item2.DEFAULT_INSTANCE;
    }
 
    public final ItemBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {

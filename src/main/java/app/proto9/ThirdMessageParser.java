@@ -15,10 +15,10 @@ import java.io.IOException;
 public final class ThirdMessageParser extends AbstractParser {
    @Override
    public final Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      Item2Builder builder = Item2.DEFAULT_INSTANCE.toBuilder();
+      ItemBuilder builder = Item2.DEFAULT_INSTANCE.toBuilder();
 
       try {
-         // Lets the checked exceptions below be caught; parseFields throws them undeclared.
+         // Never runs; ItemBuilder.parseFields already declares IOException.
          if (false) {
             throw (InvalidProtocolBufferException) null;
          }
