@@ -159,7 +159,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
     * replaces an unset local value or is merged into an existing one field by field.
     */
    public final void mergeFromPair(Pair other) {
-      if(other == Pair.DEFAULT_INSTANCE) {
+      if(other == Pair.defaultInstance) {
          return;
       } else {
          if(other.innerMessage != null) {
@@ -262,7 +262,7 @@ public final class PairBuilder extends GeneratedMessageV3.Builder implements Mes
    }
 
    public final Message getDefaultInstanceForType() {
-      return Pair.DEFAULT_INSTANCE;
+      return Pair.defaultInstance;
    }
 
    public final GeneratedMessageV3.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
