@@ -268,7 +268,7 @@ public final class Item
         // Builders created for a parent start from the same defaults as the no-argument
         // constructor.
         ItemBuilder builder = new ItemBuilder(parent);
-        builder.name = "";
+        builder.name_ = "";
         return builder;
     }
 

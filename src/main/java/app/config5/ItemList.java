@@ -180,7 +180,7 @@ public final class ItemList
     public final Message.Builder newBuilderForType(BuilderParent parent) {
         // Builders made for a parent start with the empty item list.
         ItemListBuilder builder = new ItemListBuilder(parent);
-        builder.items = Collections.emptyList();
+        builder.items_ = Collections.emptyList();
         return builder;
     }
 
