@@ -156,7 +156,7 @@ public  final class Label extends GeneratedMessageV3 implements MessageOrBuilder
   @java.lang.Override
   public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     LabelBuilder builder = new LabelBuilder(parent);
-    builder.text_ = "";
+    builder.name = "";
     return builder;
   }
 
