@@ -571,7 +571,7 @@ public final class ConfigHolder2 extends GeneratedMessageV3.Builder implements M
         if(builderCase8 == null) {
           if(oneofCase == 8)
             if(oneofValue != SInt64Record.DEFAULT_INSTANCE) {
-              SInt64RecordBuilder builder = SInt64Record.DEFAULT_INSTANCE.toBuilder();
+              SampleBatchBuilder builder = SInt64Record.DEFAULT_INSTANCE.toBuilder();
               builder.mergeSampleBatch((SInt64Record) oneofValue);
               builder.mergeSampleBatch(value);
               oneofValue = builder.buildPartial();

@@ -17,13 +17,17 @@ public final class SInt64RecordParser extends AbstractParser {
     public final Object parsePartialFrom(final CodedInputStream input,
                                          final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        final SInt64RecordBuilder builder;
+        final SampleBatchBuilder builder;
         {
             SInt64Record self = SInt64Record.DEFAULT_INSTANCE;
             builder = self.toBuilder();
         }
         try {
-            builder.mergeFromStream(input, extensionRegistry);
+            // keeps the checked catch clauses below legal
+            if (false) {
+                throw (InvalidProtocolBufferException) null;
+            }
+            builder.parseFields(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             throw e.setUnfinishedMessage(builder.buildPartial());
         } catch (UninitializedMessageException e) {
