@@ -214,7 +214,7 @@ public final class Attribute extends GeneratedMessageV3 implements MessageOrBuil
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         AttributeBuilder attributeBuilder = new AttributeBuilder(builderParent);
         // A builder made for a parent starts with no oneof member set and empty strings.
-        attributeBuilder.valueCase_ = 0;
+        attributeBuilder.valueCase = 0;
         attributeBuilder.name = "";
         attributeBuilder.label = "";
         return attributeBuilder;

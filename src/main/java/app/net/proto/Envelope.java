@@ -141,7 +141,7 @@ public final class Envelope extends GeneratedMessageV3 implements MessageOrBuild
     public final Message.Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         EnvelopeBuilder envelopeBuilder = new EnvelopeBuilder(builderParent);
         // A builder made for a parent starts with no value set.
-        envelopeBuilder.valueCase_ = 0;
+        envelopeBuilder.valueCase = 0;
         return envelopeBuilder;
     }
 
