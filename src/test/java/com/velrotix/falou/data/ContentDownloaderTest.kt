@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.google.gson.Gson
 import com.velrotix.falou.FalouApp
+import com.velrotix.falou.data.entities.Lesson
+import com.velrotix.falou.data.entities.LessonCategory
 import com.velrotix.falou.data.entities.enums.LessonType
+import com.velrotix.falou.data.preferences.UserLogs
 import com.velrotix.falou.data.repositories.DefaultLanguageRepository
 import com.velrotix.falou.data.repositories.DefaultLessonCategoryRepository
 import com.velrotix.falou.data.repositories.DefaultLessonRepository
@@ -159,6 +162,19 @@ class ContentDownloaderTest {
     fun aVideoLessonOfAnotherLevelPastTheUsersCategoriesIsLeftOut() = runBlocking {
         serve("content/en/videoLessons.json", """[{"videoLessonId":"v1","categoryPosition":3,"lessonPosition":0,"levelsToAppear":[2]}]""")
         assertTrue(withContext(Dispatchers.IO) { app.contentDownloader.getAllContentFlow("en").first() })
+    }
+
+    @Test
+    fun oldUserProgressCountsOnlyTheCurrentLanguagesLessons() = runBlocking {
+        DatabaseModule.provideLessonCategoryLocalDataSource(database, app.falouGeneralPreferences, Dispatchers.IO).saveLessonCategories(
+            listOf("en", "fr").map { LessonCategory("c1", null, null, null, null, null, null, 0, null, null, it) })
+        fun done(id: String, type: LessonType, language: String) =
+            Lesson(id, "c1", id, type, null, language, null, 0, "g1").apply { score = 3 }
+        DatabaseModule.provideLessonLocalDataSource(database, Dispatchers.IO).saveLessons(listOf(done("s1", LessonType.situation, "en"),
+            done("v1", LessonType.video, "en"), done("s1", LessonType.situation, "fr"), done("w1", LessonType.writing, "fr")))
+        withContext(Dispatchers.IO) { app.contentDownloader.updateProgressInfoBasedOnData() }
+        // One non-video lesson in English: 0 * 10 + 1 * 5 + 1.
+        assertEquals(6, UserLogs(app, app.falouGeneralPreferences).getUserStats().sentencesSpoken)
     }
 
     @Test

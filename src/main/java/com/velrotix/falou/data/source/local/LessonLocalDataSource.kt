@@ -20,7 +20,7 @@ class LessonLocalDataSource(
     override suspend fun getAllDoneLessons(): List<Lesson> = lessonDao.getAllLessonsDoneFlow().first()
 
     override suspend fun getCompletedLessonsCountNoVideo(language: String): Int =
-        lessonDao.getCompletedLessonsCountButType(LessonType.video.rawValue)
+        lessonDao.getDoneLessons(language).count { it.lessonType != null && it.lessonType != LessonType.video }
 
     override suspend fun getCompletedLessonsCountOnPeriodNoVideo(from: Long, to: Long): Int =
         lessonDao.getCompletedLessonsCountOnPeriodButType(from, to)
